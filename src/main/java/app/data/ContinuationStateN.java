@@ -1,0 +1,26 @@
+package app.data;
+
+/* Continuation frame of AgentQueryClient.fetchChartData. */
+public final class ContinuationStateN extends d6.c_2
+{
+     @Override
+     public final Object q(Object it)
+     {
+          result = it;
+          // Setting the sign bit of the label marks this frame as resumed, so the next call reuses
+          // it instead of making a new frame.
+          label |= Integer.MIN_VALUE;
+          // The null arguments are not read on resume; the saved state lives in this frame.
+          return owner.fetchChartData(null, null, this);
+     }
+
+     public int label;
+
+     public Object result;
+
+     public final AgentQueryClient owner;
+
+     public ContinuationStateN(AgentQueryClient owner, d6.c_2 completion)
+     {  super(completion);  this.owner = owner;
+     }
+}

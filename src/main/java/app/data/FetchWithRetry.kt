@@ -1,0 +1,55 @@
+package app.data
+
+import app.net.Cancelled
+import app.net.Credentials
+import app.net.Fatal
+import java.io.IOException
+import java.util.Base64
+import kotlinx.coroutines.TimeoutCancellationException
+
+/**
+ * Opens the streamed connection for [target], reporting each try.
+ *
+ * Each try first asks the server for a streaming offer, then opens the
+ * connection with a handshake built from the target's credentials. I/O
+ * failures other than [Fatal], [Cancelled] and timeouts are retried, up to
+ * four tries, with a growing delay; any other failure, or the last one, is
+ * reported as [ConnectionFailed].
+ */
+internal suspend fun SelectionPresenter.fetchWithRetry(target: Profile) {
+    val profile = target.server
+    var attempt = 0
+    while (true) {
+        attempt++
+        state.value = Connecting(profile, attempt)
+        try {
+            val offer = api.streamingOffer(profile.endpoint, profile.auth, profile.settings)
+            val credentials = Credentials(
+                scramSalt = target.scramSalt,
+                scramIterations = target.scramIterations,
+                clientKey = Base64.getDecoder().decode(target.clientKey),
+                serverKey = Base64.getDecoder().decode(target.serverKey),
+            )
+            val handshake = Handshake(credentials)
+            val connection = api.stream(offer, profile.tlsCert, profile.tlsFingerprint, handshake)
+            // Returning here ends the loop; later failures inside openedStart are still caught and
+            // may trigger another try.
+            openedStart(profile, connection)
+            return
+        } catch (failure: Throwable) {
+            // Fatal is excluded even though it is an IOException, so it fails at once; Cancelled
+            // and timeouts count as retryable.
+            val retryable = (failure is IOException && failure !is Fatal) ||
+                failure is Cancelled ||
+                failure is TimeoutCancellationException
+            // The fourth failure, or any non-retryable one, is reported instead of retried.
+            if (retryable && attempt < 4) {
+                // Back off exponentially before the next try.
+                kotlinx.coroutines.delay(1000L shl attempt)
+            } else {
+                state.value = ConnectionFailed(profile, failure)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class ScrubTaskCompanion {
+   /**
+    * Returns the serializer used for ScrubTask values.
+    */
+   public final f7.a_2 serializer() {
+      return ScrubTaskSerializer.instance;
+   }
+}

@@ -1,0 +1,13 @@
+package app.data;
+
+import app.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance; no state is held here.
+ */
+public final class ZfsPropCompanion {
+
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

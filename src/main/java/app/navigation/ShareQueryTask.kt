@@ -1,0 +1,20 @@
+package app.navigation
+
+import app.data.AgentQueryClient
+
+/**
+ * Index 0 selects the NFS share form and any other index the SMB one; a null filterId yields
+ * defaults instead of a query.
+ */
+suspend fun ShareQueryTask(
+    index: Int,
+    filterId: Long?,
+    client: AgentQueryClient,
+): Any =
+    if (index == 0) {
+        if (filterId == null) accessShareDefaults
+        else filterByKeys(client.queryById("sharing.nfs.query", filterId), accessShareKeys)
+    } else {
+        if (filterId == null) generalShareDefaults
+        else filterByKeys(client.queryById("sharing.smb.query", filterId), generalShareKeys)
+    }

@@ -1,0 +1,45 @@
+package app.ui
+
+import app.core.o1_2
+import androidx.lifecycle.h
+import androidx.lifecycle.w_2
+import app.data.AgentQueryClient
+import app.rpc.subscribe
+import kotlinx.coroutines.CoroutineScope
+
+// Each effect follows one agent topic while the lifecycle allows it.
+// A failing subscription ends quietly instead of cancelling the caller.
+fun statsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2): suspend CoroutineScope.() -> Unit = {
+    lifecycle.h {
+        try {
+            // Every value from the topic replaces the state outright, so only the latest reading
+            // is kept; the parameter string asks for updates every 3 units.
+            subscribe(client.connection, "app.stats:{\"interval\": 3}").collect { state.value = it }
+        } catch (e: Throwable) {
+            // ignored: the subscription simply stops
+        }
+    }
+}
+
+fun realtimeEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2): suspend CoroutineScope.() -> Unit = {
+    lifecycle.h {
+        try {
+            // Same pattern as the stats topic, without parameters; a thrown error, cancellation
+            // included, ends collection silently.
+            subscribe(client.connection, "reporting.realtime").collect { state.value = it }
+        } catch (e: Throwable) {
+            // ignored: the subscription simply stops
+        }
+    }
+}
+
+fun containerMetricsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2): suspend CoroutineScope.() -> Unit = {
+    lifecycle.h {
+        try {
+            // Any failure leaves the last received metrics in state rather than clearing it.
+            subscribe(client.connection, "container.metrics").collect { state.value = it }
+        } catch (e: Throwable) {
+            // ignored: the subscription simply stops
+        }
+    }
+}

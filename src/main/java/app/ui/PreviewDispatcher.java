@@ -1,0 +1,156 @@
+package app.ui;
+
+import app.shares.ShareOverview;
+import app.navigation.ShareScreens;
+import app.snapshots.SnapshotScreens;
+import app.storage.StorageScreens;
+import app.system.SystemExtras;
+import app.system.SystemScreens;
+
+import b0.r1_2;
+
+/**
+ * Renders the screen that kind selects, using the stored padding. Kinds 1 and 2 both render
+ * ShareScreens.ListScreen, and any kind of 19 or above falls to the default case.
+ */
+public final class PreviewDispatcher implements k6.p_2 {
+    public final int kind;
+    public final r1_2 padding;
+    public final int changed;
+
+    public PreviewDispatcher(r1_2 padding, int changed, int kind) {
+        this.kind = kind;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        a1.q0_2 composer = (a1.q0_2) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    AppsUi.AppsScreen(padding, composer, updated);
+                    break;
+                }
+            case 1:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    ShareScreens.ListScreen(padding, composer, updated);
+                    break;
+                }
+            case 2:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    ShareScreens.ListScreen(padding, composer, updated);
+                    break;
+                }
+            case 3:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    ShareOverview.OverviewScreen(padding, composer, updated);
+                    break;
+                }
+            case 4:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    ShareScreens.DetailScreen(padding, composer, updated);
+                    break;
+                }
+            case 5:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    ShareScreens.EditScreen(padding, composer, updated);
+                    break;
+                }
+            case 6:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    StorageScreens.OverviewScreen(padding, composer, updated);
+                    break;
+                }
+            case 7:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    StorageScreens.ListScreen(padding, composer, updated);
+                    break;
+                }
+            case 8:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    StorageScreens.DetailScreen(padding, composer, updated);
+                    break;
+                }
+            case 9:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    SnapshotScreens.ListScreen(padding, composer, updated);
+                    break;
+                }
+            case 10:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    SnapshotScreens.DetailScreen(padding, composer, updated);
+                    break;
+                }
+            case 11:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    SystemScreens.OverviewScreen(padding, composer, updated);
+                    break;
+                }
+            case 12:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    SystemScreens.ListScreen(padding, composer, updated);
+                    break;
+                }
+            case 13:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    SystemScreens.DetailScreen(padding, composer, updated);
+                    break;
+                }
+            case 14:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    SystemExtras.ExtraScreen(padding, composer, updated);
+                    break;
+                }
+            case 15:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    SystemScreens.SettingsScreen(padding, composer, updated);
+                    break;
+                }
+            case 16:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    SystemScreens.LogScreen(padding, composer, updated);
+                    break;
+                }
+            case 17:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    SystemScreens.AboutScreen(padding, composer, updated);
+                    break;
+                }
+            case 18:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    v0.a_2.b(padding, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    int updated = a1.v_2.z(changed | 1);
+                    v0.b_2.c(padding, composer, updated);
+                    break;
+                }
+        }
+        return x5.w_2.a;
+    }
+}

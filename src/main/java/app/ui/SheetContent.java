@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.core.o1_2;
+import app.compose.DataRequestHandler;
+import app.data.DataSource;
+import app.ui.screens.ItemRecord;
+import app.ui.gesture.h_2;
+
+/**
+ * Adds list items: the header always, and the footer only while expanded.
+ */
+public final class SheetContent implements k6.l_2 {
+    public final boolean expanded;
+    public final k7.c0_2 scope;
+    public final o1_2 state;
+    public final DataRequestHandler provider;
+    public final DataSource theme;
+    public final ItemRecord item;
+    public final String keys;
+
+    public SheetContent(boolean expanded, k7.c0_2 scope, o1_2 state, DataRequestHandler provider, DataSource theme, ItemRecord item, String keys) {
+        this.expanded = expanded;
+        this.scope = scope;
+        this.state = state;
+        this.provider = provider;
+        this.theme = theme;
+        this.item = item;
+        this.keys = keys;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        h_2 listScope = (h_2) p1;
+        listScope.getClass();
+        boolean expanded = this.expanded;
+
+        // The trailing 3 leaves the key and content type at their defaults, in the same way as
+        // ListContent.
+        h_2.a(listScope, null, new k1.e_2(2097979776, new SheetHeaderContent(this.scope, this.state, expanded, 0), true), 3);
+        if (expanded) {
+            h_2.a(listScope, null, new k1.e_2(-319330981, new SheetFooterContent(this.scope, this.provider, this.theme, this.item, this.keys, this.state), true), 3);
+        }
+        return x5.w_2.a;
+    }
+}
