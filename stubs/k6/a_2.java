@@ -1,0 +1,12 @@
+package k6;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a(..) == invoke(..). App
+ *  classes implement a; the real library calls invoke, which this interface forwards to a (a real
+ *  Composer argument is handed on as the app-facing adapter). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, rt.AppFn {
+    R a();
+    @Override default R invoke() { return a(); }
+    @Override default Object call$(Object[] x) { return a(); }
+    @Override default int arity$() { return 0; }
+}
