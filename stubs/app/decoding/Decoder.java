@@ -1,0 +1,5 @@
+package app.decoding;
+
+/** Stand-in for kotlinx.serialization.encoding.Decoder, under a name the decompiled sources use. */
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+}

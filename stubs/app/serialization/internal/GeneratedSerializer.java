@@ -1,0 +1,5 @@
+package app.serialization.internal;
+
+/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer, under a name the decompiled sources use (see j7.z_2). */
+public interface GeneratedSerializer extends j7.z_2 {
+}

@@ -1,0 +1,8 @@
+package app.serialization.internal;
+
+/** Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor, under a name the decompiled sources use (see j7.s0_2). */
+public class PluginDescriptor extends j7.s0_2 {
+    public PluginDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,8 @@
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stand-in for kotlinx.serialization.encoding.Decoder, under a name the decompiled sources use. */
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+    @Override encoding.CompositeDecoder beginStructure(SerialDescriptor d);
+}

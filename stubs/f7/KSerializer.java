@@ -1,0 +1,5 @@
+package f7;
+
+/** Stand-in for kotlinx.serialization.KSerializer, under a name the decompiled sources use. */
+public interface KSerializer extends kotlinx.serialization.KSerializer {
+}

@@ -1,0 +1,10 @@
+package json.stream;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder, under a name the decompiled
+ *  sources use (shouldEncodeElementDefault without the index, which the Json format ignores). */
+public interface JsonStreamEncoder extends u_2 {
+    @Override JsonStreamEncoder beginStructure(SerialDescriptor d);
+    default boolean shouldEncodeElementDefault(SerialDescriptor d) { return shouldEncodeElementDefault(d, 0); }
+}

@@ -1,0 +1,8 @@
+package k7;
+
+/** Stand-in for kotlinx.serialization.json.JsonElementSerializer, under a name the decompiled sources use (see k7.q_2). */
+public final class JsonElementSerializer extends q_2 {
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
+
+    private JsonElementSerializer() { }
+}
