@@ -2,7 +2,7 @@ package x5;
 
 /** Stand-in for kotlin.SynchronizedLazyImpl (and what x5.a_2.c returns): holds a real kotlin.Lazy
  *  made by kotlin.LazyKt.lazy and answers under every Lazy name the code uses. */
-public class l_2<T> implements Lazy<T> {
+public class l_2<T> implements Lazy<T>, lang.Lazy<T>, lang.LazyValue<T> {
     private final kotlin.Lazy<T> real;
 
     public l_2(kotlin.jvm.functions.Function0<? extends T> init) { this(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, init); }

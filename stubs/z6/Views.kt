@@ -27,8 +27,6 @@ private fun collectWith(flow: Any?, collector: FlowCollector<*>?, cont: Continua
 /** Stand-in view of kotlinx.coroutines.flow.StateFlow (getValue real); also a z6.e_2 Flow view (a == collect). */
 interface a0_2<T> : RealStateFlow<T>, s_2<T>, e_2<T>
 
-/** Stand-in for kotlinx.coroutines.flow.StateFlow under the alias z6.StateFlow. */
-interface StateFlow<T> : a0_2<T>
 
 /** Stand-in view of kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): j(expect, value) ==
  *  updateState (j(null, v) sets the value), h(expect, value) == compareAndSet, g() ==

@@ -1,0 +1,7 @@
+package app.base;
+
+/** Stand-in for kotlin.Unit under the name app.base.Unit (INSTANCE is the real Unit). */
+public final class Unit {
+    private Unit() {}
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext.Key under the name app.coroutines.ContextKey (real member names). */
+public interface ContextKey<E extends kotlin.coroutines.CoroutineContext.Element> extends kotlin.coroutines.CoroutineContext.Key<E> {
+}

@@ -1,0 +1,5 @@
+package app.coroutines.core;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name app.coroutines.core.CoroutineScope (real member names); w6.t_2, the view every scope reaches the app as, extends it. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

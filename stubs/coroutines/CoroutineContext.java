@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext under the name coroutines.CoroutineContext (real member names). */
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

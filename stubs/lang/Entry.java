@@ -1,0 +1,6 @@
+package lang;
+
+/** Stand-in for kotlin.Pair under the name lang.Entry: a thin subclass in the Pair chain (see x5.h_2). */
+public class Entry<A, B> extends app.lang.Entry<A, B> {
+    public Entry(A first, B second) { super(first, second); }
+}

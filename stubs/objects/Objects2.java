@@ -1,0 +1,7 @@
+package objects;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the name objects.Objects2 (equal == areEqual). */
+public final class Objects2 extends l6.j_2 {
+    private Objects2() {}
+    public static boolean equal(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+}
