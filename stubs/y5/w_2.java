@@ -29,4 +29,7 @@ public final class w_2 {
     public static Object k(Object key, Map map) { return MapsKt.getValue(map, key); }
 
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    /** mapCapacity(expectedSize) under its obfuscated name */
+    public static int l(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 }
