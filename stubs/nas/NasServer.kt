@@ -183,10 +183,8 @@ class NasServer private constructor() {
             "result" to null, "error" to null, "exception" to null, "abortable" to true, "time_started" to dateObj(0), "time_finished" to null))
         val failure = jobFailures.remove(method)
         fun tick(n: Int) {
-            val j = jobs.getValue(id)
-            if (j["state"].str == "ABORTED") return
-            val pct = n * 25
-            val finish = n >= 4 || !step(pct)
+            val j = jobs.getValue(id); val pct = n * 25
+            val finish = n >= 4 || runCatching { !step(pct) }.getOrDefault(true)
             if (!finish) { put(j.with("state" to "RUNNING", "progress" to obj("percent" to pct, "description" to "$method: $pct%"))); later(jobStepMillis) { tick(n + 1) }; return }
             val end = try {
                 if (failure != null) throw RpcError(-32001, "EFAULT", 14, failure)
