@@ -2,24 +2,25 @@ package app.data;
 
 import app.core.MathUtils;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Decoded alert record; only uuid is required, the other fields fall back to the defaults assigned
  * in the constructor.
  */
 public final class Alert {
-    public static final AlertCompanion Companion = new AlertCompanion();
+    public static final AlertSerializerAccess Companion = new AlertSerializerAccess();
     public final String uuid;
     public final String klass;
     public final String level;
     public final String text;
     public final String formatted;
-    public final k7.o_2 datetime;
+    public final JsonElement datetime;
     public final boolean dismissed;
     public final String source;
 
     // bit n of i is set when field n was present in the decoded input
-    public Alert(int i, String uuid, String klass, String level, String text, String formatted, k7.o_2 datetime, boolean dismissed, String source) {
+    public Alert(int i, String uuid, String klass, String level, String text, String formatted, JsonElement datetime, boolean dismissed, String source) {
         // The uuid bit must be set; otherwise the required-field failure is reported with this
         // type's descriptor and nothing is built.
         if (1 != (i & 1)) {
@@ -110,7 +111,7 @@ public final class Alert {
         int mixStringHash = MathUtils.mixStringHash(MathUtils.mixStringHash(MathUtils.mixStringHash(this.uuid.hashCode() * 31, 31, this.klass), 31, this.level), 31, this.text);
         String str = this.formatted;
         int hashCode2 = (mixStringHash + (str == null ? 0 : str.hashCode())) * 31;
-        k7.o_2 jsonElement = this.datetime;
+        JsonElement jsonElement = this.datetime;
         int hashCode3 = jsonElement == null ? 0 : jsonElement.hashCode();
         int mixBooleanHash = MathUtils.mixBooleanHash((hashCode2 + hashCode3) * 31, 31, this.dismissed);
         String str2 = this.source;

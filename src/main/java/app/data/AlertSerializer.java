@@ -12,6 +12,7 @@ import j7.PluginGeneratedSerialDescriptor;
 import j7.StringSerializer;
 import l6.Intrinsics;
 import json.stream.u_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for Alert; element order in the descriptor fixes the indices used by serialize,
@@ -44,7 +45,7 @@ public final class AlertSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.getDescriptor();
         u_2 output = encoder.beginStructure(descriptor);
         String uuid = alert.uuid;
-        k7.o_2 datetime = alert.datetime;
+        JsonElement datetime = alert.datetime;
         boolean dismissed = alert.dismissed;
         String source = alert.source;
         String formatted = alert.formatted;
@@ -114,7 +115,7 @@ public final class AlertSerializer implements GeneratedSerializer {
         String level = null;
         String text = null;
         String formatted = null;
-        k7.o_2 datetime = null;
+        JsonElement datetime = null;
         String source = null;
         boolean dismissed = false;
         boolean reading = true;
@@ -151,7 +152,7 @@ public final class AlertSerializer implements GeneratedSerializer {
                     flags |= 16;
                     break;
                 case 5:
-                    datetime = (k7.o_2)input.decodeNullableSerializableElement(descriptor, 5, k7.q_2.a_3, datetime);
+                    datetime = (JsonElement)input.decodeNullableSerializableElement(descriptor, 5, k7.q_2.a_3, datetime);
                     flags |= 32;
                     break;
                 case 6:

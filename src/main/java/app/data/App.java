@@ -1,9 +1,9 @@
 package app.data;
 
 import j7.q0_2;
-import k7.c0_2;
-import k7.h0_2;
-import k7.o_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 import k7.p_2;
 import l6.j_2;
 
@@ -17,7 +17,7 @@ public final class App
           // The title is used only when it is a JSON primitive whose content is not null.
           // Otherwise the name is returned, and that also covers missing metadata or a title that
           // is an object or array.
-          h0_2 titlePrimitive = null;     c0_2 meta = metadata;    o_2 titleEl = meta != null ? (o_2)meta.get("title") : null; if (titleEl instanceof h0_2) titlePrimitive = (h0_2)titleEl;  if (titlePrimitive != null) { String string = p_2.f(titlePrimitive);  if (string != null) return string; }  return name;
+          JsonPrimitive titlePrimitive = null;     JsonObject meta = metadata;    JsonElement titleEl = meta != null ? (JsonElement)meta.get("title") : null; if (titleEl instanceof JsonPrimitive) titlePrimitive = (JsonPrimitive)titleEl;  if (titlePrimitive != null) { String string = p_2.f(titlePrimitive);  if (string != null) return string; }  return name;
      }
 
 
@@ -39,15 +39,15 @@ public final class App
 
      public final String version;
 
-     public final c0_2 metadata;
+     public final JsonObject metadata;
 
      public final AppWorkloads workloads;
 
      public final String notes;
 
-     public final c0_2 portals;
+     public final JsonObject portals;
 
-     public static final AppCompanion Companion = new AppCompanion();
+     public static final SerializerProvider2 Companion = new SerializerProvider2();
 
      /**
       * Each bit of seen1 marks a field that was present in the payload. Bit 2, the name, is
@@ -55,7 +55,7 @@ public final class App
       * other fields fall back to defaults when absent: appId "", state "UNKNOWN", false for the
       * flags and null for the rest.
       */
-     public App(int seen1, String appId, String name, String state, boolean upgradeAvailable, String latestVersion, boolean imageUpdatesAvailable, boolean customApp, String humanVersion, String version, c0_2 metadata, AppWorkloads workloads, String notes, c0_2 portals)
+     public App(int seen1, String appId, String name, String state, boolean upgradeAvailable, String latestVersion, boolean imageUpdatesAvailable, boolean customApp, String humanVersion, String version, JsonObject metadata, AppWorkloads workloads, String notes, JsonObject portals)
      { super(); if (!((seen1 & 2) == 0)) this.name = name; else {     q0_2.e(seen1, 2, AppSerializer.INSTANCE.c());     throw null;  }  if (!((seen1 & 1) == 0)) this.appId = appId; else this.appId = "";  if (!((seen1 & 4) == 0)) this.state = state; else this.state = "UNKNOWN";  if (!((seen1 & 8) == 0)) this.upgradeAvailable = upgradeAvailable; else this.upgradeAvailable = false;  if (!((seen1 & 16) == 0)) this.latestVersion = latestVersion; else this.latestVersion = null;  if (!((seen1 & 32) == 0)) this.imageUpdatesAvailable = imageUpdatesAvailable; else this.imageUpdatesAvailable = false;  if (!((seen1 & 64) == 0)) this.customApp = customApp; else this.customApp = false;  if (!((seen1 & 128) == 0)) this.humanVersion = humanVersion; else this.humanVersion = null;  if (!((seen1 & 256) == 0)) this.version = version; else this.version = null;  if (!((seen1 & 512) == 0)) this.metadata = metadata; else this.metadata = null;  if (!((seen1 & 1024) == 0)) this.workloads = workloads; else this.workloads = null;  if (!((seen1 & 2048) == 0)) this.notes = notes; else this.notes = null;  if (!((seen1 & 4096) == 0)) this.portals = portals; else this.portals = null;
      }
 
@@ -68,7 +68,7 @@ public final class App
       * compare the same fields.
       */
      public int hashCode()
-     { int result = appId.hashCode(); result = result * 31 + name.hashCode(); result = result * 31 + state.hashCode(); result = result * 31 + Boolean.hashCode(upgradeAvailable); result = result * 31 + (latestVersion == null ? 0 : latestVersion.hashCode()); result = result * 31 + Boolean.hashCode(imageUpdatesAvailable); result = result * 31 + Boolean.hashCode(customApp); result = result * 31 + (humanVersion == null ? 0 : humanVersion.hashCode()); result = result * 31 + (version == null ? 0 : version.hashCode()); result = result * 31 + (metadata == null ? 0 : metadata.k.hashCode()); result = result * 31 + (workloads == null ? 0 : workloads.hashCode()); result = result * 31 + (notes == null ? 0 : notes.hashCode()); result = result * 31 + (portals == null ? 0 : portals.k.hashCode()); return result; }
+     { int result = appId.hashCode(); result = result * 31 + name.hashCode(); result = result * 31 + state.hashCode(); result = result * 31 + Boolean.hashCode(upgradeAvailable); result = result * 31 + (latestVersion == null ? 0 : latestVersion.hashCode()); result = result * 31 + Boolean.hashCode(imageUpdatesAvailable); result = result * 31 + Boolean.hashCode(customApp); result = result * 31 + (humanVersion == null ? 0 : humanVersion.hashCode()); result = result * 31 + (version == null ? 0 : version.hashCode()); result = result * 31 + (metadata == null ? 0 : metadata.hashCode()); result = result * 31 + (workloads == null ? 0 : workloads.hashCode()); result = result * 31 + (notes == null ? 0 : notes.hashCode()); result = result * 31 + (portals == null ? 0 : portals.hashCode()); return result; }
 
      /**
       * Compares every field, in step with hashCode.

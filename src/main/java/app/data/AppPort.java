@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.LazySerializers;
+import app.core.IndexedLambda;
 import app.core.MathUtils;
 import java.util.List;
 import kotlin.Lazy;
@@ -32,7 +32,7 @@ public final class AppPort {
         // PUBLICATION mode allows concurrent first calls, and all callers then see one published
         // value.
         var lazyArr = new Lazy[3];
-        var holder = new LazySerializers(13);
+        var holder = new IndexedLambda(13);
         var mode = LazyThreadSafetyMode.PUBLICATION;
         lazyArr[2] = LazyKt.lazy(mode, holder);
         childSerializers = lazyArr;

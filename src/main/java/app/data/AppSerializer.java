@@ -10,7 +10,7 @@ import j7.BooleanSerializer;
 import j7.GeneratedSerializer;
 import j7.PluginGeneratedSerialDescriptor;
 import j7.StringSerializer;
-import k7.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import k7.JsonObjectSerializer;
 import l6.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.core.LazyInitializer;
+import app.core.IndexedLambda;
 import app.core.MathUtils;
 import java.util.List;
 
@@ -15,13 +15,13 @@ public final class AppUpgradeSummary {
     public final String upgradeVersion;
     public final String upgradeHumanVersion;
     public final List available;
-    public static final x5.e_2[] $childSerializers;
+    public static final x5.e_2[] childSerializers;
     static {
         // Only the list field has an entry; the string fields need none.
         x5.e_2[] serializers = new x5.e_2[5];
         // Slot 4 matches the list field's index; the serializer is created lazily on first use.
-        serializers[4] = x5.a_2.c(x5.f_2.PUBLICATION, new LazyInitializer(14));
-        $childSerializers = serializers;
+        serializers[4] = x5.a_2.c(x5.f_2.PUBLICATION, new IndexedLambda(14));
+        childSerializers = serializers;
     }
 
     // Each bit of mask tells whether the matching field was given; absent fields take their defaults.

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.core.IndexedFactory;
+import app.core.IndexedLambda;
 import app.core.MathUtils;
 import java.util.List;
 import l6.Intrinsics;
@@ -15,7 +15,7 @@ import y5.EmptyList;
 public final class AppWorkloads {
     public static final ContainerSerializerCompanion Companion = new ContainerSerializerCompanion();
     // Lazily built serializers for the list fields, indexed like the serial elements.
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] serializers;
     public final int containers;
     public final List usedPorts;
     public final List containerDetails;
@@ -23,11 +23,11 @@ public final class AppWorkloads {
     public final List images;
 
     static {
-        IndexedFactory indexedFactory = new IndexedFactory(15);
+        IndexedLambda indexedFactory = new IndexedLambda(15);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 (containers) is null. Slots 1 to 4 follow the field order, so reordering the list
         // fields means reordering these entries too.
-        childSerializers = new Lazy[]{null, x5.a_2.c(lazyThreadSafetyMode, indexedFactory), x5.a_2.c(lazyThreadSafetyMode, new IndexedFactory(16)), x5.a_2.c(lazyThreadSafetyMode, new IndexedFactory(17)), x5.a_2.c(lazyThreadSafetyMode, new IndexedFactory(18))};
+        serializers = new Lazy[]{null, x5.a_2.c(lazyThreadSafetyMode, indexedFactory), x5.a_2.c(lazyThreadSafetyMode, new IndexedLambda(16)), x5.a_2.c(lazyThreadSafetyMode, new IndexedLambda(17)), x5.a_2.c(lazyThreadSafetyMode, new IndexedLambda(18))};
     }
 
     // Bit n of the mask is set when element n was present in the input; missing ones take defaults.

@@ -1,6 +1,6 @@
 package app.data;
 
-import k7.o_2;
+import kotlinx.serialization.json.JsonElement;
 import l6.j_2;
 
 /**
@@ -20,7 +20,7 @@ public final class AuditEntry
 
      public final String event;
 
-     public final o_2 eventData;
+     public final JsonElement eventData;
 
      public final boolean success;
 
@@ -31,7 +31,7 @@ public final class AuditEntry
       * auditId, a timestamp of 0 and empty strings, and success defaults to true. For example,
       * seen1 = 0 gives a successful entry with no id.
       */
-     public AuditEntry(int seen1, String auditId, long messageTimestamp, String address, String username, String service, String event, o_2 eventData, boolean success)
+     public AuditEntry(int seen1, String auditId, long messageTimestamp, String address, String username, String service, String event, JsonElement eventData, boolean success)
      { super(); if (!((seen1 & 1) == 0)) this.auditId = auditId; else this.auditId = null;  if (!((seen1 & 2) == 0)) this.messageTimestamp = messageTimestamp; else this.messageTimestamp = 0L;  if (!((seen1 & 4) == 0)) this.address = address; else this.address = "";  if (!((seen1 & 8) == 0)) this.username = username; else this.username = "";  if (!((seen1 & 16) == 0)) this.service = service; else this.service = "";  if (!((seen1 & 32) == 0)) this.event = event; else this.event = "";  if (!((seen1 & 64) == 0)) this.eventData = eventData; else this.eventData = null;  if (!((seen1 & 128) == 0)) this.success = success; else this.success = true;
      }
 

@@ -1,4 +1,5 @@
 package app.data;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * A boot environment record; only id is required.
@@ -7,13 +8,13 @@ public final class BootEnvironment {
    public static final BootEnvironmentCompanion Companion = new BootEnvironmentCompanion();
    public final boolean active;
    public final boolean activated;
-   public final k7.o_2 created;
+   public final JsonElement created;
    public final String id;
    public final boolean keep;
    public final long usedBytes;
 
    // Bit n of seen marks element n as present; absent elements take their defaults.
-   public BootEnvironment(int seen, String id, boolean active, boolean activated, k7.o_2 created, long usedBytes, boolean keep) {
+   public BootEnvironment(int seen, String id, boolean active, boolean activated, JsonElement created, long usedBytes, boolean keep) {
       // Without bit 1 the helper reports the missing id and throws; the later fields are never
       // set.
       if ((seen & 1) == 0) {
@@ -76,7 +77,7 @@ public final class BootEnvironment {
    public final int hashCode() {
       int idHash = this.id.hashCode();
       int hash = a1.p_2.e(a1.p_2.e(idHash * 31, 31, this.active), 31, this.activated);
-      k7.o_2 created = this.created;
+      JsonElement created = this.created;
       int createdHash;
       // A null created time adds 0 to the hash.
       if (created == null) {

@@ -11,7 +11,7 @@ import j7.GeneratedSerializer;
 import j7.LongSerializer;
 import j7.PluginGeneratedSerialDescriptor;
 import j7.StringSerializer;
-import k7.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import k7.JsonElementSerializer;
 
 /**

@@ -1,13 +1,14 @@
 package app.data;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * A selectable option pairing a display label with a raw JSON value.
  */
 public final class Choice {
-    public final k7.o_2 value;
+    public final JsonElement value;
     public final String label;
 
-    public Choice(String label, k7.o_2 value) {
+    public Choice(String label, JsonElement value) {
         super();
         this.value = value;
         this.label = label;

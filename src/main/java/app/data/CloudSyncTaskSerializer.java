@@ -1,4 +1,6 @@
 package app.data;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for CloudSyncTask with nine elements; only id is required.
@@ -53,8 +55,8 @@ public final class CloudSyncTaskSerializer implements j7.z_2 {
             output.q(serialDesc, 6, CronScheduleSerializer.INSTANCE, cloudSyncTask.schedule);
         }
         // job and credentials are nullable, so they are written only when not null.
-        if (output.w(serialDesc) || cloudSyncTask.job != null) {
-            output.p(serialDesc, 7, k7.q_2.a_3, cloudSyncTask.job);
+        if (output.w(serialDesc) || cloudSyncTask.rawJob != null) {
+            output.p(serialDesc, 7, k7.q_2.a_3, cloudSyncTask.rawJob);
         }
         if (output.w(serialDesc) || cloudSyncTask.credentials != null) {
             output.p(serialDesc, 8, k7.f0_2.a_3, cloudSyncTask.credentials);
@@ -153,6 +155,6 @@ public final class CloudSyncTaskSerializer implements j7.z_2 {
             }
         }
         input.f(serialDesc);
-        return new CloudSyncTask(seen, id, description, path, direction, transferMode, enabled, wildcardSpec, (k7.o_2) job, (k7.c0_2) credentials);
+        return new CloudSyncTask(seen, id, description, path, direction, transferMode, enabled, wildcardSpec, (JsonElement) job, (JsonObject) credentials);
     }
 }

@@ -25,11 +25,11 @@ public final class CronScheduleSerializer implements j7.z_2 {
    @Override  
    public void a(l7.u_2 encoder, Object o) {  
       WildcardSpec value = (WildcardSpec)o;  
-      String minute = value.minute;  
-      String hour = value.hour;  
-      String dom = value.dom;  
-      String month = value.month;  
-      String dow = value.dow;  
+      String minute = value.version;  
+      String hour = value.channel;  
+      String dom = value.branch;  
+      String month = value.arch;  
+      String dow = value.platform;  
       h7.d_2 desc = descriptor;  
       l7.u_2 enc = encoder;  
       l7.u_2 out = enc.a(desc);  

@@ -1,9 +1,9 @@
 package app.data;
 
 import app.core.MathUtils;
-import k7.JsonElement;
-import k7.JsonObject;
-import k7.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import l6.Intrinsics;
 
 /**
@@ -88,7 +88,7 @@ public final class LxcContainer {
         JsonObject jsonObject = this.status;
         // A null status contributes 0. Otherwise the hash is taken from its content, which keeps
         // it in step with equals over the same six fields.
-        return iMixStringHash3 + (jsonObject == null ? 0 : jsonObject.content.hashCode());
+        return iMixStringHash3 + (jsonObject == null ? 0 : jsonObject.hashCode());
     }
 
     @Override

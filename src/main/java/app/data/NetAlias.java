@@ -1,6 +1,6 @@
 package app.data;
 
-import k7.o_2;
+import kotlinx.serialization.json.JsonElement;
 import l6.j_2;
 
 /**
@@ -12,7 +12,7 @@ public final class NetAlias
 
      public final String address;
 
-     public final o_2 netmask;
+     public final JsonElement netmask;
 
      public static final NetAliasCompanion Companion = new NetAliasCompanion();
 
@@ -20,7 +20,7 @@ public final class NetAlias
       * The type and address default to "" and the netmask to null. An empty payload still builds
       * an alias.
       */
-     public NetAlias(int seen1, String type, String address, o_2 netmask)
+     public NetAlias(int seen1, String type, String address, JsonElement netmask)
      { super(); if (!((seen1 & 1) == 0)) this.type = type; else this.type = "";  if (!((seen1 & 2) == 0)) this.address = address; else this.address = "";  if (!((seen1 & 4) == 0)) this.netmask = netmask; else this.netmask = null;
      }
 

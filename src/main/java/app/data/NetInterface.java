@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import x5.e_2;
 import x5.f_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Immutable view of one network interface: configured fields plus an optional live state object
@@ -18,7 +22,7 @@ public final class NetInterface {
     public final String name;
     public final Integer mtu;
     public final String type;
-    public final k7.c0_2 state;
+    public final JsonObject state;
 
     public static final e_2[] childSerializers;
 
@@ -27,7 +31,7 @@ public final class NetInterface {
         Companion = lookup;
         // Only the aliases slot (index 6) needs a lazily built serializer; every other slot is
         // null and uses the default for its type.
-        childSerializers = new e_2[]{null, null, null, null, null, null, x5.a_2.c(f_2.PUBLICATION, new a1.a0_2(20)), null};
+        childSerializers = new e_2[]{null, null, null, null, null, null, x5.a_2.c(f_2.PUBLICATION, new app.core.IndexedLambda(20)), null};
     }
 
     /**
@@ -35,34 +39,34 @@ public final class NetInterface {
      * aliases are used only when none qualify.
      */
     public final ArrayList buildAliases() {
-        k7.c0_2 state = this.state;
-        k7.o_2 aliasesElement;
+        JsonObject state = this.state;
+        JsonElement aliasesElement;
         if (state != null) {
-            aliasesElement = (k7.o_2) state.get("aliases");
+            aliasesElement = (JsonElement) state.get("aliases");
         } else {
             aliasesElement = null;
         }
         // A missing state, a missing "aliases" key or a non-array value all yield an empty list
         // rather than failing.
-        Iterable list = (aliasesElement instanceof k7.e_2) ? ((k7.e_2) aliasesElement) : null;
+        Iterable list = (aliasesElement instanceof JsonArray) ? ((JsonArray) aliasesElement) : null;
         Iterable items = list == null ? y5.s_2.k : list;
         ArrayList destination = new ArrayList<>();
-        for (k7.o_2 item : (Iterable<k7.o_2>) items) {
-            k7.c0_2 entry = (item instanceof k7.c0_2) ? ((k7.c0_2) item) : null;
+        for (JsonElement item : (Iterable<JsonElement>) items) {
+            JsonObject entry = (item instanceof JsonObject) ? ((JsonObject) item) : null;
             String address;
             if (entry != null) {
                 Object typeElement = entry.get("type");
-                k7.h0_2 typePrimitive = (typeElement instanceof k7.h0_2) ? ((k7.h0_2) typeElement) : null;
+                JsonPrimitive typePrimitive = (typeElement instanceof JsonPrimitive) ? ((JsonPrimitive) typeElement) : null;
                 String family = typePrimitive != null ? k7.p_2.f(typePrimitive) : null;
                 // Entries of any other family, or without a string "type", are skipped.
                 if (l6.j_2.a(family, "INET") || l6.j_2.a(family, "INET6")) {
                     Object addressElement = entry.get("address");
-                    k7.h0_2 addressPrimitive = (addressElement instanceof k7.h0_2) ? ((k7.h0_2) addressElement) : null;
+                    JsonPrimitive addressPrimitive = (addressElement instanceof JsonPrimitive) ? ((JsonPrimitive) addressElement) : null;
                     if (addressPrimitive != null) {
                         address = k7.p_2.f(addressPrimitive);
                         if (address != null) {
                             Object netmaskElement = entry.get("netmask");
-                            k7.h0_2 netmaskPrimitive = (netmaskElement instanceof k7.h0_2) ? ((k7.h0_2) netmaskElement) : null;
+                            JsonPrimitive netmaskPrimitive = (netmaskElement instanceof JsonPrimitive) ? ((JsonPrimitive) netmaskElement) : null;
                             String netmask = netmaskPrimitive != null ? k7.p_2.f(netmaskPrimitive) : null;
                             if (netmask != null) {
                                 address = a1.p_2.y(address, "/", netmask);
@@ -88,8 +92,8 @@ public final class NetInterface {
             final Iterable configured = this.aliases;
             final ArrayList mapped = new ArrayList<>(y5.m_2.y(configured, 10));
             for (NetAlias alias : (Iterable<NetAlias>) configured) {
-                final k7.o_2 netmaskElement = alias.netmask;
-                k7.h0_2 netmaskPrimitive = (netmaskElement instanceof k7.h0_2) ? ((k7.h0_2) netmaskElement) : null;
+                final JsonElement netmaskElement = alias.netmask;
+                JsonPrimitive netmaskPrimitive = (netmaskElement instanceof JsonPrimitive) ? ((JsonPrimitive) netmaskElement) : null;
                 String netmask = netmaskPrimitive != null ? k7.p_2.f(netmaskPrimitive) : null;
                 String address = alias.address;
                 if (netmask != null) {
@@ -107,14 +111,14 @@ public final class NetInterface {
      * key is missing, or the value is an object or array.
      */
     public final String stateValue(String key) {
-        k7.c0_2 state = this.state;
-        k7.o_2 value;
+        JsonObject state = this.state;
+        JsonElement value;
         if (state != null) {
-            value = (k7.o_2) state.get(key);
+            value = (JsonElement) state.get(key);
         } else {
             value = null;
         }
-        k7.h0_2 primitive = (value instanceof k7.h0_2) ? ((k7.h0_2) value) : null;
+        JsonPrimitive primitive = (value instanceof JsonPrimitive) ? ((JsonPrimitive) value) : null;
         if (primitive != null) {
             return k7.p_2.f(primitive);
         }
@@ -165,9 +169,9 @@ public final class NetInterface {
                 this.description);
         Integer mtu = this.mtu;
         result = (result + (mtu == null ? 0 : mtu.hashCode())) * 31;
-        k7.c0_2 state = this.state;
+        JsonObject state = this.state;
         // Hashes the state's inner map so it agrees with map-based equality of state.
-        result = (result + (state != null ? state.k.hashCode() : 0)) * 31;
+        result = (result + (state != null ? state.hashCode() : 0)) * 31;
         result = a1.p_2.f(this.aliases, result, 31);
         return Boolean.hashCode(this.dhcp) + result;
     }
@@ -190,7 +194,7 @@ public final class NetInterface {
      * Bitmask constructor: bit 0 (id) is required and missing it throws; other clear bits pick
      * defaults, name falling back to id.
      */
-    public NetInterface(int seen, String id, String name, String type, String description, Integer mtu, k7.c0_2 state, List aliases, boolean dhcp) {
+    public NetInterface(int seen, String id, String name, String type, String description, Integer mtu, JsonObject state, List aliases, boolean dhcp) {
         super();
         if (1 != (seen & 1)) {
             j7.q0_2.e(seen, 1, NetInterfaceSerializer.INSTANCE.c());

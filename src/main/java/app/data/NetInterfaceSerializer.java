@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for NetInterface; element order here fixes the bit each element sets in the seen
@@ -35,7 +36,7 @@ public final class NetInterfaceSerializer implements j7.z_2 {
       String type = null;
       String description = null;
       Integer mtu = null;
-      k7.c0_2 state = null;
+      JsonObject state = null;
       List aliases = null;
       // Bit n records that element n was read, so the constructor can fill in defaults for the
       // rest.
@@ -78,7 +79,7 @@ public final class NetInterfaceSerializer implements j7.z_2 {
             seen = index;
             break;
          case 5:
-            state = (k7.c0_2)composite.r(desc, 5, k7.f0_2.a_3, state);
+            state = (JsonObject)composite.r(desc, 5, k7.f0_2.a_3, state);
             index = seen | 32;
             seen = index;
             break;
@@ -114,7 +115,7 @@ public final class NetInterfaceSerializer implements j7.z_2 {
       String id = netInterface.id;
       boolean dhcp = netInterface.dhcp;
       List aliases = netInterface.aliases;
-      k7.c0_2 state = netInterface.state;
+      JsonObject state = netInterface.state;
       Integer mtu = netInterface.mtu;
       String description = netInterface.description;
       String type = netInterface.type;

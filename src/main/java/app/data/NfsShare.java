@@ -1,6 +1,6 @@
 package app.data;
 
-import app.core.FunctionAdapter;
+import app.core.IndexedLambda;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -140,6 +140,6 @@ public final class NfsShare {
         // Slots line up with element indexes; only networks at 5 and hosts at 6 need element
         // serializers, created lazily on first use; PUBLICATION mode lets concurrent first callers
         // each compute one, and the first value stored is kept.
-        typeSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FunctionAdapter(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FunctionAdapter(22)), null};
+        typeSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(22)), null};
     }
 }

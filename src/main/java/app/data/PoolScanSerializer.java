@@ -1,6 +1,7 @@
 package app.data;
 
 import app.core.Checks;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for [PoolScanStatus]; all nine fields are nullable and optional, and null ones are
@@ -32,8 +33,8 @@ public final class PoolScanSerializer implements j7.z_2 {
       Long totalSecsLeft = value.totalSecsLeft;  
       Long bytesProcessed = value.bytesProcessed;  
       Long bytesToProcess = value.bytesToProcess;  
-      k7.o_2 endTime = value.endTime;  
-      k7.o_2 startTime = value.startTime;  
+      JsonElement endTime = value.endTime;  
+      JsonElement startTime = value.startTime;  
       Long errors = value.errors;  
       Double percentage = value.percentage;  
       String state = value.state;  
@@ -100,8 +101,8 @@ public final class PoolScanSerializer implements j7.z_2 {
       String state = null;  
       Double percentage = null;  
       Long errors = null;  
-      k7.o_2 startTime = null;  
-      k7.o_2 endTime = null;  
+      JsonElement startTime = null;  
+      JsonElement endTime = null;  
       Long bytesToProcess = null;  
       Long bytesProcessed = null;  
       Long totalSecsLeft = null;  
@@ -134,11 +135,11 @@ public final class PoolScanSerializer implements j7.z_2 {
                mask |= 8;  
                continue;  
             case 4:  
-               startTime = (k7.o_2) d.r(desc, 4, k7.q_2.a_3, startTime);  
+               startTime = (JsonElement) d.r(desc, 4, k7.q_2.a_3, startTime);  
                mask |= 16;  
                continue;  
             case 5:  
-               endTime = (k7.o_2) d.r(desc, 5, k7.q_2.a_3, endTime);  
+               endTime = (JsonElement) d.r(desc, 5, k7.q_2.a_3, endTime);  
                mask |= 32;  
                continue;  
             case 6:  

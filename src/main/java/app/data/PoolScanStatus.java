@@ -1,7 +1,7 @@
 package app.data;
 
 import app.core.MathUtils;
-import k7.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Scan progress for a pool; every field may be null when it was not present in the source data.

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class PoolTopology {
     public static final PoolTopologyCompanion Companion = new PoolTopologyCompanion();
-    public static final x5.e_2[] childSerializers;
+    public static final x5.e_2[] serializers;
     public final List data;
     public final List log;
     public final List cache;
@@ -23,7 +23,7 @@ public final class PoolTopology {
         // indices 23 to 28 select them.
         IndexedLambda dataSerializer = new IndexedLambda(23);
         x5.f_2 mode = x5.f_2.PUBLICATION;
-        childSerializers = new x5.e_2[]{x5.a_2.c(mode, dataSerializer), x5.a_2.c(mode, new IndexedLambda(24)), x5.a_2.c(mode, new IndexedLambda(25)),
+        serializers = new x5.e_2[]{x5.a_2.c(mode, dataSerializer), x5.a_2.c(mode, new IndexedLambda(24)), x5.a_2.c(mode, new IndexedLambda(25)),
                 x5.a_2.c(mode, new IndexedLambda(26)), x5.a_2.c(mode, new IndexedLambda(27)), x5.a_2.c(mode, new IndexedLambda(28))};
     }
 

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.core.MathUtils;
-import app.core.SerializerInitializer;
+import app.core.IndexedLambda;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,7 +33,7 @@ public final class ReplicationTask {
     static {
         // Only slot 4, sourceDatasets, needs a serializer built on first use; the other slots stay
         // null.
-        SerializerInitializer initializer = new SerializerInitializer(29);
+        IndexedLambda initializer = new IndexedLambda(29);
         childSerializers = new Lazy[]{null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer),
                 null, null, null, null, null};

@@ -1,7 +1,7 @@
 package app.data;
 
-import app.json.JsonElement;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ResourceEvent {
     public final String kind;

@@ -14,7 +14,7 @@ public final class ScrubTask {
    public ScrubTask(int seen, long id, long pool, String poolName, int threshold, String description, boolean enabled, WildcardSpec schedule) {
       // Id is required; without bit 1 the helper reports the missing field and throws.
       if ((seen & 1) == 0) {
-         j7.q0_2.e(seen, 1, ScrubTaskSerializer.instance.c());
+         j7.q0_2.e(seen, 1, ScrubTaskSerializer.INSTANCE.c());
          throw null;
       } else {
          this.id = id;

@@ -4,10 +4,10 @@ import app.core.MathUtils;
 import app.support.HashHelper;
 import java.util.Collection;
 import java.util.Map;
-import k7.JsonArray;
-import k7.JsonElement;
-import k7.JsonObject;
-import k7.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import l6.Intrinsics;
 
 /**
@@ -126,7 +126,7 @@ public final class Snapshot {
         // equals compares.
         int iHashCode2 = (iMixLongHash + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
         JsonObject jsonObject = this.properties;
-        return iHashCode2 + (jsonObject != null ? jsonObject.content.hashCode() : 0);
+        return iHashCode2 + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
 
     @Override

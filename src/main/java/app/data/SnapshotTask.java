@@ -1,7 +1,7 @@
 package app.data;
 
 import j7.q0_2;
-import k7.o_2;
+import kotlinx.serialization.json.JsonElement;
 import l6.j_2;
 
 /**
@@ -25,7 +25,7 @@ public final class SnapshotTask
 
      public final WildcardSpec schedule;
 
-     public final o_2 rawState;
+     public final JsonElement rawState;
 
      public static final SnapshotTaskCompanion Companion = new SnapshotTaskCompanion();
 
@@ -34,7 +34,7 @@ public final class SnapshotTask
       * fields default as follows: enabled is true, the lifetime is 0 with unit "", and the
       * schedule is an empty WildcardSpec.
       */
-     public SnapshotTask(int seen1, long id, String dataset, boolean recursive, int lifetimeValue, String lifetimeUnit, boolean enabled, String namingSchema, WildcardSpec schedule, o_2 rawState)
+     public SnapshotTask(int seen1, long id, String dataset, boolean recursive, int lifetimeValue, String lifetimeUnit, boolean enabled, String namingSchema, WildcardSpec schedule, JsonElement rawState)
      { super(); if (3 != (seen1 & 3)) {   q0_2.e(seen1, 3, SnapshotTaskSerializer.INSTANCE.c());   throw null;} else { this.id = id; this.dataset = dataset;  if (!((seen1 & 4) == 0)) this.recursive = recursive; else this.recursive = false;  if (!((seen1 & 8) == 0)) this.lifetimeValue = lifetimeValue; else this.lifetimeValue = 0;  if (!((seen1 & 16) == 0)) this.lifetimeUnit = lifetimeUnit; else this.lifetimeUnit = "";  if (!((seen1 & 32) == 0)) this.enabled = enabled; else this.enabled = true;  if (!((seen1 & 64) == 0)) this.namingSchema = namingSchema; else this.namingSchema = "";  if (!((seen1 & 128) == 0)) this.schedule = schedule; else this.schedule = new WildcardSpec();  if (!((seen1 & 256) == 0)) this.rawState = rawState; else this.rawState = null; }
      }
 

@@ -3,7 +3,7 @@ package app.data;
 import app.collections.SetUtils;
 import app.core.MathUtils;
 import app.internal.Objects2;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import java.time.Instant;
 import java.util.Set;
 

@@ -27,7 +27,7 @@ public final class UpdateStatusDetailSerializer implements j7.z_2 {
       l7.u_2 out = enc.a(desc);  
       if (out.w(desc) || current != null) {  
          // Each part uses its own nested serializer, so changes to those formats show up here.
-         out.p(desc, 0, UpdateVersionSerializer.instance, current);  
+         out.p(desc, 0, UpdateVersionSerializer.INSTANCE, current);  
       }  
   
       if (out.w(desc) || newVersion != null) {  
@@ -39,7 +39,7 @@ public final class UpdateStatusDetailSerializer implements j7.z_2 {
   
    @Override  
    public f7.a_2[] b() {  
-      UpdateVersionSerializer versionSerializer = UpdateVersionSerializer.instance;  
+      UpdateVersionSerializer versionSerializer = UpdateVersionSerializer.INSTANCE;  
       f7.a_2 currentSerializer = a.a_2.G(versionSerializer);  
       f7.a_2 newVersionSerializer = a.a_2.G(UpdateNewVersionSerializer.INSTANCE);  
       // Order must match descriptor indices: current at 0, new version at 1.
@@ -76,7 +76,7 @@ public final class UpdateStatusDetailSerializer implements j7.z_2 {
                continue;  
             }  
   
-            current = (UpdateVersion)d.r(desc, 0, UpdateVersionSerializer.instance, current);  
+            current = (UpdateVersion)d.r(desc, 0, UpdateVersionSerializer.INSTANCE, current);  
             mask |= 1;  
             continue;  
          }  

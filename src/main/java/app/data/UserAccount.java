@@ -14,7 +14,7 @@ import y5.EmptyList;
 public final class UserAccount {
     public static final UserAccountCompanion Companion = new UserAccountCompanion();
     // Lazily built serializers for the list fields, indexed like the serial elements.
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] serializers;
     public final long accountId;
     public final long uid;
     public final String username;
@@ -32,7 +32,7 @@ public final class UserAccount {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 9 (roles) and 10 (apiKeys) have entries; the nine scalar fields use null. The
         // array length and positions must match the eleven serial elements.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, x5.a_2.c(lazyThreadSafetyMode, serializerFactory), x5.a_2.c(lazyThreadSafetyMode, new SerializerFactory(2))};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, x5.a_2.c(lazyThreadSafetyMode, serializerFactory), x5.a_2.c(lazyThreadSafetyMode, new SerializerFactory(2))};
     }
 
     // Bit 0 of the mask (id) is required; the rest fall back to defaults.

@@ -1,4 +1,5 @@
 package app.data;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for Vm with ten elements in fixed index order; the indexes here, in the encoder and
@@ -168,6 +169,6 @@ public final class VmSerializer implements j7.z_2 {
         input.f(serialDesc);
         // The constructor uses seen to choose between decoded values and defaults for elements
         // that never appeared.
-        return new Vm(seen, id, name, description, vcpus, cores, threads, memory, autostart, bootloader, (k7.c0_2) status);
+        return new Vm(seen, id, name, description, vcpus, cores, threads, memory, autostart, bootloader, (JsonObject) status);
     }
 }

@@ -4,7 +4,7 @@ import app.core.Checks;
 import app.descriptors.Descriptor;
 import app.encoding.CompositeDecoder;
 import app.encoding.Decoder;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElementSerializer;
 import app.serialization.KSerializer;
 import app.serialization.internal.GeneratedSerializer;
@@ -33,7 +33,7 @@ public final class ZfsPropSerializer implements GeneratedSerializer {
         zfsProp.getClass();
         String source = zfsProp.source;
         String propValue = zfsProp.value;
-        String rawValue = zfsProp.rawValue;
+        String rawValue = zfsProp.rawvalue;
         JsonElement parsed = zfsProp.parsed;
         Descriptor descriptor2 = descriptor;
         JsonWriter structure = encoder.beginStructure(descriptor2);

@@ -1,6 +1,6 @@
 package app.security;
 
-import app.core.Initializers;
+import app.core.IndexedLambda;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class VaultData {
   static {
     // With publication mode, concurrent threads may each build the serializer, but only one value
     // is kept.
-    lazySerializers = new LazyValue[]{Assert.lazy(LazyMode.PUBLICATION, new Initializers(12))};
+    lazySerializers = new LazyValue[]{Assert.lazy(LazyMode.PUBLICATION, new IndexedLambda(12))};
     Companion = new VaultDataCompanion();
   }
 
