@@ -107,7 +107,7 @@ internal class RpcWebSocketClient(
         } catch (error: Throwable) {
             close()
             // Prefer the trust manager's recorded failure, then a certificate error from the cause chain.
-            throw okHttp.trustManager.lastError
+            throw okHttp.trustManager.lastFailure
                 ?: generateSequence(error) { it.cause }.firstOrNull { it is UntrustedCertificateException }
                 ?: (error.cause as? CertificateException)
                 ?: error
