@@ -43,7 +43,7 @@ public final class Rt {
     @SuppressWarnings("rawtypes")
     public static Object fn(Object appFn) {
         if (appFn == null) return null;
-        if (appFn instanceof k1.e_2) return ((k1.e_2) appFn).impl;          // already a real ComposableLambda
+        if (appFn instanceof ComposableLambdaBase) return ((ComposableLambdaBase) appFn).impl; // already a real ComposableLambda
         if (appFn instanceof kotlin.Function) return appFn;                 // k6.* and real kotlin functions
         if (appFn instanceof AppFn) return Bridge.of((AppFn) appFn, ((AppFn) appFn).arity$());
         return appFn;
@@ -57,6 +57,13 @@ public final class Rt {
     public static Object call(Object appFn, Object... args) {
         if (appFn instanceof AppFn) return ((AppFn) appFn).call$(args);
         throw new IllegalArgumentException("not an app function: " + appFn);
+    }
+
+    /** A value the app hands to a real setter: app-facing wrappers (locals map, ...) become the real object. */
+    public static Object real(Object v) {
+        if (v instanceof LocalMapImpl) return ((LocalMapImpl) v).real;
+        if (v instanceof RealValue) return ((RealValue) v).real$();
+        return v;
     }
 
     // ---- Updater (Kotlin value class; its "set-impl" style names are not callable from Java) ----

@@ -1,0 +1,5 @@
+package app.composable;
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a name the sources use (made-up); see rt.ComposableLambdaBase. */
+public class ComposableLambda extends k1.e_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,3 @@
+package app.composable;
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under a made-up name; implemented by rt.LocalMapImpl. */
+public interface LocalValues {}

@@ -1,0 +1,3 @@
+package app.core;
+/** Stand-in for the type of Composer.Empty under a made-up name (a local holding the sentinel). */
+public interface EmptyMarker {}

@@ -1,0 +1,3 @@
+package app.core;
+/** Stand-in for Compose runtime helpers (Updater, SnapshotStateKt, EffectsKt, updateChangedFlags) under a made-up name; members in a1.v_2. */
+public final class StateUtils extends a1.v_2 { private StateUtils() {} }

@@ -1,0 +1,3 @@
+package app.core;
+/** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under its R8 name in package app.core. */
+public class m3_2 extends a1.m3_2 { public m3_2(Object defaultFactory) { super(defaultFactory); } }

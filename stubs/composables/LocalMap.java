@@ -1,0 +1,3 @@
+package composables;
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under a made-up name; implemented by rt.LocalMapImpl. */
+public interface LocalMap {}

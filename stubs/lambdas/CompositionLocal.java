@@ -1,0 +1,3 @@
+package lambdas;
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under a made-up name (holds composer.currentCompositionLocalMap); implemented by rt.LocalMapImpl. */
+public interface CompositionLocal {}
