@@ -56,7 +56,7 @@ public final class DiskListSection implements Function3 {
                   } else {
                      size = null;
                   }
-                  MonitorSections.TemperatureRow(disk, size, composer, 0);
+                  MonitorSections.TemperatureRow(disk, size, (app.core.q0_2) composer, 0);
                }
             } else {
                composer.skipToGroupEnd();

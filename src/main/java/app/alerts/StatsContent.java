@@ -38,12 +38,12 @@ public final class StatsContent implements Function2 {
                 // The changed flags are recomputed from 1 rather than from the incoming int, whose
                 // value is only checked for null.
                 int flags = NodeUpdater.updateChangedFlags(1);
-                MonitorSections.MemorySection(this.stats, this.info, this.listener, composer, flags);
+                MonitorSections.MemorySection(this.stats, this.info, this.listener, (app.core.q0_2) composer, flags);
                 break;
             }
             default: {
                 int flags = NodeUpdater.updateChangedFlags(1);
-                MonitorSections.MemorySection(this.stats, this.info, this.listener, composer, flags);
+                MonitorSections.MemorySection(this.stats, this.info, this.listener, (app.core.q0_2) composer, flags);
                 break;
             }
         }

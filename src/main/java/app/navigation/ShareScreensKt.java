@@ -234,7 +234,7 @@ public abstract class ShareScreensKt {
         if (p2.shouldExecute(i2 & 1, (i2 & 38347923) != 38347922)) {
             ChartEnvironment chartEnvironment = (ChartEnvironment) p2.consume(SectionKeys.environment);
             DataRequestHandler dataRequestHandler = (DataRequestHandler) p2.consume(EntryScreenKt.spec);
-            Set setSelectedItems = EntryScreenKt.selectedItems(chartEnvironment, p2);
+            Set setSelectedItems = EntryScreenKt.selectedItems(chartEnvironment, (app.core.q0_2) p2);
             // The item is enabled only when z4 is false.
             UiComponentsKt.listItem(str, null, str2, null, KeyedLambdas.rememberLambda(890222772, new SharingLockedStatus(z3, z2, z, dataRequestHandler, action, onAction, setSelectedItems), p2), action2, !z4, p2, (i2 & 14) | 24576 | ((i2 << 3) & 896) | ((i2 >> 9) & 458752), 10);
         } else {

@@ -162,7 +162,7 @@ public final class ShareFunction implements Function5 {
             // The bits 128 to 512 of the editable flag are passed on, and 6 marks the first
             // argument as static.
             int textFlags = changedFlags & 896 | 6;
-            ShareComposablesKt.ToggleRow("Name", name, editable, false, nameCallback, composer, textFlags, 8);
+            ShareComposablesKt.ToggleRow("Name", name, editable, false, nameCallback, (app.core.q0_2) composer, textFlags, 8);
             String path = ShareComposablesKt.getString("path", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             Object pathWriter = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class ShareFunction implements Function5 {
 
             // Shifting right by 3 moves the editable bits (128 to 512) down to 16 to 64, the slot
             // of the second argument of ExpandableToggle.
-            ShareComposablesKt.ExpandableToggle(path, editable, (Function)pathWriter, composer, changedFlags >> 3 & 112);
+            ShareComposablesKt.ExpandableToggle(path, editable, (Function)pathWriter, (app.core.q0_2) composer, changedFlags >> 3 & 112);
             String purpose = ShareComposablesKt.getString("purpose", share);
             Iterator iterator = ShareComposablesKt.sharePurposes.iterator();
             Object match;
@@ -221,7 +221,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(purposeWriter);
             }
 
-            ShareComposablesKt.ShareCard(purposeLabel, purposes, purposeSelectable, (Function)purposeWriter, composer, 6);
+            ShareComposablesKt.ShareCard(purposeLabel, purposes, purposeSelectable, (Function)purposeWriter, (app.core.q0_2) composer, 6);
             String comment = ShareComposablesKt.getString("comment", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             Object commentWriter = composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(commentWriter);
             }
 
-            ShareComposablesKt.ToggleRow("Description", comment, editable, false, (Function)commentWriter, composer, textFlags, 8);
+            ShareComposablesKt.ToggleRow("Description", comment, editable, false, (Function)commentWriter, (app.core.q0_2) composer, textFlags, 8);
             boolean enabled = ShareComposablesKt.getBoolean("enabled", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             Object enabledWriter = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class ShareFunction implements Function5 {
             // argument of LabeledSwitchRow. 54 sets 6 and 48 to mark both label arguments as
             // static.
             int switchFlags = changedFlags << 3 & 7168 | 54;
-            ShareComposablesKt.LabeledSwitchRow("Enabled", (String)null, enabled, editable, enabledCallback, composer, switchFlags);
+            ShareComposablesKt.LabeledSwitchRow("Enabled", (String)null, enabled, editable, enabledCallback, (app.core.q0_2) composer, switchFlags);
             boolean readOnly = ShareComposablesKt.getBoolean("readonly", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             Object readOnlyWriter = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(readOnlyWriter);
             }
 
-            ShareComposablesKt.LabeledSwitchRow("Read-only", "Clients can't create or change files", readOnly, editable, (Function)readOnlyWriter, composer, switchFlags);
+            ShareComposablesKt.LabeledSwitchRow("Read-only", "Clients can't create or change files", readOnly, editable, (Function)readOnlyWriter, (app.core.q0_2) composer, switchFlags);
             boolean browsable = ShareComposablesKt.getBoolean("browsable", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             Object browsableWriter = composer.rememberedValue();
@@ -262,7 +262,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(browsableWriter);
             }
 
-            ShareComposablesKt.LabeledSwitchRow("Visible in share list", (String)null, browsable, editable, (Function)browsableWriter, composer, switchFlags);
+            ShareComposablesKt.LabeledSwitchRow("Visible in share list", (String)null, browsable, editable, (Function)browsableWriter, (app.core.q0_2) composer, switchFlags);
             boolean accessBasedEnumeration = ShareComposablesKt.getBoolean("access_based_share_enumeration", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             Object enumerationWriter = composer.rememberedValue();
@@ -271,7 +271,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(enumerationWriter);
             }
 
-            ShareComposablesKt.LabeledSwitchRow("Only list for users with access", (String)null, accessBasedEnumeration, editable, (Function)enumerationWriter, composer, switchFlags);
+            ShareComposablesKt.LabeledSwitchRow("Only list for users with access", (String)null, accessBasedEnumeration, editable, (Function)enumerationWriter, (app.core.q0_2) composer, switchFlags);
             break;
          }
          default: {
@@ -291,7 +291,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(writer);
             }
 
-            ShareComposablesKt.ExpandableToggle(path, editable, (Function)writer, composer, changedFlags >> 3 & 112);
+            ShareComposablesKt.ExpandableToggle(path, editable, (Function)writer, (app.core.q0_2) composer, changedFlags >> 3 & 112);
             String comment = ShareComposablesKt.getString("comment", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             writer = composer.rememberedValue();
@@ -301,7 +301,7 @@ public final class ShareFunction implements Function5 {
             }
 
             int textBits = changedFlags & 896;
-            ShareComposablesKt.ToggleRow("Description", comment, editable, false, (Function)writer, composer, textBits | 6, 8);
+            ShareComposablesKt.ToggleRow("Description", comment, editable, false, (Function)writer, (app.core.q0_2) composer, textBits | 6, 8);
             boolean enabled = ShareComposablesKt.getBoolean("enabled", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             writer = composer.rememberedValue();
@@ -312,7 +312,7 @@ public final class ShareFunction implements Function5 {
 
             Function enabledCallback = (Function)writer;
             int switchFlags = changedFlags << 3 & 7168 | 54;
-            ShareComposablesKt.LabeledSwitchRow("Enabled", (String)null, enabled, editable, enabledCallback, composer, switchFlags);
+            ShareComposablesKt.LabeledSwitchRow("Enabled", (String)null, enabled, editable, enabledCallback, (app.core.q0_2) composer, switchFlags);
             boolean readOnly = ShareComposablesKt.getBoolean("ro", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             writer = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(writer);
             }
 
-            ShareComposablesKt.LabeledSwitchRow("Read-only", (String)null, readOnly, editable, (Function)writer, composer, switchFlags);
+            ShareComposablesKt.LabeledSwitchRow("Read-only", (String)null, readOnly, editable, (Function)writer, (app.core.q0_2) composer, switchFlags);
             ArrayList networks = ShareComposablesKt.getStringList("networks", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             writer = composer.rememberedValue();
@@ -330,7 +330,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(writer);
             }
 
-            ShareComposablesKt.HostListField("Allowed networks", "One per line, like 192.168.1.0/24. Empty allows all.", networks, editable, (Function)writer, composer, switchFlags);
+            ShareComposablesKt.HostListField("Allowed networks", "One per line, like 192.168.1.0/24. Empty allows all.", networks, editable, (Function)writer, (app.core.q0_2) composer, switchFlags);
             ArrayList hosts = ShareComposablesKt.getStringList("hosts", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             writer = composer.rememberedValue();
@@ -339,7 +339,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(writer);
             }
 
-            ShareComposablesKt.HostListField("Allowed hosts", "One IP or hostname per line. Empty allows all.", hosts, editable, (Function)writer, composer, switchFlags);
+            ShareComposablesKt.HostListField("Allowed hosts", "One IP or hostname per line. Empty allows all.", hosts, editable, (Function)writer, (app.core.q0_2) composer, switchFlags);
             String mapRootUser = ShareComposablesKt.getString("maproot_user", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             writer = composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class ShareFunction implements Function5 {
             // 3078 = 6|1024|2048 marks the label and the flag argument true as static, alongside
             // the editable bits.
             int mapFlags = textBits | 3078;
-            ShareComposablesKt.ToggleRow("Map root user", mapRootUser, editable, true, mapRootUserCallback, composer, mapFlags, 0);
+            ShareComposablesKt.ToggleRow("Map root user", mapRootUser, editable, true, mapRootUserCallback, (app.core.q0_2) composer, mapFlags, 0);
             String mapRootGroup = ShareComposablesKt.getString("maproot_group", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             writer = composer.rememberedValue();
@@ -361,7 +361,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(writer);
             }
 
-            ShareComposablesKt.ToggleRow("Map root group", mapRootGroup, editable, true, (Function)writer, composer, mapFlags, 0);
+            ShareComposablesKt.ToggleRow("Map root group", mapRootGroup, editable, true, (Function)writer, (app.core.q0_2) composer, mapFlags, 0);
             String mapAllUser = ShareComposablesKt.getString("mapall_user", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             writer = composer.rememberedValue();
@@ -370,7 +370,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(writer);
             }
 
-            ShareComposablesKt.ToggleRow("Map all users", mapAllUser, editable, true, (Function)writer, composer, mapFlags, 0);
+            ShareComposablesKt.ToggleRow("Map all users", mapAllUser, editable, true, (Function)writer, (app.core.q0_2) composer, mapFlags, 0);
             String mapAllGroup = ShareComposablesKt.getString("mapall_group", share);
             invalid = onChangeBits > 32 && composer.changed(onChange) || (changedFlags & 48) == 32;
             writer = composer.rememberedValue();
@@ -379,7 +379,7 @@ public final class ShareFunction implements Function5 {
                composer.updateRememberedValue(writer);
             }
 
-            ShareComposablesKt.ToggleRow("Map all groups", mapAllGroup, editable, true, (Function)writer, composer, mapFlags, 0);
+            ShareComposablesKt.ToggleRow("Map all groups", mapAllGroup, editable, true, (Function)writer, (app.core.q0_2) composer, mapFlags, 0);
             break;
          }
       }

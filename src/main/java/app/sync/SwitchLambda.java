@@ -278,7 +278,7 @@ public final class SwitchLambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 if (composer9.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    PrivilegeListKt.PrivilegesSection(roleSet, composer9, 0);
+                    PrivilegeListKt.PrivilegesSection(roleSet, (runtime.ComposerImpl) composer9, 0);
                     // The two branches use distinct replace-group keys so their slot contents stay
                     // apart. Full admins get an empty group; everyone else gets the hint text.
                     if (roleSet.isFullAdmin) {

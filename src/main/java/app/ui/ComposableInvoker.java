@@ -35,7 +35,7 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 // OR-ing 1 into the stored flags forces the callee to execute rather than skip.
                 // updateChangedFlags then adjusts them for the re-invocation.
-                FormComponentsKt.renderFormEntry(this.label, this.modifier, composer, ColumnScope.updateChangedFlags(this.flags | 1));
+                FormComponentsKt.renderFormEntry(this.label, this.modifier, (a1.q0_2) composer, ColumnScope.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 DashboardScreensKt.ProcessRow(this.label, this.modifier, composer, ColumnScope.updateChangedFlags(this.flags | 1));

@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Passes the changed flags computed from 7, not the incoming value.
-                SettingsScreenKt.showLicenses(this.onClick, composer6, RuntimeHelpers.changedFlags(7));
+                SettingsScreenKt.showLicenses(this.onClick, (app.core.q0_2) composer6, RuntimeHelpers.changedFlags(7));
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;

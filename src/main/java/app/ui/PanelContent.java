@@ -76,7 +76,7 @@ public final class PanelContent implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 cardScope.getClass();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    FormComponentsKt.renderCaption("Environment values here can include passwords and tokens.", composer2, 6);
+                    FormComponentsKt.renderCaption("Environment values here can include passwords and tokens.", (a1.q0_2) composer2, 6);
                     MutableState mutableState = (MutableState) this.editedCompose;
                     String str = (String) mutableState.getValue();
                     FontFamily fontFamily = ThemeKeys.mono;

@@ -284,7 +284,7 @@ public abstract class SettingsScreenKt {
             showKeyPermissions(chartEnvironment.roles, composer, 0);
             if (!demo) {
                 composer.X(-1803013530);
-                AlertSettingsKt.NotificationSettings((AlertManager) entry.alerts, label, composer, 0);
+                AlertSettingsKt.NotificationSettings((AlertManager) entry.alerts, label, (runtime.ComposerImpl) composer, 0);
             } else {
                 composer.X(-58793647);
             }

@@ -586,7 +586,7 @@ public abstract class ZfsComposables {
         if (composer.shouldExecute(i3 & 1, (0x92493 & i3) != 599186)) {
             ChartEnvironment nav = (ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY);
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.spec);
-            Set selectedItems = EntryScreenKt.selectedItems(nav, composer);
+            Set selectedItems = EntryScreenKt.selectedItems(nav, (app.core.q0_2) composer);
             String lastRun;
             if (taskState != null) {
                 // The "Last run" line appears only when a task state exists. The error, when

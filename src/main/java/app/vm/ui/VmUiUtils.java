@@ -77,7 +77,7 @@ public abstract class VmUiUtils {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChartEnvironment environment = (ChartEnvironment) composer.consume(SectionKeys.environment);
             DataRequestHandler handler = (DataRequestHandler) composer.consume(EntryScreenKt.spec);
-            Set selected = EntryScreenKt.selectedItems(environment, composer);
+            Set selected = EntryScreenKt.selectedItems(environment, (app.core.q0_2) composer);
             String status = vm.statusName();
             String name = vm.name;
             long id = vm.id;
