@@ -1,0 +1,4 @@
+package app.modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier, under the name the decompiled sources use. */
+public interface Modifier extends androidx.compose.ui.Modifier {}

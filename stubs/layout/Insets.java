@@ -1,0 +1,4 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name the decompiled sources use. */
+public interface Insets extends androidx.compose.foundation.layout.PaddingValues {}

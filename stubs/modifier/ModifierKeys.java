@@ -1,0 +1,6 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion, under the name the decompiled sources use. */
+public interface ModifierKeys extends androidx.compose.ui.Modifier {
+    uit.Mod Empty = uit.Mod.EMPTY, INSTANCE = uit.Mod.EMPTY;
+}

@@ -1,0 +1,4 @@
+package uikit;
+
+/** Stand-in for androidx.compose.ui.Modifier, under the name the decompiled sources use. */
+public interface UiModifier extends androidx.compose.ui.Modifier {}
