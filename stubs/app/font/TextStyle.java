@@ -1,0 +1,4 @@
+package app.font;
+
+/** Stand-in for androidx.compose.ui.text.TextStyle, under the name the decompiled sources use. */
+public interface TextStyle {}
