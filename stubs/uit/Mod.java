@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
  * this interface extends them all, so one object passes every cast. Every value is a real Modifier
  * (a {@link ModImpl} delegating to a real one), so it passes straight to real Compose code.
  */
+@SuppressWarnings("unchecked")
 public interface Mod extends
         q1.q_2,
         ui.Modifier,
@@ -52,6 +53,17 @@ public interface Mod extends
     static Mod of(Modifier m) {
         if (m == null || m == Modifier.Companion) return EMPTY;
         return m instanceof Mod ? (Mod) m : new ModImpl(m);
+    }
+
+    /** ComposedModifierKt.materializeModifier(composer, modifier). */
+    static Mod materialize(Object composer, Object modifier) {
+        return of(androidx.compose.ui.ComposedModifierKt.materializeModifier(rt.Rt.unwrap(composer), real(modifier)));
+    }
+
+    /** An app function (modifier, composer, changed) -> modifier as the factory Modifier.composed takes. */
+    static kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier> composedFactory(Object f) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> g = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) rt.Rt.fn(f);
+        return (m, c, changed) -> real(g.invoke(of(m), rt.Rt.w(c), changed));
     }
 
     /** Modifier.then. */

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 public class ModImpl implements Mod {
     public final Modifier real;
 
+
     public ModImpl(Modifier real) { this.real = real instanceof ModImpl ? ((ModImpl) real).real : real; }
 
     @Override public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> op) { return real.foldIn(initial, op); }

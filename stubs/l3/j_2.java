@@ -1,0 +1,12 @@
+package l3;
+
+/** Stand-in for androidx.compose.ui.unit.IntSize (boxed; a = packed width << 32 | height), under the name the decompiled sources use. */
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) { this.a = packed; }
+
+    @Override public boolean equals(Object o) { return o instanceof j_2 && ((j_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+    @Override public String toString() { return (a >> 32) + " x " + (int) a; }
+}

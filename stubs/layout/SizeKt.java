@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.SizeKt.size, under the name the decompiled sources use. */
+public final class SizeKt {
+    private SizeKt() {}
+    public static uit.Mod size(Object m, float size) { return uit.Mods.size(m, size); }
+}

@@ -1,0 +1,7 @@
+package selection;
+
+/** Stand-in for androidx.compose.foundation.selection.SelectableKt.selectable(selected, onClick), under the name the decompiled sources use. */
+public final class SelectableKt {
+    private SelectableKt() {}
+    public static uit.Mod selectable(Object m, boolean selected, Object onClick) { return g0.c_2.b(m, selected, onClick); }
+}

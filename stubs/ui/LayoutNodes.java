@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier, under the name the decompiled sources use. */
+public final class LayoutNodes {
+    private LayoutNodes() {}
+    public static uit.Mod materialize(Object composer, Object modifier) { return uit.Mod.materialize(composer, modifier); }
+    public static uit.Mod materializeModifier(Object composer, Object modifier) { return uit.Mod.materialize(composer, modifier); }
+}
