@@ -1,0 +1,4 @@
+package b0;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope (implemented by uic.ColScope), under the name the decompiled sources use. */
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {}

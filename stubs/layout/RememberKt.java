@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy, under the name the decompiled sources use. */
+public final class RememberKt {
+    private RememberKt() {}
+    public static uic.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return uic.Measure.column(arrangement, alignment, composer); }
+}

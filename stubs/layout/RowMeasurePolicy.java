@@ -1,0 +1,4 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (implemented by uic.Policy), under the name the decompiled sources use. */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

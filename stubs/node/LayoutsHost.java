@@ -1,0 +1,10 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion, under the name the decompiled sources use. */
+public final class LayoutsHost {
+    public final androidx.compose.ui.node.ComposeUiNode.Companion real = androidx.compose.ui.node.ComposeUiNode.Companion;
+    private LayoutsHost() {}
+    public static final LayoutsHost INSTANCE = new LayoutsHost();
+    public static final LayoutsHost instance = INSTANCE;
+    public static final LayoutsHost Companion = INSTANCE;
+}

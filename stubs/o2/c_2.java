@@ -1,0 +1,4 @@
+package o2;
+
+/** Stand-in for the ComposeUiNode init block function type (implemented by uic.Node.Init), under the name the decompiled sources use. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {}
