@@ -29,6 +29,13 @@ object Adapt {
         }
     }
 
+    /** SendChannel.trySend for Java callers: kotlin.Unit when sent, otherwise a y6.i_2 failure. */
+    @JvmStatic
+    fun trySend(channel: kotlinx.coroutines.channels.SendChannel<Any?>, element: Any?): Any? {
+        val r = channel.trySend(element)
+        return if (r.isSuccess) Unit else y6.i_2(r.exceptionOrNull())
+    }
+
     /** Calls a decompiled "suspend" function (a Java method taking the continuation last). */
     @JvmStatic
     suspend fun <T> call(body: (Continuation<Any?>) -> Any?): T =

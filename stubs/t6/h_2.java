@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 
 /** Stand-in for the merged facade kotlin.text.StringsKt (Strings.kt). One-argument forms are
  *  R8's specialisations for the single delimiter every call site passes. */
-public final class h_2 {
-    private h_2() {}
+public class h_2 {
+    protected h_2() {}
 
     /** split(cs, delimiters) */
     public static List<String> c0(CharSequence cs, char[] delimiters) { return StringsKt.split(cs, delimiters, false, 0); }

@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
 /** Stand-in for the merged facade kotlin.collections.CollectionsKt (_Collections.kt); receiver
  *  and index are swapped in H and S as R8 left them. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class l_2 {
-    private l_2() {}
+public class l_2 {
+    protected l_2() {}
 
     /** average() of an Iterable of Double */
     public static double B(Iterable it) { return CollectionsKt.averageOfDouble((Iterable<Double>) it); }

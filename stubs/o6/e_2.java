@@ -1,0 +1,10 @@
+package o6;
+
+/** Stand-in for kotlin.random.Random.Default: k == the default random; d(from, until) /
+ *  c(until) == nextDouble. */
+public final class e_2 {
+    public static final e_2 k = new e_2();
+    private e_2() {}
+    public double d(double from, double until) { return kotlin.random.Random.Default.nextDouble(from, until); }
+    public double c(double until) { return kotlin.random.Random.Default.nextDouble(until); }
+}
