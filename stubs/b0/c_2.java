@@ -1,7 +1,6 @@
 package b0;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.unit.LayoutDirection;
 import uit.Mod;
 import uit.Mods;
 
@@ -34,8 +33,8 @@ public final class c_2 {
     /** PaddingValues(horizontal, vertical = 0). */
     public static r1_2 c(float horizontal, int mask) { return new r1_2(Mods.paddingValues((mask & 1) != 0 ? 0f : horizontal, 0f)); }
     /** PaddingValues.calculateStartPadding / calculateEndPadding. */
-    public static float i(Object pv, LayoutDirection dir) { return Mods.startPadding((PaddingValues) pv, dir); }
-    public static float h(Object pv, LayoutDirection dir) { return Mods.endPadding((PaddingValues) pv, dir); }
+    public static float i(Object pv, Object dir) { return Mods.startPadding((PaddingValues) pv, uit.Dir.real(dir)); }
+    public static float h(Object pv, Object dir) { return Mods.endPadding((PaddingValues) pv, uit.Dir.real(dir)); }
     /** windowInsetsPadding(the insets marked by which). */
     public static Mod C(Object m, Object which) { return Mods.insetsPadding(m, which); }
     /** windowInsetsTopHeight(insets). */

@@ -132,3 +132,6 @@ fun scheme(cs: Any?, name: String): Long {
         else -> throw IllegalArgumentException(name)
     })
 }
+
+/** TextSelectionColors.handleColor, packed. */
+fun selectionHandleColor(c: Any?): Long = colorLong((c as androidx.compose.foundation.text.selection.TextSelectionColors).handleColor)

@@ -138,3 +138,13 @@ fun padOf(x: Any?): b0.r1_2? = when (x) {
     is b0.r1_2 -> x
     else -> b0.r1_2(x as PaddingValues)
 }
+
+/** Stand-in glue for androidx.compose.ui.unit.Density: a real Density under every Density name the sources use. */
+class Dens(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by real,
+    app.unit.Density, graphics.ScreenDensity {
+    override fun equals(other: Any?) = other is Dens && other.real == real
+    override fun hashCode() = real.hashCode()
+    companion object {
+        @JvmStatic fun of(x: Any?): Dens? = if (x == null || x is Dens) x as Dens? else Dens(x as androidx.compose.ui.unit.Density)
+    }
+}

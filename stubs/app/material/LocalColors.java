@@ -1,0 +1,8 @@
+package app.material;
+
+/** Stand-in for material3 LocalTypography (read as app.material.ColorScheme styles), under the name the decompiled sources use. */
+public final class LocalColors {
+    private LocalColors() {}
+    public static final uit.AppLocal current = new uit.AppLocal(androidx.compose.material3.TypographyKt.getLocalTypography(), v -> new app.material.ColorScheme((androidx.compose.material3.Typography) v));
+    public static final uit.AppLocal key = current;
+}
