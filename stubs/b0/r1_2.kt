@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  */
 open class r1_2(@JvmField val real: PaddingValues) : PaddingValues by real,
     n1_2, layout.ContentPadding, layout.Insets, layout.PaddingValues, layout.TextSource,
-    app.layout.PaddingValues, TextSource {
+    app.layout.PaddingValues, TextSource, layout.FixedPadding {
 
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))

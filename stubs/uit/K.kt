@@ -135,3 +135,26 @@ fun scheme(cs: Any?, name: String): Long {
 
 /** TextSelectionColors.handleColor, packed. */
 fun selectionHandleColor(c: Any?): Long = colorLong((c as androidx.compose.foundation.text.selection.TextSelectionColors).handleColor)
+
+/** ButtonColors(container, content, disabledContainer, disabledContent) from packed colours. */
+fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
+    androidx.compose.material3.ButtonColors(color(container), color(content), color(disabledContainer), color(disabledContent))
+/** The filled / outlined ButtonDefaults colours of a scheme (what ColorScheme.defaultButtonColors computes). */
+fun filledButtonColors(cs: Any?): androidx.compose.material3.ButtonColors {
+    val c = cs as androidx.compose.material3.ColorScheme
+    return androidx.compose.material3.ButtonColors(c.primary, c.onPrimary, c.onSurface.copy(alpha = 0.12f), c.onSurface.copy(alpha = 0.38f))
+}
+fun outlinedButtonColors(cs: Any?): androidx.compose.material3.ButtonColors {
+    val c = cs as androidx.compose.material3.ColorScheme
+    return androidx.compose.material3.ButtonColors(Color.Transparent, c.primary, Color.Transparent, c.onSurface.copy(alpha = 0.38f))
+}
+/** ButtonColors.copy: Unspecified keeps the colour. */
+fun copyButtonColors(b: androidx.compose.material3.ButtonColors, container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
+    b.copy(color(container), color(content), color(disabledContainer), color(disabledContent))
+/** ButtonDefaults.ContentPadding. */
+fun buttonContentPadding(): androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding
+/** lightColorScheme(). */
+fun lightScheme(): Any = androidx.compose.material3.lightColorScheme()
+/** RoundedCornerShape(radius.dp). */
+fun roundedCornerShape(radius: Float): androidx.compose.ui.graphics.Shape =
+    androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))

@@ -23,7 +23,6 @@ public interface Mod extends
         layout.ItemSpacing,
         b0.f0_2,
         layout.FillModifier,
-        layout.FixedPadding,
         q1.n_2,
         ui.EmptyModifier,
         ui.ModifierKeys,

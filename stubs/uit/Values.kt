@@ -148,3 +148,12 @@ class Dens(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.comp
         @JvmStatic fun of(x: Any?): Dens? = if (x == null || x is Dens) x as Dens? else Dens(x as androidx.compose.ui.unit.Density)
     }
 }
+
+/** Arrangement.SpacedAligned(space, rtlMirror, alignment(size, layoutDirection)) built through the public spacedBy. */
+fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangement.HorizontalOrVertical {
+    if (alignment == null) return Arrangement.spacedBy(space.dp)
+    @Suppress("UNCHECKED_CAST")
+    val f = rt.Rt.fn(alignment) as Function2<Int, LayoutDirection, Int>
+    return if (rtlMirror) Arrangement.spacedBy(space.dp, Alignment.Horizontal { _, sp, ld -> f(sp, ld) }) as Arrangement.HorizontalOrVertical
+    else Arrangement.spacedBy(space.dp, Alignment.Vertical { _, sp -> f(sp, LayoutDirection.Ltr) }) as Arrangement.HorizontalOrVertical
+}

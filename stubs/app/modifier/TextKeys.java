@@ -1,0 +1,7 @@
+package app.modifier;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion, under the name the decompiled sources use. */
+public final class TextKeys {
+    private TextKeys() {}
+    public static final uit.Align centerVertically = uit.Align.CENTER_VERTICALLY, start = uit.Align.START, top = uit.Align.TOP;
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion, under the name the decompiled sources use. */
+public final class TextKeys {
+    private TextKeys() {}
+    public static final uit.Align top = uit.Align.TOP;
+}

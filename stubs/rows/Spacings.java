@@ -1,0 +1,7 @@
+package rows;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy, under the name the decompiled sources use. */
+public final class Spacings {
+    private Spacings() {}
+    public static uit.Arr spacedBy(float space) { return uit.Arr.spacedBy(space); }
+}

@@ -1,0 +1,8 @@
+package x1;
+
+/** Stand-in for androidx.compose.ui.graphics RectangleShapeKt (b = RectangleShape) + Offset/TransformOrigin packing (h), under the name the decompiled sources use. */
+public final class v_2 {
+    private v_2() {}
+    public static final uit.Shp b = uit.Shp.RECTANGLE;
+    public static long h(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+}
