@@ -158,4 +158,34 @@ public final class C {
                     real(typography), c, unwrap(composer), 0,
                     (colorScheme == null ? 1 : 0) | (shapes == null ? 4 : 0) | (typography == null ? 8 : 0));
     }
+
+    // ---- lists ----
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, content): the content gets the LazyListScope stand-in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object content,
+                                  Object composer, int mask) {
+        Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> c = s -> { J.call1(content, Scopes.list(s)); return Unit.INSTANCE; };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(mod(modifier), real(state), real(contentPadding), false,
+                verticalArrangement == null ? null : uit.Arr.v(verticalArrangement), null, null, true, null, c, unwrap(composer), 0,
+                mask | 0x1E8);
+    }
+
+    // ---- navigation ----
+    /** NavigationBarItem(rowScope, selected, onClick, icon, label, colors); modifier/enabled/alwaysShowLabel are R8 placeholders for their defaults. */
+    public static void navigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object label, Object colors,
+                                         Object composer) {
+        androidx.compose.material3.NavigationBarKt.NavigationBarItem(Scopes.row(rowScope).real, selected, fn0(onClick), slot(icon),
+                null, false, slot(label), false, real(colors), null, unwrap(composer), 0, 0x2B0 | (colors == null ? 0x100 : 0));
+    }
+
+    /** activity-compose BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, fn0(onBack), unwrap(composer), 0, 0);
+    }
+
+    /** Popup(positionProvider, onDismissRequest, properties, content). */
+    public static void popup(Object positionProvider, Object onDismiss, Object properties, Object content, Object composer, int mask) {
+        androidx.compose.ui.window.AndroidPopup_androidKt.Popup(real(positionProvider), onDismiss == null ? null : fn0(onDismiss),
+                real(properties), slot(content), unwrap(composer), 0, mask);
+    }
 }

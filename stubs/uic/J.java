@@ -9,6 +9,11 @@ public final class J {
     private J() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call1(Object fn, Object p1) {
+        return ((kotlin.jvm.functions.Function1) rt.Rt.fn(fn)).invoke(p1);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void call2(Object fn, Object composer) {
         if (fn != null) ((Function2) rt.Rt.fn(fn)).invoke(rt.Rt.unwrap(composer), 0);
     }

@@ -62,13 +62,8 @@ import androidx.compose.ui.window.PopupProperties
 
 private fun d(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 private fun mod(m: Any?): Modifier = uit.Mod.real(m)
-private fun col(v: Long): Color = Color(v.toULong())
-/** Packed TextUnit (type in bits 32..39: 1 = sp, 2 = em; float bits below) -> real TextUnit. */
-private fun unit(v: Long): TextUnit = when (v and 0xFF_0000_0000L) {
-    0x1_0000_0000L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(v.toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
-    0x2_0000_0000L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(v.toInt()), androidx.compose.ui.unit.TextUnitType.Em)
-    else -> TextUnit.Unspecified
-}
+private fun col(v: Long): Color = uit.color(v)
+private fun unit(v: Long): TextUnit = uit.textUnit(v)
 private fun shape(s: Any?): Shape? = Ui.real(s) as Shape?
 private val OVERFLOWS = listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible,
     TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
@@ -175,7 +170,7 @@ fun linearProgress(progress: Any?, modifier: Any?, color: Long, trackColor: Long
         trackColor = col(trackColor),
         strokeCap = cap(strokeCap),
         gapSize = gapSize.dp,
-        drawStopIndicator = { if (drawStop != null) rt.Rt.call(drawStop, Draw.of(this)) },
+        drawStopIndicator = { if (drawStop != null) J.call1(drawStop, Draw.of(this)) },
     )
 }
 
@@ -231,3 +226,6 @@ fun divider(modifier: Any?, thickness: Float, color: Long, mask: Int) {
 /** CardDefaults.cardColors(containerColor). */
 @Composable
 fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = col(containerColor))
+
+/** NavigationBarDefaults.Elevation in dp. */
+@JvmField val NAV_BAR_ELEVATION: Float = androidx.compose.material3.NavigationBarDefaults.Elevation.value

@@ -8,12 +8,20 @@ public final class Ui {
     private Ui() {}
 
     public static Object real(Object v) {
-        if (v instanceof rt.LocalMapImpl) return ((rt.LocalMapImpl) v).real;
+        v = rt.Rt.real(v);
         if (v instanceof androidx.compose.ui.Modifier) return uit.Mod.real(v);
         if (v instanceof x1.g) return ((x1.g) v).real;
         if (v instanceof z1.h_2) return ((z1.h_2) v).real;
         if (v instanceof uit.Shp) return ((uit.Shp) v).real;
         if (v instanceof b0.r1_2) return ((b0.r1_2) v).real;
+        if (v instanceof z2.n0_2) return ((z2.n0_2) v).real;
+        if (v instanceof uit.Fw) return ((uit.Fw) v).real;
+        if (v instanceof uit.Ff) return ((uit.Ff) v).real;
+        if (v instanceof x0.n5_2) return ((x0.n5_2) v).real;
+        if (v instanceof x0.t0_2) return ((x0.t0_2) v).real;
+        if (v instanceof x0.z3_2) return ((x0.z3_2) v).real;
+        if (v instanceof x0.j5_2) return ((x0.j5_2) v).real();
+        if (v instanceof x0.j2_2) return ((x0.j2_2) v).real();
         return v;
     }
 }

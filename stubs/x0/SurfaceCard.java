@@ -1,0 +1,10 @@
+package x0;
+
+/** Stand-in for material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), under the name the decompiled sources use. */
+public final class SurfaceCard {
+    private SurfaceCard() {}
+
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int mask) {
+        uic.C.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, mask);
+    }
+}
