@@ -9,7 +9,7 @@ import generated.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import json.stream.JsonStreamEncoder;
-import lang.Lazy;
+import kotlin.Lazy;
 import objects.Objects2;
 import serialization.KSerializer;
 

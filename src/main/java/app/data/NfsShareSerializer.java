@@ -32,7 +32,7 @@ public final class NfsShareSerializer implements j7.z_2 {
         l7.u_2 output = encoder.a(serialDesc);
         // Element serializers for the list fields are taken from NfsShare.typeSerializers at
         // indexes 5 and 6, so those slots must hold the list serializers.
-        x5.e_2[] serializers = NfsShare.typeSerializers;
+        kotlin.Lazy[] serializers = NfsShare.typeSerializers;
         output.n(serialDesc, 0, nfsShare.id);
         if (output.w(serialDesc) || !l6.j_2.a(nfsShare.path, "")) {
             output.u(serialDesc, 1, nfsShare.path);
@@ -65,7 +65,7 @@ public final class NfsShareSerializer implements j7.z_2 {
 
     @Override
     public final f7.a_2[] b() {
-        x5.e_2[] serializers = NfsShare.typeSerializers;
+        kotlin.Lazy[] serializers = NfsShare.typeSerializers;
         j7.c1_2 stringSerializer = j7.c1_2.a;
         j7.f_2 booleanSerializer = j7.f_2.a;
         // Child serializers in index order; locked is wrapped so it can accept null.
@@ -82,7 +82,7 @@ public final class NfsShareSerializer implements j7.z_2 {
         int mask;
         h7.d_2 serialDesc = descriptor;
         i7.a_2 input = decoder.l(serialDesc);
-        x5.e_2[] serializers = NfsShare.typeSerializers;
+        kotlin.Lazy[] serializers = NfsShare.typeSerializers;
         String path = null;
         String comment = null;
         Object networks = null;

@@ -10,7 +10,7 @@ import j7.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import l6.Intrinsics;
 import json.stream.u_2;
-import x5.Lazy;
+import kotlin.Lazy;
 import y5.EmptyList;
 
 /**
