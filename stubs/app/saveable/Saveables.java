@@ -1,0 +1,3 @@
+package app.saveable;
+/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) under a made-up name; members in n1.k_2. */
+public final class Saveables extends n1.k_2 { private Saveables() {} }
