@@ -1,0 +1,4 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name the decompiled sources use. */
+public interface VectorIcon {}

@@ -1,0 +1,4 @@
+package icons;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name the decompiled sources use. */
+public interface ImageVector {}

@@ -1,0 +1,12 @@
+package l3;
+
+/** Stand-in for R8-merged statics: material-icons getters x (Add), y (Delete), z (Folder) as placeholder icons; r, k = icon caches the app fills, under the name the decompiled sources use. */
+public final class k_2 {
+    private k_2() {}
+    public static c2.f_2 r;
+    public static c2.ImageVector k;
+    private static c2.f_2 add, delete, folder;
+    public static c2.f_2 x() { return add != null ? add : (add = c2.f_2.placeholder("Filled.Add")); }
+    public static c2.f_2 y() { return delete != null ? delete : (delete = c2.f_2.placeholder("Filled.Delete")); }
+    public static c2.f_2 z() { return folder != null ? folder : (folder = c2.f_2.placeholder("Filled.Folder")); }
+}
