@@ -158,3 +158,38 @@ fun lightScheme(): Any = androidx.compose.material3.lightColorScheme()
 /** RoundedCornerShape(radius.dp). */
 fun roundedCornerShape(radius: Float): androidx.compose.ui.graphics.Shape =
     androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
+
+/**
+ * KeyboardOptions(autoCorrectEnabled, keyboardType, imeAction) as the decompiled constructor calls
+ * pass it (R8 kept keyboardType and imeAction; the mask keeps the real bits: 1 autoCorrect (passed
+ * as false), 2 keyboardType, 3 imeAction).
+ */
+fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val types = with(androidx.compose.ui.text.input.KeyboardType) { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
+    val actions = with(androidx.compose.ui.text.input.ImeAction) { mapOf(-1 to Unspecified, 0 to None, 1 to Default, 2 to Go, 3 to Search, 4 to Send, 5 to Previous, 6 to Next, 7 to Done) }
+    var o = androidx.compose.foundation.text.KeyboardOptions.Default
+    if (!bit(mask, 1)) o = o.copy(autoCorrectEnabled = false)
+    if (!bit(mask, 2)) o = o.copy(keyboardType = types[keyboardType])
+    if (!bit(mask, 3)) o = o.copy(imeAction = actions.getValue(imeAction))
+    return o
+}
+
+/** SpanStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background) with the real $default mask bits (0, 1, 2, 5, 7, 11). */
+fun spanStyle(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, background: Long, mask: Int) =
+    androidx.compose.ui.text.SpanStyle(
+        color = if (bit(mask, 0)) Color.Unspecified else color(color),
+        fontSize = if (bit(mask, 1)) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (bit(mask, 2)) null else Fw.real(fontWeight),
+        fontFamily = if (bit(mask, 5)) null else Ff.real(fontFamily),
+        letterSpacing = if (bit(mask, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+        background = if (bit(mask, 11)) Color.Unspecified else color(background),
+    )
+
+/** TextFieldValue.selection / composition, packed. */
+fun selectionOf(v: androidx.compose.ui.text.input.TextFieldValue): Long = androidx.compose.ui.text.TextRange(v.selection.start, v.selection.end).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+fun compositionOf(v: androidx.compose.ui.text.input.TextFieldValue): Long? = v.composition?.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+/** TextFieldValue.copy(text?, selection?) keeping the composition unless dropped. */
+fun copyFieldValue(v: androidx.compose.ui.text.input.TextFieldValue, text: androidx.compose.ui.text.AnnotatedString?, selection: Long?, dropComposition: Boolean): androidx.compose.ui.text.input.TextFieldValue {
+    val sel = if (selection == null) v.selection else androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt())
+    return androidx.compose.ui.text.input.TextFieldValue(text ?: v.annotatedString, sel, if (dropComposition) null else v.composition)
+}

@@ -1,0 +1,6 @@
+package app.gesture;
+
+/** Stand-in for androidx.compose.foundation.text.KeyboardOptions(keyboardType, imeAction, mask), under the name the decompiled sources use. */
+public class KeyboardOptions extends app.gesture.w0_2 {
+    public KeyboardOptions(int keyboardType, int imeAction, int mask) { super(keyboardType, imeAction, mask); }
+}

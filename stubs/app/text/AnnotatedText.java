@@ -1,0 +1,4 @@
+package app.text;
+
+/** Stand-in for androidx.compose.ui.text.AnnotatedString, under the name the decompiled sources use. */
+public interface AnnotatedText {}
