@@ -193,3 +193,31 @@ fun copyFieldValue(v: androidx.compose.ui.text.input.TextFieldValue, text: andro
     val sel = if (selection == null) v.selection else androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt())
     return androidx.compose.ui.text.input.TextFieldValue(text ?: v.annotatedString, sel, if (dropComposition) null else v.composition)
 }
+
+/** RippleConfiguration() (the LocalRippleConfiguration default). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun rippleConfiguration(): Any = androidx.compose.material3.RippleConfiguration()
+
+private val boxConstraints = androidx.compose.ui.unit.Constraints::class.java.getMethod("box-impl", java.lang.Long.TYPE)
+private val unboxConstraints = androidx.compose.ui.unit.Constraints::class.java.getMethod("unbox-impl")
+/** Packed long <-> real Constraints (the value class's box is not reachable by name). */
+fun constraints(v: Long): androidx.compose.ui.unit.Constraints = boxConstraints.invoke(null, v) as androidx.compose.ui.unit.Constraints
+private fun pack(c: androidx.compose.ui.unit.Constraints): Long = unboxConstraints.invoke(c) as Long
+fun maxWidth(v: Long): Int = constraints(v).maxWidth
+fun maxHeight(v: Long): Int = constraints(v).maxHeight
+/** Constraints.copy with the real mask (bits 0..3 = minWidth, maxWidth, minHeight, maxHeight kept). */
+fun copyConstraints(v: Long, minW: Int, maxW: Int, minH: Int, maxH: Int, mask: Int): Long {
+    val c = constraints(v)
+    return pack(c.copy(if (bit(mask, 0)) c.minWidth else minW, if (bit(mask, 1)) c.maxWidth else maxW,
+        if (bit(mask, 2)) c.minHeight else minH, if (bit(mask, 3)) c.maxHeight else maxH))
+}
+/** Constraints.offset(horizontal, vertical). */
+fun offsetConstraints(v: Long, h: Int, vert: Int): Long = with(constraints(v)) { pack(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight).let { c -> offsetOf(c, h, vert) }) }
+/** Constraints.constrainHeight(height). */
+fun constrainHeight(height: Int, v: Long): Int = constraints(v).run { height.coerceIn(minHeight, maxHeight) }
+/** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+fun createConstraints(minW: Int, maxW: Int, minH: Int, maxH: Int): Long = pack(androidx.compose.ui.unit.Constraints(minW, maxW, minH, maxH))
+private fun offsetOf(c: androidx.compose.ui.unit.Constraints, h: Int, v: Int): androidx.compose.ui.unit.Constraints {
+    fun add(x: Int, d: Int) = if (x == androidx.compose.ui.unit.Constraints.Infinity) x else (x + d).coerceAtLeast(0)
+    return androidx.compose.ui.unit.Constraints(add(c.minWidth, h), add(c.maxWidth, h), add(c.minHeight, v), add(c.maxHeight, v))
+}

@@ -157,3 +157,17 @@ fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangemen
     return if (rtlMirror) Arrangement.spacedBy(space.dp, Alignment.Horizontal { _, sp, ld -> f(sp, ld) }) as Arrangement.HorizontalOrVertical
     else Arrangement.spacedBy(space.dp, Alignment.Vertical { _, sp -> f(sp, LayoutDirection.Ltr) }) as Arrangement.HorizontalOrVertical
 }
+
+/** A real SnackbarData seen as x0.g4_2 (the app casts the data SnackbarHost hands its content). */
+class SnackData(@JvmField val real: androidx.compose.material3.SnackbarData) : androidx.compose.material3.SnackbarData by real, x0.g4_2 {
+    companion object {
+        @JvmStatic fun of(x: Any?): x0.g4_2? = if (x == null || x is x0.g4_2) x as x0.g4_2? else SnackData(x as androidx.compose.material3.SnackbarData)
+    }
+}
+
+/** A real WindowInsets seen as b0.j2_2. */
+class Ins(@JvmField val real: androidx.compose.foundation.layout.WindowInsets) : androidx.compose.foundation.layout.WindowInsets by real, b0.j2_2 {
+    companion object {
+        @JvmStatic fun of(x: Any?): b0.j2_2? = if (x == null || x is b0.j2_2) x as b0.j2_2? else Ins(x as androidx.compose.foundation.layout.WindowInsets)
+    }
+}
