@@ -138,3 +138,22 @@ fun padOf(x: Any?): b0.r1_2? = when (x) {
     is b0.r1_2 -> x
     else -> b0.r1_2(x as PaddingValues)
 }
+
+/** Stand-in glue for androidx.compose.ui.unit.Density: a real Density under every Density name the sources use. */
+class Dens(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by real,
+    app.unit.Density, graphics.ScreenDensity {
+    override fun equals(other: Any?) = other is Dens && other.real == real
+    override fun hashCode() = real.hashCode()
+    companion object {
+        @JvmStatic fun of(x: Any?): Dens? = if (x == null || x is Dens) x as Dens? else Dens(x as androidx.compose.ui.unit.Density)
+    }
+}
+
+/** Arrangement.SpacedAligned(space, rtlMirror, alignment(size, layoutDirection)) built through the public spacedBy. */
+fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangement.HorizontalOrVertical {
+    if (alignment == null) return Arrangement.spacedBy(space.dp)
+    @Suppress("UNCHECKED_CAST")
+    val f = rt.Rt.fn(alignment) as Function2<Int, LayoutDirection, Int>
+    return if (rtlMirror) Arrangement.spacedBy(space.dp, Alignment.Horizontal { _, sp, ld -> f(sp, ld) }) as Arrangement.HorizontalOrVertical
+    else Arrangement.spacedBy(space.dp, Alignment.Vertical { _, sp -> f(sp, LayoutDirection.Ltr) }) as Arrangement.HorizontalOrVertical
+}
