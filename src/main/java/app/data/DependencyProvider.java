@@ -35,7 +35,7 @@ public final class DependencyProvider implements k6.a_2 {
          result = new j7.c_2(j7.l0_2.a);
          break;
       case 3:
-         result = new j7.c_2(RecordSerializers.INSTANCE);
+         result = new j7.c_2(VdevSerializer.INSTANCE);
          break;
       case 4:
          // Id 4 builds a serializer for ConfigSerializer with no extra annotations.

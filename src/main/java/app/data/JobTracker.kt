@@ -23,7 +23,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import rpc.Client
+import app.rpc.Client
 
 /**
  * Tracks long‑running backend jobs. A job-producing request returns a job id; progress and the
