@@ -4,5 +4,5 @@ package b0;
 public final class i_2 {
     private i_2() {}
     public static final uit.Arr a = uit.Arr.START, c = uit.Arr.TOP, f = uit.Arr.SPACE_BETWEEN;
-    public static uit.Arr g(float space) { return uit.Arr.spacedBy(space); }
+    public static b0.g g(float space) { return uit.Arr.spacedBy(space); }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  * real PaddingValues (delegating to [real]). uit.ValuesKt.padOf wraps a real one.
  */
 open class r1_2(@JvmField val real: PaddingValues) : PaddingValues by real,
-    n1_2, layout.ContentPadding, layout.Insets, layout.PaddingValues, layout.TextSource,
+    n1_2, layout.ContentPadding, layout.Insets, layout.PaddingValues,
     app.layout.PaddingValues, TextSource, layout.FixedPadding {
 
     constructor(start: Float, top: Float, end: Float, bottom: Float) :

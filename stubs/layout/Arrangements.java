@@ -4,5 +4,5 @@ package layout;
 public final class Arrangements {
     private Arrangements() {}
     public static final uit.Arr top = uit.Arr.TOP, spaceBetween = uit.Arr.SPACE_BETWEEN, center = uit.Arr.CENTER, START = uit.Arr.START;
-    public static uit.Arr spacedBy(float space) { return uit.Arr.spacedBy(space); }
+    public static b0.g spacedBy(float space) { return uit.Arr.spacedBy(space); }
 }

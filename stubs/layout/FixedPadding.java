@@ -1,4 +1,4 @@
 package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name the decompiled sources use. */
-public interface FixedPadding extends androidx.compose.foundation.layout.PaddingValues {}
+public interface FixedPadding extends layout.ContentPadding {}

@@ -1,6 +1,8 @@
 package layout;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion, under the name the decompiled sources use. */
-public interface Strings extends androidx.compose.ui.Modifier {
+public interface Strings extends q1.q_2, layout.Modifier, layout.ItemSpacing, layout.FillModifier {
     uit.Mod DEFAULT = uit.Mod.EMPTY;
+    @Override uit.Mod then(androidx.compose.ui.Modifier other);
+    @Override uit.Mod d(androidx.compose.ui.Modifier other);
 }

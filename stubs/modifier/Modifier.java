@@ -1,4 +1,5 @@
 package modifier;
 
 /** Stand-in for androidx.compose.ui.Modifier, under the name the decompiled sources use. */
-public interface Modifier extends androidx.compose.ui.Modifier {}
+public interface Modifier extends q1.q_2 {
+}

@@ -3,5 +3,5 @@ package text;
 /** Stand-in for androidx.compose.ui.text.TextRange.Zero (packed), under the name the decompiled sources use. */
 public final class RangeValues {
     private RangeValues() {}
-    public static final long EMPTY = 0L;
+    public static final int EMPTY = 0;
 }

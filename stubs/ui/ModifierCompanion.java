@@ -1,6 +1,8 @@
 package ui;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion, under the name the decompiled sources use. */
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends q1.q_2, ui.Modifier {
     uit.Mod INSTANCE = uit.Mod.EMPTY;
+    @Override uit.Mod then(androidx.compose.ui.Modifier other);
+    @Override uit.Mod d(androidx.compose.ui.Modifier other);
 }

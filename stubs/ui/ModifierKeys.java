@@ -1,7 +1,9 @@
 package ui;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion (and Alignment.CenterVertically), under the name the decompiled sources use. */
-public interface ModifierKeys extends androidx.compose.ui.Modifier {
+public interface ModifierKeys extends q1.q_2, ui.Modifier {
     uit.Mod EMPTY = uit.Mod.EMPTY, INSTANCE = uit.Mod.EMPTY, Empty = uit.Mod.EMPTY;
     uit.Align centerVertically = uit.Align.CENTER_VERTICALLY;
+    @Override uit.Mod then(androidx.compose.ui.Modifier other);
+    @Override uit.Mod d(androidx.compose.ui.Modifier other);
 }

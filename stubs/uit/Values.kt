@@ -23,8 +23,7 @@ class Align private constructor(
     @JvmField val a: Alignment,
 ) : Alignment, Alignment.Horizontal, Alignment.Vertical,
     q1.g, ui.HorizontalAlignment, q1.h_2, ui.VerticalAlignment, uikit.VerticalAlignment,
-    app.modifier.VerticalAlignment, app.modifier.Alignment, app.layout.Alignment,
-    app.measure.Alignment, app.ui.Alignment {
+    app.modifier.VerticalAlignment, app.modifier.Alignment, app.ui.Alignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): androidx.compose.ui.unit.IntOffset =
         a.align(size, space, layoutDirection)
@@ -83,7 +82,7 @@ class Align private constructor(
 open class Arr(@JvmField val h: Arrangement.Horizontal, @JvmField val v: Arrangement.Vertical) :
     Arrangement.HorizontalOrVertical,
     b0.d_2, layout.Spacing, rows.Spacing, app.layout.Spacing, b0.Spacing, b0.s0_2,
-    layout.SpacedArrangement, app.layout.SpacedArrangement {
+    layout.SpacedArrangement, app.layout.SpacedArrangement, layout.Arrangement {
 
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 
@@ -105,7 +104,7 @@ open class Arr(@JvmField val h: Arrangement.Horizontal, @JvmField val v: Arrange
         @JvmField val SPACE_AROUND = Arr(Arrangement.SpaceAround)
 
         /** Arrangement.spacedBy(dp). */
-        @JvmStatic fun spacedBy(dp: Float): Arr = Arr(Arrangement.spacedBy(dp.dp))
+        @JvmStatic fun spacedBy(dp: Float): b0.g = b0.g(Arrangement.spacedBy(dp.dp))
 
         @JvmStatic fun h(x: Any?): Arrangement.Horizontal = if (x is Arr) x.h else x as Arrangement.Horizontal
         @JvmStatic fun v(x: Any?): Arrangement.Vertical = if (x is Arr) x.v else x as Arrangement.Vertical
@@ -136,7 +135,7 @@ class Shp(@JvmField val real: Shape) : Shape by real, h0.d_2, x1.d0_2, x1.g0_2, 
 fun padOf(x: Any?): b0.r1_2? = when (x) {
     null -> null
     is b0.r1_2 -> x
-    else -> b0.r1_2(x as PaddingValues)
+    else -> layout.TextSource(x as PaddingValues)
 }
 
 /** Stand-in glue for androidx.compose.ui.unit.Density: a real Density under every Density name the sources use. */

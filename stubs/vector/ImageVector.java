@@ -1,4 +1,4 @@
 package vector;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under the name the decompiled sources use. */
-public interface ImageVector {}
+public interface ImageVector extends graphics.VectorIcon {}

@@ -1,7 +1,8 @@
 package vector;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close, under the name the decompiled sources use. */
-public final class PathEnd {
-    private PathEnd() {}
-    public static final uit.PathNodes INSTANCE = c2.k_2.c;
+public final class PathEnd extends uit.PathNodes {
+    public static final PathEnd INSTANCE = new PathEnd();
+
+    private PathEnd() { super(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE); }
 }

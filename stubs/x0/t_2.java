@@ -3,7 +3,7 @@ package x0;
 import androidx.compose.material3.ButtonColors;
 
 /** Stand-in for androidx.compose.material3.ButtonColors (a = copy(container, content, disabledContainer, disabledContent)), under the name the decompiled sources use. */
-public class t_2 {
+public class t_2 implements material.Border {
     public final ButtonColors real;
 
     public t_2(ButtonColors real) { this.real = real; }

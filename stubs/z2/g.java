@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * Stand-in for androidx.compose.ui.text.AnnotatedString (l = text, k = annotations; every
  * AnnotatedString name the sources use), under the name the decompiled sources use; real = the real one.
  */
-public class g implements app.text.AnnotatedText, textlayout.AnnotatedText, text.TextSource, CharSequence {
+public class g implements app.text.AnnotatedText, textlayout.AnnotatedText, CharSequence {
     public final AnnotatedString real;
     public final String l;
     public final String text;

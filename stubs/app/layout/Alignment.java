@@ -1,4 +1,4 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.ui.Alignment.Vertical, under the name the decompiled sources use. */
-public interface Alignment extends androidx.compose.ui.Alignment.Vertical {}
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (the sources type a box/row measure policy with this name), under the name the decompiled sources use; implemented by the measure-policy stand-ins. */
+public interface Alignment {}

@@ -3,5 +3,5 @@ package app.layout;
 /** Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy, under the name the decompiled sources use. */
 public final class Spacings {
     private Spacings() {}
-    public static uit.Arr spacedBy(float space) { return uit.Arr.spacedBy(space); }
+    public static b0.g spacedBy(float space) { return uit.Arr.spacedBy(space); }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
 /** Stand-in for androidx.compose.ui.Modifier, under the name the decompiled sources use. */
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends q1.q_2 {
     @Override Modifier then(androidx.compose.ui.Modifier other);
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion, under the name the decompiled sources use. */
-public interface ModifierKeys extends androidx.compose.ui.Modifier {
+public interface ModifierKeys extends q1.q_2, app.ui.Modifier {
     uit.Mod EMPTY = uit.Mod.EMPTY;
+    @Override uit.Mod then(androidx.compose.ui.Modifier other);
+    @Override uit.Mod d(androidx.compose.ui.Modifier other);
 }
