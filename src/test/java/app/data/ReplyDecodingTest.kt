@@ -2,6 +2,7 @@ package app.data
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.long
@@ -69,6 +70,23 @@ class ReplyDecodingTest {
         val rawOnly: ZfsProp = decode(ZfsPropSerializer.INSTANCE, """{"rawvalue":"512"}""")
         assertEquals(512L, rawOnly.toLong())
         assertEquals("512", rawOnly.valueOrRaw())
+    }
+
+    @Test
+    fun workloadPartsAndVdevStats() {
+        // Pieces of app.query's active_workloads and pool.query's vdev entries (their owners, AppWorkloads
+        // and Vdev, still wait for the merged child-serializer lambdas).
+        val containers: List<AppContainer> = decode(ListSerializer(AppContainerSerializer.INSTANCE as KSerializer<AppContainer>),
+            """[{"id":"c1","service_name":"web","image":"nginx:1.27","state":"running","port_config":[]},{"id":"c2"}]""")
+        assertEquals(listOf("web", ""), containers.map { it.serviceName })
+        assertEquals("running", containers[0].state)
+        val volume: AppVolume = decode(AppVolumeSerializer.INSTANCE, """{"source":"/mnt/tank/apps/web","destination":"/data","mode":"rw","type":"host_path"}""")
+        assertEquals("/data", volume.destination)
+        val hostPort: AppHostPort = decode(AppHostPortSerializer.INSTANCE, """{"host_port":8080,"host_ip":"0.0.0.0"}""")
+        assertEquals(8080, hostPort.hostPort)
+        val stats: VdevStats = decode(VdevStatsSerializer.INSTANCE, """{"read_errors":0,"write_errors":2,"checksum_errors":5,"ops":[1,2]}""")
+        assertEquals(2L, stats.writeErrors)
+        assertEquals(5L, stats.checksumErrors)
     }
 
     @Test
