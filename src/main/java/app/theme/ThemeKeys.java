@@ -1,0 +1,26 @@
+package app.theme;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The palette's CompositionLocal and the theme wrapper. The sources read the one palette local
+ * under many field names (each file was renamed on its own); they are all this one local.
+ */
+public final class ThemeKeys {
+    private ThemeKeys() {}
+
+    /** The current ChartTheme; outside the theme wrapper it is the default palette. */
+    public static final a1.m3_2 chartTheme = new a1.m3_2((Function0<Object>) () -> ChartTheme.DEFAULT);
+    public static final a1.m3_2 chart = chartTheme, colors = chartTheme, theme = chartTheme, tokens = chartTheme,
+            localTheme = chartTheme, localChartTheme = chartTheme, LocalTheme = chartTheme,
+            LocalChartTheme = chartTheme, LOCAL_CHART_THEME = chartTheme, CHART_THEME = chartTheme,
+            THEME = chartTheme, PALETTE = chartTheme, LocalAppColors = chartTheme, settings = chartTheme;
+
+    /**
+     * Provides the palette and a Material colour scheme built from it to content (a composable
+     * lambda taking composer and changed flags).
+     */
+    public static void provide(ChartTheme theme, Object content, Object composer, int changed) {
+        KeelThemeKt.KeelTheme(theme, rt.Rt.fn2(content), rt.Rt.unwrap(composer), changed & 14);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.sharing;
+
+/**
+ * Screen entry points the routes call (ScreenRoutesKt.renderRoute). Routes from the More menu: shares, the task manager, users.
+ * Each shows the recovered screen behind it once that screen is in the build, until then a note.
+ */
+public final class ManagementScreens {
+    private ManagementScreens() {}
+
+    public static void shares(b0.r1_2 padding, Object composer, int changed) {
+        app.ui.NotInBuild.show("Shares", padding, composer);
+    }
+
+    public static void jobs(b0.r1_2 padding, Object composer, int changed) {
+        app.ui.NotInBuild.show("Task Manager", padding, composer);
+    }
+
+    public static void users(b0.r1_2 padding, Object composer, int changed) {
+        app.ui.NotInBuild.show("Credentials", padding, composer);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.tabs;
+
+/**
+ * Screen entry points the routes call (ScreenRoutesKt.renderRoute). The bottom-bar sections' own pages (renderRoute ordinals 0, 1 and 3).
+ * Each shows the recovered screen behind it once that screen is in the build, until then a note.
+ */
+public final class TabScreens {
+    private TabScreens() {}
+
+    public static void dashboard(b0.r1_2 padding, Object composer, int changed) {
+        app.ui.NotInBuild.show("Dashboard", padding, composer);
+    }
+
+    public static void storage(b0.r1_2 padding, Object composer, int changed) {
+        app.ui.NotInBuild.show("Storage", padding, composer);
+    }
+
+    public static void system(b0.r1_2 padding, Object composer, int changed) {
+        app.ui.NotInBuild.show("Alerts", padding, composer);
+    }
+}

@@ -1,0 +1,17 @@
+package com.arceusvault.keel;
+
+import android.app.Application;
+
+import app.core.Entry;
+
+/** The Application: holds the app's one main object for every activity and job. */
+public class KeelApp extends Application {
+    private Entry entry;
+
+    public final synchronized Entry entry() {
+        if (entry == null) {
+            entry = new Entry(this);
+        }
+        return entry;
+    }
+}

@@ -1,0 +1,90 @@
+package com.arceusvault.keel;
+
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.WindowManager;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.core.DispatchLambda;
+import app.core.Entry;
+import app.data.SelectionPresenter;
+import app.data.SettingsStore;
+import app.ui.main.Repository;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's one activity: draws the Compose UI (DispatchLambda case 9), blocks screenshots and the
+ * recent-apps preview, and locks the open server when the app comes back after the lock timeout.
+ * A FragmentActivity because the biometric prompt needs one.
+ */
+public class MainActivity extends FragmentActivity {
+    /** Compose stability fields under their renamed names; nothing reads their values. */
+    public static int stability;
+    public static int instanceCount;
+
+    /** The authenticator the screens reach through ProviderHolderA.cacheProvider. */
+    public final Repository providedValue = new Repository(this);
+
+    /** Set while the biometric prompt is up, so the pause it causes does not count as leaving the app. */
+    public boolean suppressLockForBiometric;
+
+    private long backgroundSince = -1;
+
+    /** The app's main object (presenter, settings, events). */
+    public final Entry k() {
+        return ((KeelApp) getApplication()).entry();
+    }
+
+    public final Entry dependencies() {
+        return k();
+    }
+
+    public final ViewModelStore viewModelStore() {
+        return getViewModelStore();
+    }
+
+    public final androidx.lifecycle.v0_2 defaultFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory real = getDefaultViewModelProviderFactory();
+        return (modelClass, extras) -> real.create(modelClass, extras);
+    }
+
+    public final CreationExtras defaultExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            setRecentsScreenshotEnabled(false);
+        }
+        ComponentActivityKt.setContent(this, null, (Function2) rt.Rt.fn(new DispatchLambda(9, this)));
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!suppressLockForBiometric && !isChangingConfigurations()) {
+            backgroundSince = SystemClock.elapsedRealtime();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (backgroundSince < 0) return;
+        long away = SystemClock.elapsedRealtime() - backgroundSince;
+        backgroundSince = -1;
+        Entry entry = k();
+        int timeoutSeconds = ((Number) ((SettingsStore) entry.settings).lockTimeoutFlow.getValue()).intValue();
+        if (away >= timeoutSeconds * 1000L) {
+            ((SelectionPresenter) entry.presenter).clear();
+        }
+    }
+}
