@@ -28,7 +28,8 @@ internal class RpcWebSocketClient(
     val okHttp: SecureHttpClient,
     val baseUrl: String,
     val json: Json,
-) : Client {
+) : Client, h5.Subscription {
+    override fun cancel() = close()
 
     /**
      * Ids start at 1 and are never reused within one client.
