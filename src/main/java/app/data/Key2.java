@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * hash.
  */
 public final class Key2
-       implements KeySpec {
+       implements PathSegment {
     @NotNull
     public final String name;
 

@@ -5,7 +5,7 @@ import app.core.MathUtils;
 /**
  * Key wrapping a list position; equality uses only the index.
  */
-public final class ListIndex implements Key {
+public final class ListIndex implements PathSegment {
     public final int index;
 
     public ListIndex(int index) {

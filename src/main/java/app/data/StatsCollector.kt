@@ -1,6 +1,7 @@
 package app.data
 
 import app.util.MetricUtils
+import app.data.ResourceEvent as StatsSnapshot
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -26,7 +27,7 @@ class StatsCollector(
         when (variant) {
             0 -> {
                 // Only emitted when a "data" string is present.
-                val version = snapshot.dataObject?.let {
+                val version = snapshot.getData()?.let {
                     val data = (it["data"] as? JsonPrimitive)?.contentOrNull
                     if (data != null) {
                         val timestamp = (it["timestamp"] as? JsonPrimitive)?.contentOrNull
@@ -54,13 +55,13 @@ class StatsCollector(
                     // 250 bytes give 350. The Long sum can overflow with no check.
                     val rxBytes = networks.sumOf { (it["rx_bytes"] as? JsonPrimitive)?.longOrNull ?: 0L }
                     val txBytes = networks.sumOf { (it["tx_bytes"] as? JsonPrimitive)?.longOrNull ?: 0L }
-                    name to NetworkTotals(cpuUsage, memory, rxBytes, txBytes)
+                    name to ProcessStats(cpuUsage, memory, rxBytes, txBytes)
                 }
                 collector.emit(apps.toMap())
             }
             2 -> {
                 // Prefers the nested cpu/memory objects and falls back to the flat fields.
-                val metrics = (snapshot.dataObject ?: emptyMap<String, JsonElement>()).entries.mapNotNull { (name, details) ->
+                val metrics = (snapshot.getData() ?: emptyMap<String, JsonElement>()).entries.mapNotNull { (name, details) ->
                     val obj = details as? JsonObject ?: return@mapNotNull null
                     val cpu = obj["cpu"] as? JsonObject
                     val memory = obj["memory"] as? JsonObject
@@ -81,13 +82,13 @@ class StatsCollector(
                 collector.emit(metrics.toMap())
             }
             else -> {
-                val rt = snapshot.dataObject?.let { obj ->
+                val rt = snapshot.getData()?.let { obj ->
                     val memory = obj["memory"] as? JsonObject
                     val cpu = obj["cpu"] as? JsonObject
                     // A Realtime is built whenever dataObject is present, even when every field
                     // inside it resolves to null.
                     Realtime(
-                        cpuUsage = if (cpu != null) {
+                        if (cpu != null) {
                             ((cpu["cpu"] as? JsonObject)?.get("usage") as? JsonPrimitive)?.doubleOrNull
                                 ?: (cpu["usage"] as? JsonPrimitive)?.doubleOrNull
                                 ?: MetricUtils.sumCpuUserPercentages(cpu)
@@ -97,20 +98,20 @@ class StatsCollector(
                             // With no "cpu" object there is no fallback, so cpuUsage is left null.
                             null
                         },
-                        memoryTotalBytes = MetricUtils.memoryMetricBytes("physical_memory_total", memory),
-                        memoryAvailableBytes = MetricUtils.memoryMetricBytes("physical_memory_available", memory),
-                        arcSizeBytes = MetricUtils.memoryMetricBytes("arc_size", memory),
-                        cpuTemperatureCelsius = ((cpu?.get("cpu") as? JsonObject)?.get("temp") as? JsonPrimitive)
+                        MetricUtils.memoryMetricBytes("physical_memory_total", memory),
+                        MetricUtils.memoryMetricBytes("physical_memory_available", memory),
+                        MetricUtils.memoryMetricBytes("arc_size", memory),
+                        ((cpu?.get("cpu") as? JsonObject)?.get("temp") as? JsonPrimitive)
                             ?.doubleOrNull,
-                        loadAverage = MetricUtils.sumCpuUserPercentages(cpu),
-                        networkRates = ((obj["interfaces"] as? JsonObject) ?: emptyMap<String, JsonElement>())
+                        MetricUtils.sumCpuUserPercentages(cpu),
+                        ((obj["interfaces"] as? JsonObject) ?: emptyMap<String, JsonElement>())
                             .entries
                             .mapNotNull { (iface, details) ->
                                 val d = details as? JsonObject ?: return@mapNotNull null
-                                iface to NetworkRate(
-                                    rxBytesPerSec = (d["received_bytes_rate"] as? JsonPrimitive)?.doubleOrNull ?: 0.0,
-                                    txBytesPerSec = (d["sent_bytes_rate"] as? JsonPrimitive)?.doubleOrNull ?: 0.0,
-                                    isUp = (d["link_state"] as? JsonPrimitive)?.contentOrNull
+                                iface to NetRate(
+                                    (d["received_bytes_rate"] as? JsonPrimitive)?.doubleOrNull ?: 0.0,
+                                    (d["sent_bytes_rate"] as? JsonPrimitive)?.doubleOrNull ?: 0.0,
+                                    (d["link_state"] as? JsonPrimitive)?.contentOrNull
                                         ?.let { it == "LINK_STATE_UP" },
                                 )
                             }.toMap(),

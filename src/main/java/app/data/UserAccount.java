@@ -28,11 +28,11 @@ public final class UserAccount {
     public final List apiKeys;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(1);
+        DependencyProvider serializerFactory = new DependencyProvider(1);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 9 (roles) and 10 (apiKeys) have entries; the nine scalar fields use null. The
         // array length and positions must match the eleven serial elements.
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, x5.a_2.c(lazyThreadSafetyMode, serializerFactory), x5.a_2.c(lazyThreadSafetyMode, new SerializerFactory(2))};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, x5.a_2.c(lazyThreadSafetyMode, serializerFactory), x5.a_2.c(lazyThreadSafetyMode, new DependencyProvider(2))};
     }
 
     // Bit 0 of the mask (id) is required; the rest fall back to defaults.

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance; no state is held here.
@@ -8,6 +8,6 @@ import app.serialization.KSerializer;
 public final class ZfsPropCompanion {
 
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return ZfsPropSerializer.INSTANCE;
     }
 }
