@@ -18,11 +18,16 @@ import androidx.compose.ui.unit.dp
  * Geometry crosses as packed longs (Offset/Size: x or width in the high 32 bits), Color as its
  * packed long, Dp as float.
  */
-class Draw(@JvmField val real: DrawScope) : z1.d_2 {
+class Draw(@JvmField val real: DrawScope) : z1.d_2, drawing.DrawContentScope {
     /** size (packed Size). */
     override fun d(): Long = pack(real.size.width, real.size.height)
     /** Dp.toPx() */
     override fun A(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    override fun size(): Long = d()
+    override fun toPx(dp: Float): Float = A(dp)
+    /** ContentDrawScope.drawContent() */
+    override fun drawContent() { (real as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent() }
 
     override fun equals(other: Any?) = other is Draw && other.real == real
     override fun hashCode() = real.hashCode()
@@ -57,6 +62,15 @@ class Draw(@JvmField val real: DrawScope) : z1.d_2 {
                 else Size(hi(size), lo(size)),
                 if (d(mask, 3)) androidx.compose.ui.geometry.CornerRadius.Zero else androidx.compose.ui.geometry.CornerRadius(hi(corner), lo(corner)),
                 if (d(mask, 4)) Fill else style(style))
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style) with the real mask bits (1 topLeft, 2 size, 3 alpha, 4 style). */
+        @JvmStatic fun rect(s: Any?, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val r = of(s).real
+            val tl = if (d(mask, 1)) Offset.Zero else offset(topLeft)
+            r.drawRect(Ui.real(brush) as androidx.compose.ui.graphics.Brush, tl,
+                if (d(mask, 2)) Size(r.size.width - tl.x, r.size.height - tl.y) else Size(hi(size), lo(size)),
+                if (d(mask, 3)) 1f else alpha, if (d(mask, 4)) Fill else style(style))
         }
 
         /** Stroke(width, miter, cap, join) with the real mask bits (1 miter, 2 cap, 3 join). */

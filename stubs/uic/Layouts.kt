@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
     b0.u_2, b0.x1_2, m2.q0_2, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy,
     layout.RowMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowPolicy, b0.LayoutState, layout.LayoutConfig,
-    measure.BoxMeasurePolicy, rows.RowPolicy, layout.MeasurePolicy, layout.ScrollState {
+    measure.BoxMeasurePolicy, rows.RowPolicy, layout.MeasurePolicy, layout.ScrollState, app.measure.Alignment {
     override fun equals(other: Any?) = other is Policy && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = "Policy($real)"

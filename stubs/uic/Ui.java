@@ -10,8 +10,9 @@ public final class Ui {
     public static Object real(Object v) {
         v = rt.Rt.real(v);
         if (v instanceof androidx.compose.ui.Modifier) return uit.Mod.real(v);
-        if (v instanceof x1.g) return ((x1.g) v).real;
-        if (v instanceof z1.h_2) return ((z1.h_2) v).real;
+        if (v instanceof graphics.PathWrapper) return ((graphics.PathWrapper) v).real;
+        if (v instanceof drawing.Stroke) return ((drawing.Stroke) v).real;
+        if (v instanceof drawing.Fill) return ((drawing.Fill) v).real;
         if (v instanceof uit.Shp) return ((uit.Shp) v).real;
         if (v instanceof b0.r1_2) return ((b0.r1_2) v).real;
         if (v instanceof z2.n0_2) return ((z2.n0_2) v).real;

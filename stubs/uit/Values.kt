@@ -24,7 +24,7 @@ class Align private constructor(
 ) : Alignment, Alignment.Horizontal, Alignment.Vertical,
     q1.g, ui.HorizontalAlignment, q1.h_2, ui.VerticalAlignment, uikit.VerticalAlignment,
     app.modifier.VerticalAlignment, app.modifier.Alignment, app.layout.Alignment,
-    app.measure.Alignment, app.ui.Alignment {
+    app.ui.Alignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): androidx.compose.ui.unit.IntOffset =
         a.align(size, space, layoutDirection)

@@ -1,4 +1,4 @@
 package app.measure;
 
-/** Stand-in for androidx.compose.ui.Alignment, under the name the decompiled sources use. */
-public interface Alignment extends androidx.compose.ui.Alignment {}
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Box policy the sources hold under this misleading name; implemented by uic.Policy). */
+public interface Alignment extends androidx.compose.ui.layout.MeasurePolicy {}

@@ -1,0 +1,6 @@
+package app.gesture;
+
+/** Stand-in for internal field holder (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class s0_2 {
+    public Object k;
+}

@@ -1,0 +1,8 @@
+package app.pointer;
+
+/** Stand-in for PointerInputChange (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class PointerChange {
+    public java.util.List historical;
+    public Object position;
+    public long uptimeMillis;
+}

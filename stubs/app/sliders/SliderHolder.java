@@ -1,0 +1,6 @@
+package app.sliders;
+
+/** Stand-in for slider state holder (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class SliderHolder {
+    public Object state;
+}

@@ -1,0 +1,5 @@
+package editing;
+
+/** Stand-in for TextFieldValue(text, selection, composition) (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class Span {
+}

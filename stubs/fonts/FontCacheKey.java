@@ -1,0 +1,6 @@
+package fonts;
+
+/** Stand-in for font loading internals (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class FontCacheKey {
+    public FontCacheKey(Object a0) {}
+}

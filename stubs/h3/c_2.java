@@ -1,0 +1,7 @@
+package h3;
+
+/** Stand-in for text layout/paragraph internal (fields j, e) (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class c_2 {
+    public Object e;
+    public Object j;
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Placeable (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class PlacedItem {
+}

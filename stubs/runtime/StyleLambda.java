@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for text link style lambda (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class StyleLambda {
+}

@@ -1,0 +1,6 @@
+package semantics;
+
+/** Stand-in for ScrollAxisRange (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class RangeValue {
+    public Object maxValue;
+}

@@ -1,0 +1,6 @@
+package t0;
+
+/** Stand-in for animation lambda new(animationState, 0) (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class f0_2 {
+    public f0_2(Object a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+package text;
+
+/** Stand-in for text field cursor state (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class CursorState {
+    public Object cursorForced;
+    public Object cursorVisible;
+}

@@ -1,0 +1,9 @@
+package text;
+
+/** Stand-in for AnnotatedString.Range (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class Node {
+    public Node(int a0, int a1, Object a2) {}
+    public int end;
+    public Object item;
+    public int start;
+}

@@ -1,0 +1,7 @@
+package u;
+
+/** Stand-in for animation Animatable(initialValue, typeConverter, visibilityThreshold) (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class c_2 {
+    public c_2(Object a0, Object a1, Object a2, int a3) {}
+    public u.k_2 c;
+}
