@@ -23,8 +23,7 @@ class Align private constructor(
     @JvmField val a: Alignment,
 ) : Alignment, Alignment.Horizontal, Alignment.Vertical,
     q1.g, ui.HorizontalAlignment, q1.h_2, ui.VerticalAlignment, uikit.VerticalAlignment,
-    app.modifier.VerticalAlignment, app.modifier.Alignment, app.layout.Alignment,
-    app.ui.Alignment {
+    app.modifier.VerticalAlignment, app.modifier.Alignment, app.ui.Alignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): androidx.compose.ui.unit.IntOffset =
         a.align(size, space, layoutDirection)
@@ -83,7 +82,7 @@ class Align private constructor(
 open class Arr(@JvmField val h: Arrangement.Horizontal, @JvmField val v: Arrangement.Vertical) :
     Arrangement.HorizontalOrVertical,
     b0.d_2, layout.Spacing, rows.Spacing, app.layout.Spacing, b0.Spacing, b0.s0_2,
-    layout.SpacedArrangement, app.layout.SpacedArrangement {
+    layout.SpacedArrangement, app.layout.SpacedArrangement, layout.Arrangement {
 
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 
@@ -105,7 +104,7 @@ open class Arr(@JvmField val h: Arrangement.Horizontal, @JvmField val v: Arrange
         @JvmField val SPACE_AROUND = Arr(Arrangement.SpaceAround)
 
         /** Arrangement.spacedBy(dp). */
-        @JvmStatic fun spacedBy(dp: Float): Arr = Arr(Arrangement.spacedBy(dp.dp))
+        @JvmStatic fun spacedBy(dp: Float): b0.g = b0.g(Arrangement.spacedBy(dp.dp))
 
         @JvmStatic fun h(x: Any?): Arrangement.Horizontal = if (x is Arr) x.h else x as Arrangement.Horizontal
         @JvmStatic fun v(x: Any?): Arrangement.Vertical = if (x is Arr) x.v else x as Arrangement.Vertical
@@ -136,7 +135,7 @@ class Shp(@JvmField val real: Shape) : Shape by real, h0.d_2, x1.d0_2, x1.g0_2, 
 fun padOf(x: Any?): b0.r1_2? = when (x) {
     null -> null
     is b0.r1_2 -> x
-    else -> b0.r1_2(x as PaddingValues)
+    else -> layout.TextSource(x as PaddingValues)
 }
 
 /** Stand-in glue for androidx.compose.ui.unit.Density: a real Density under every Density name the sources use. */
@@ -156,4 +155,18 @@ fun spacedAligned(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangemen
     val f = rt.Rt.fn(alignment) as Function2<Int, LayoutDirection, Int>
     return if (rtlMirror) Arrangement.spacedBy(space.dp, Alignment.Horizontal { _, sp, ld -> f(sp, ld) }) as Arrangement.HorizontalOrVertical
     else Arrangement.spacedBy(space.dp, Alignment.Vertical { _, sp -> f(sp, LayoutDirection.Ltr) }) as Arrangement.HorizontalOrVertical
+}
+
+/** A real SnackbarData seen as x0.g4_2 (the app casts the data SnackbarHost hands its content). */
+class SnackData(@JvmField val real: androidx.compose.material3.SnackbarData) : androidx.compose.material3.SnackbarData by real, x0.g4_2 {
+    companion object {
+        @JvmStatic fun of(x: Any?): x0.g4_2? = if (x == null || x is x0.g4_2) x as x0.g4_2? else SnackData(x as androidx.compose.material3.SnackbarData)
+    }
+}
+
+/** A real WindowInsets seen as b0.j2_2. */
+class Ins(@JvmField val real: androidx.compose.foundation.layout.WindowInsets) : androidx.compose.foundation.layout.WindowInsets by real, b0.j2_2 {
+    companion object {
+        @JvmStatic fun of(x: Any?): b0.j2_2? = if (x == null || x is b0.j2_2) x as b0.j2_2? else Ins(x as androidx.compose.foundation.layout.WindowInsets)
+    }
 }
