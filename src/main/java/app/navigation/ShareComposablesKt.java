@@ -222,7 +222,7 @@ public abstract class ShareComposablesKt {
             boolean callbackChanged = (0xe000 & dirty) == 16384;
             Object onTextChange = composer.M();
             if (callbackChanged || onTextChange == emptySlot) {
-                onTextChange = new ShareInputHandler(onHostsChange, text, 1);
+                onTextChange = new ShareInputHandler(onHostsChange, (app.core.MutableState) text, 1);
                 composer.g0(onTextChange);
             }
             a3_2.a(value, (k6.l_2) onTextChange, b2_2.a, enabled, false, textStyle, k1.j_2.d(-1772548303, new MetricLabelContent(title, 3, (byte) 0), composer), null, null, k1.j_2.d(-419304386, new MetricLabelContent(description, 4, (byte) 0), composer), false, null, keyboardOptions, null, false, 0, 2, null, null, composer, dirty & 0x1c00 | 0x1b0180, 805503360, 7827344);
@@ -343,7 +343,7 @@ public abstract class ShareComposablesKt {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 Object selectSlot = composer.M();
                 if (callbackChanged || selectSlot == emptySlot) {
-                    selectSlot = new ShareInputHandler(onCheckedChange, showPicker, 0);
+                    selectSlot = new ShareInputHandler(onCheckedChange, (app.core.MutableState) showPicker, 0);
                     composer.g0(selectSlot);
                 }
                 k6.l_2 onPathSelected = (k6.l_2) selectSlot;

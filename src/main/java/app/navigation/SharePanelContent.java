@@ -83,7 +83,7 @@ public final class SharePanelContent implements Function3 {
                     // The updater is remembered per state object and rebuilt only when the state
                     // changes or the slot is still empty.
                     if (changed || nextSlot == a1.n_2.a) {
-                        nextSlot = new StateUpdater(mutableState, 3);
+                        nextSlot = new StateUpdater((a1.o1_2) mutableState, 3);
                         composer.g0(nextSlot);
                     }
                     Function2 onChange = (Function2) nextSlot;

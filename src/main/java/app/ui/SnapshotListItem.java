@@ -56,7 +56,7 @@ public final class SnapshotListItem implements k6.r_2 {
             k6.p_2 content = this.content;
             boolean flag = this.flag;
             CommonWidgets.Section(null, title, null, null, null, false,
-                    k1.j_2.d(-1853928418, new LogListContent(entries, content, flag, primaryState, secondaryState), composer), composer,
+                    k1.j_2.d(-1853928418, new LogListContent(entries, content, flag, (app.core.MutableState) primaryState, (app.core.MutableState) secondaryState), composer), composer,
                     1572864, 61);
             composer.q(false);
         } else {
