@@ -1,7 +1,7 @@
 package app.data;
 
 import app.core.Checks;
-import app.util.CoreUtilsKt;
+import a.BuiltinSerializersKt;
 import f7.KSerializer;
 import metadata.SerialDescriptor;
 import i7.CompositeDecoder;
@@ -116,11 +116,11 @@ public final class AppSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order. The ensureSafeFlow wrappers sit exactly on the elements
         // decoded as nullable (4 and 7 to 12); indices 0 to 3, 5 and 6 use plain serializers.
-        KSerializer kSerializerEnsureSafeFlow = CoreUtilsKt.ensureSafeFlow(stringSerializer);
-        KSerializer kSerializerEnsureSafeFlow2 = CoreUtilsKt.ensureSafeFlow(stringSerializer);
-        KSerializer kSerializerEnsureSafeFlow3 = CoreUtilsKt.ensureSafeFlow(stringSerializer);
+        KSerializer kSerializerEnsureSafeFlow = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerEnsureSafeFlow2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerEnsureSafeFlow3 = BuiltinSerializersKt.getNullable(stringSerializer);
         JsonObjectSerializer jsonObjectSerializer = JsonObjectSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, kSerializerEnsureSafeFlow, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializerEnsureSafeFlow2, kSerializerEnsureSafeFlow3, CoreUtilsKt.ensureSafeFlow(jsonObjectSerializer), CoreUtilsKt.ensureSafeFlow(AppWorkloadsSerializer.INSTANCE), CoreUtilsKt.ensureSafeFlow(stringSerializer), CoreUtilsKt.ensureSafeFlow(jsonObjectSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, kSerializerEnsureSafeFlow, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializerEnsureSafeFlow2, kSerializerEnsureSafeFlow3, BuiltinSerializersKt.getNullable(jsonObjectSerializer), BuiltinSerializersKt.getNullable(AppWorkloadsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonObjectSerializer)};
     }
 
     @Override
