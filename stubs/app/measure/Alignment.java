@@ -1,4 +1,4 @@
 package app.measure;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (the sources type a box/row measure policy with this name), under the name the decompiled sources use; implemented by the measure-policy stand-ins. */
-public interface Alignment {}
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Box policy the sources hold under this misleading name; implemented by uic.Policy). */
+public interface Alignment extends androidx.compose.ui.layout.MeasurePolicy {}
