@@ -20,16 +20,21 @@ interface Client {
     /** Sends one call and returns the whole reply frame. */
     suspend fun call(method: String, params: JsonElement, timeoutMillis: Long = 60_000L): JsonObject
 
-    /** Sends one call and returns its "result"; an "error" reply becomes an RpcException with the server's reason. */
+    /**
+     * Sends one call and returns its "result". An "error" reply becomes a RemoteCallException with
+     * the server's errno name (error.data.errname) and reason (error.data.reason, else error.message).
+     */
     suspend fun request(method: String, params: JsonElement): JsonElement {
         val reply = call(method, params)
         val error = reply["error"]
         if (error != null && error != JsonNull) {
             val fields = error as? JsonObject
-            val reason = ((fields?.get("data") as? JsonObject)?.get("reason") as? JsonPrimitive)?.content
+            val data = fields?.get("data") as? JsonObject
+            val code = (data?.get("errname") as? JsonPrimitive)?.takeIf { it.isString }?.content
+            val reason = (data?.get("reason") as? JsonPrimitive)?.takeIf { it.isString }?.content
                 ?: (fields?.get("message") as? JsonPrimitive)?.content
                 ?: error.toString()
-            throw RpcException(reason, null)
+            throw errors.RemoteCallException(code, reason)
         }
         return reply["result"] ?: JsonNull
     }
