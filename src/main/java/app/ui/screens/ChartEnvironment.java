@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import app.data.RoleSet;
+import app.data.SummaryRepository;
+
+import k5.Label;
+
+/**
+ * What every screen of a connected session reads from SectionKeys.environment: the API client,
+ * the server profile, the key's roles, whether it is the demo server, and the app's event store
+ * (messages shown in the snackbar).
+ */
+public final class ChartEnvironment {
+    public final SummaryRepository client;
+    public final SummaryRepository repository;
+    public final Label connection;
+    public final Label host;
+    public final RoleSet roles;
+    public final Object events;
+    public final boolean demo;
+
+    public ChartEnvironment(SummaryRepository client, Label connection, RoleSet roles, Object events, boolean demo) {
+        this.client = client;
+        this.repository = client;
+        this.connection = connection;
+        this.host = connection;
+        this.roles = roles;
+        this.events = events;
+        this.demo = demo;
+    }
+}

@@ -1,0 +1,119 @@
+package app.test
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Reads and drives the real compose-ui semantics tree of an activity as a person would: find by
+ * text, click, type, back. Shared by the Robolectric tests and the launcher.
+ */
+object Semantics {
+    /** Lets the main looper run for [ms] (coroutines, animations, network replies posted back). */
+    @JvmStatic
+    fun idle(ms: Long = 200) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        while (left > 0) {
+            looper.idleFor(Duration.ofMillis(minOf(left, 50)))
+            left -= 50
+        }
+        looper.idle()
+    }
+
+    /** Idles until [text] is on screen (substring match) or [timeoutMs] passes; returns whether it showed. */
+    @JvmStatic
+    fun waitFor(activity: Activity, text: String, timeoutMs: Long = 10_000): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            if (texts(activity).any { it.contains(text) }) return true
+            idle(100)
+            Thread.sleep(20)
+        }
+        return texts(activity).any { it.contains(text) }
+    }
+
+    fun root(activity: Activity): ViewRootForTest {
+        fun find(v: View): ViewRootForTest? {
+            if (v is ViewRootForTest) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(activity.window.decorView) ?: error("no compose view under the decor view")
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun rootNode(activity: Activity) = root(activity).semanticsOwner.unmergedRootSemanticsNode
+
+    private fun ownTexts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Every text on screen (texts, field contents, content descriptions), in tree order. */
+    @JvmStatic
+    fun texts(activity: Activity): List<String> = all(rootNode(activity)).flatMap { ownTexts(it) }
+
+    /** One line per node: depth, texts, actions, bounds. */
+    @JvmStatic
+    fun dump(activity: Activity): String {
+        val sb = StringBuilder()
+        fun walk(n: SemanticsNode, d: Int) {
+            val t = ownTexts(n)
+            val flags = buildString {
+                if (n.config.getOrNull(SemanticsActions.OnClick) != null) append(" [click]")
+                if (n.config.getOrNull(SemanticsActions.SetText) != null) append(" [field]")
+            }
+            if (t.isNotEmpty() || flags.isNotEmpty()) {
+                sb.append("  ".repeat(d)).append(t.joinToString(" | ") { "'$it'" }).append(flags)
+                    .append(' ').append(n.boundsInRoot).append('\n')
+            }
+            n.children.forEach { walk(it, d + 1) }
+        }
+        walk(rootNode(activity), 0)
+        return sb.toString()
+    }
+
+    private fun has(n: SemanticsNode, text: String): Boolean = ownTexts(n).any { it == text } || n.children.any { has(it, text) }
+
+    /** Clicks the innermost clickable node that shows [text] (itself or a descendant); false if none. */
+    @JvmStatic
+    fun click(activity: Activity, text: String): Boolean {
+        fun clickable(n: SemanticsNode): SemanticsNode? {
+            for (c in n.children) clickable(c)?.let { return it }
+            return if (n.config.getOrNull(SemanticsActions.OnClick) != null && has(n, text)) n else null
+        }
+        val target = clickable(rootNode(activity)) ?: return false
+        val ok = target.config[SemanticsActions.OnClick].action?.invoke() ?: false
+        idle()
+        return ok
+    }
+
+    /** Types [value] into the text field labelled (or currently holding) [label]; false if none. */
+    @JvmStatic
+    fun type(activity: Activity, label: String, value: String): Boolean {
+        val fields = all(rootNode(activity)).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val target = fields.firstOrNull { has(it, label) } ?: return false
+        val ok = target.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) ?: false
+        idle()
+        return ok
+    }
+
+    /** The system back gesture. */
+    @JvmStatic
+    fun back(activity: Activity) {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+}
