@@ -47,7 +47,7 @@ public final class ConnectingContent implements p_2 {
                         // An indeterminate progress indicator is drawn above the address line.
                         i3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         Connecting connecting = this.connecting;
-                        Label label = connecting.connection;
+                        Label label = connecting.profile;
                         int attempt = connecting.attempt;
                         f5_2.b(a1.p_2.m("Connecting to ", label.address(), "\u2026"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The attempt counter is shown only from the second attempt onward. Both

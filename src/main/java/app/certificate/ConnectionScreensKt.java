@@ -17,9 +17,9 @@ import e0.w_2;
 
 import app.ui.main.Repository;
 
-import h5.CertificateInfo;
-import h5.TlsFailureException;
-import h5.TlsFailureReason;
+import app.rpc.ServerCertificate;
+import app.rpc.UntrustedCertificateException;
+import app.rpc.PinState;
 
 import app.data.Connecting;
 import app.data.ConnectionError;
@@ -33,7 +33,7 @@ import k1.j_2;
 
 import k5.Label;
 
-import app.ui.screens.RepositoryLocals;
+import app.ui.screens.ProviderHolderA;
 import app.ui.screens.RouteContent;
 
 import app.ui.PoolActionEffect;
@@ -104,11 +104,11 @@ public abstract class ConnectionScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Throwable cause = error.cause;
             // Only a TLS failure whose reason is CHANGED gets the certificate screen. Any other
-            // cause, including a null one or a different TlsFailureException reason, falls through
+            // cause, including a null one or a different UntrustedCertificateException reason, falls through
             // to the generic error column.
-            if (cause instanceof TlsFailureException) {
-                TlsFailureException failure = (TlsFailureException) cause;
-                if (failure.reason == TlsFailureReason.CHANGED) {
+            if (cause instanceof UntrustedCertificateException) {
+                UntrustedCertificateException failure = (UntrustedCertificateException) cause;
+                if (failure.reason == PinState.CHANGED) {
                     // The group is opened and closed around the branch so the two alternatives
                     // occupy distinct slot groups. Switching branches therefore discards the other
                     // branch's remembered state instead of misreading it.
@@ -186,7 +186,7 @@ public abstract class ConnectionScreensKt {
         composer.Y(275402924);
         int dirty = (composer.i(selectionPresenter) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Repository repository = (Repository) composer.k(RepositoryLocals.repository);
+            Repository repository = (Repository) composer.k(ProviderHolderA.cacheProvider);
             // Each remember slot is read in a fixed order, and the order must stay stable across
             // recompositions. Reordering, inserting or conditionally skipping a slot would hand
             // the wrong stored object to each cast.
@@ -243,7 +243,7 @@ public abstract class ConnectionScreensKt {
         composer.Y(1683412835);
         int dirty = (composer.i(selectionPresenter) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            List list = (List) v_2.k(selectionPresenter.connections, composer).getValue();
+            List list = (List) v_2.k(selectionPresenter.itemIdsFlow, composer).getValue();
             // With fewer than two connections there is nothing to switch to, so the method returns
             // having drawn nothing. It still registers its restart lambda (variant 0) so a later
             // list change recomposes it.
@@ -297,7 +297,7 @@ public abstract class ConnectionScreensKt {
         }
     }
 
-    public static final void showTlsFailure(TlsFailureException failure, ConnectionError error, SelectionPresenter selectionPresenter, q0_2 composer, int changed) {
+    public static final void showTlsFailure(UntrustedCertificateException failure, ConnectionError error, SelectionPresenter selectionPresenter, q0_2 composer, int changed) {
         composer.Y(1101868005);
         int dirty;
         // For each parameter, the caller's bits are used when they are already set. Only otherwise
@@ -317,7 +317,7 @@ public abstract class ConnectionScreensKt {
         // The mask 147 (0x93) == 146 means all three parameters are unchanged and the force bit is
         // clear.
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            Repository repository = (Repository) composer.k(RepositoryLocals.repository);
+            Repository repository = (Repository) composer.k(ProviderHolderA.cacheProvider);
             Object scopeSlot = composer.M();
             a1.g empty = n_2.a;
             if (scopeSlot == empty) {
@@ -327,7 +327,7 @@ public abstract class ConnectionScreensKt {
             t_2 coroutineScope = (t_2) scopeSlot;
             // The certificate is read from the failure on every composition. The state holder
             // remembered next starts as null and survives recomposition.
-            CertificateInfo certificate = failure.certificate;
+            ServerCertificate certificate = failure.certificate;
             Object stateSlot = composer.M();
             if (stateSlot == empty) {
                 stateSlot = v_2.s(null);

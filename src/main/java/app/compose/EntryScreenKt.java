@@ -11,7 +11,7 @@ import app.data.Severity;
 import app.dialog.DismissButton;
 import app.ui.main.Repository;
 import app.ui.screens.ChartEnvironment;
-import app.ui.screens.RepositoryProvider;
+import app.ui.screens.ProviderHolderA;
 import x0.n3_2;
 
 import java.util.Set;
@@ -72,7 +72,7 @@ public abstract class EntryScreenKt {
         // unchanged.
         dirty = flags | (composer.i(entry) ? 4 : 2) | (composer.i(onCancel) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            final Repository store = (Repository) composer.k(RepositoryProvider.cacheProvider);
+            final Repository store = (Repository) composer.k(ProviderHolderA.cacheProvider);
             next = composer.M();
             key = a1.n_2.a;
             if (next == key) {
@@ -99,7 +99,7 @@ public abstract class EntryScreenKt {
             boolean requiresBiometric = entry.tier.compareTo(Severity.DESTRUCTIVE) >= 0;
             n3_2.a(onCancel, k1.j_2.d(-1788747299, new ConfirmButton(requiresBiometric, onDismiss, scope, store, entry, canConfirm), composer), null,
                     k1.j_2.d(-926913697, new DismissButton(onCancel, 2, (byte) 0), composer),
-                    k1.j_2.d(-65080095, new a1.o_2(20, entry), composer),
+                    k1.j_2.d(-65080095, new app.core.DispatchLambda(20, entry), composer),
                     k1.j_2.d(365836706, new DeleteEntryContent(entry, requiresTypedConfirm, requiresBiometric, confirmText), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {

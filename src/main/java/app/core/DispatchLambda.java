@@ -70,7 +70,7 @@ import platform.Failures;
 import app.range.IntProgression;
 import app.range.IntRange;
 
-import routes.Entry;
+import app.core.Entry;
 
 import rows.RowPolicies;
 import rows.RowPolicy;
@@ -96,8 +96,8 @@ import tasks.QueuedTask;
 
 import text.Html;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import ui.Calculator;
 import ui.EmptyModifier;
@@ -458,7 +458,7 @@ public final class DispatchLambda implements Function2 {
                 int intValue3 = (Integer) second;
                 int instanceCount = MainActivity.instanceCount;
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Store themeName = ColumnScope.collectAsState(((SettingsStore) mainActivity.dependencies().settingsStore).theme, composer2);
+                    Store themeName = ColumnScope.collectAsState(((SettingsStore) mainActivity.dependencies().settings).themeFlow, composer2);
                     ChartTheme defaultTheme = ChartTheme.DEFAULT;
                     // The night-mode bits of uiMode equal 32 only in dark mode; 48 masks exactly
                     // those two bits.
@@ -507,7 +507,7 @@ public final class DispatchLambda implements Function2 {
                 Entry entry = (Entry) outer;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ScreenRoutesKt.render(entry, composer, ColumnScope.updateChangedFlags(1));
+                ScreenRoutesKt.showScreen(entry, composer, ColumnScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -6,16 +6,15 @@ import app.core.StartCoroutine;
 import app.core.ValueLabeler;
 import a3.Storage;
 import h5.Subscription;
-import h5.Target;
+import k5.Endpoint;
 import app.security.VaultContents;
 import app.security.VaultData;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import k5.DefaultTransport;
-import k5.Endpoint;
+import app.api.TransportMode;
 import k5.Label;
-import k5.Security;
+import pinning.SystemTrusted;
 import y5.EmptyList;
 
 /**
@@ -28,8 +27,8 @@ public final class SelectionPresenter {
     public static final Label defaultTarget = new Label(
             "keel-demo",
             443,
-            Security.SECURE,
-            DefaultTransport.INSTANCE,
+            TransportMode.SECURE,
+            SystemTrusted.INSTANCE,
             "demo",
             0L
     );
@@ -296,7 +295,7 @@ public final class SelectionPresenter {
      * Does nothing when no list is loaded; otherwise only the host and port of the selected
      * server's profile are replaced.
      */
-    public final void updateSelectedItem(Target newTarget) {
+    public final void updateSelectedItem(Endpoint newTarget) {
         newTarget.getClass();
         if (this.currentItems == null) {
             return;

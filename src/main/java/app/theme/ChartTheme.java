@@ -20,7 +20,7 @@ public final class ChartTheme {
     // Text and accents.
     public final long accent, primary, tertiary, highlight, info, titleColor, labelColor, mutedColor, subtle;
     // Status colours.
-    public final long success, okColor, warning, error, danger, crashedColor, updateColor, servicesColor;
+    public final long success, okColor, warning, error, danger, crashedColor, updateColor, servicesColor, directColor, demoColor;
     // Charts and usage bars.
     public final long chart1, chart2, chart3, chart4, chart5, chart6, chart7, chart8, rxColor, txColor,
             lineColor, cacheColor, track, trackColor;
@@ -45,6 +45,8 @@ public final class ChartTheme {
         warning = updateColor = color(warn);
         error = danger = crashedColor = color(err);
         servicesColor = color(series[4]);
+        directColor = warning;
+        demoColor = color(series[1]);
         chart1 = color(series[0]);
         chart2 = color(series[1]);
         chart3 = color(series[2]);
@@ -68,6 +70,7 @@ public final class ChartTheme {
     public long mutedColor() { return mutedColor; }
     public long getSubtle() { return subtle; }
     public long secondaryText() { return mutedColor; }
+    public long textColor() { return mutedColor; }
     public long labelColor() { return labelColor; }
 
     public static final ChartTheme LIGHT = new ChartTheme("light", "Light", false,

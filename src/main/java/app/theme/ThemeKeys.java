@@ -10,8 +10,8 @@ public final class ThemeKeys {
     private ThemeKeys() {}
 
     /** The current ChartTheme; outside the theme wrapper it is the default palette. */
-    public static final a1.m3_2 chartTheme = new a1.m3_2((Function0<Object>) () -> ChartTheme.DEFAULT);
-    public static final a1.m3_2 chart = chartTheme, colors = chartTheme, theme = chartTheme, tokens = chartTheme,
+    public static final app.core.m3_2 chartTheme = new app.core.m3_2((Function0<Object>) () -> ChartTheme.DEFAULT);
+    public static final app.core.m3_2 chart = chartTheme, colors = chartTheme, theme = chartTheme, tokens = chartTheme,
             localTheme = chartTheme, localChartTheme = chartTheme, LocalTheme = chartTheme,
             LocalChartTheme = chartTheme, LOCAL_CHART_THEME = chartTheme, CHART_THEME = chartTheme,
             THEME = chartTheme, PALETTE = chartTheme, LocalAppColors = chartTheme, settings = chartTheme;

@@ -13,7 +13,7 @@ import android.content.Context;
 import app.certificate.CertificateChangeContent;
 import app.certificate.ConnectionErrorContent;
 
-import app.compose.SpacingKt;
+import app.compose.UiComponentsKt;
 
 import app.core.ContextLambda;
 import app.core.DispatchLambda;
@@ -37,7 +37,7 @@ import app.ui.main.Repository;
 
 import app.ui.screens.ChartEnvironment;
 import app.ui.screens.KeyLockContent;
-import app.ui.screens.RepositoryKeys;
+import app.ui.screens.ProviderHolderA;
 import app.ui.screens.ScreenActionLambda;
 import app.ui.screens.SectionKeys;
 
@@ -52,13 +52,13 @@ import b0.x1_2;
 
 import cards.InnerLambda;
 
-import connection.Label;
+import k5.Label;
 
 import java.util.List;
 
 import l3.o_2;
 
-import model.Entry;
+import app.core.Entry;
 
 import p2.h0_2;
 
@@ -66,8 +66,8 @@ import q1.q_2;
 
 import servers.ServersUpdate;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import x0.a4_2;
 import x0.f5_2;
@@ -114,7 +114,7 @@ public abstract class SettingsScreenKt {
                 composer.g0(remembered);
             }
             String licenses = (String) remembered;
-            n3_2.a(onDismiss, k1.j_2.d(-1128507655, new ContentLambda(onDismiss, 4, (byte) 0), composer), null, null, ComposableLambdas.licensesDialog,
+            n3_2.a(onDismiss, k1.j_2.d(-1128507655, new ContentLambda(onDismiss, 4, (byte) 0), composer), null, null, ComposableLambdas.licensesTitle,
                     k1.j_2.d(49883220, new MetricLabelContent(licenses, 6, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                     16284);
         } else {
@@ -134,7 +134,7 @@ public abstract class SettingsScreenKt {
         int dirty = (composer.i(roleSet) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // The subtitle appears only for full admin keys, and null hides it.
-            SpacingKt.titledCard(null, "What this key can do", roleSet.isFullAdmin ? "Full admin: everything" : null, null, null, false,
+            UiComponentsKt.titledCard(null, "What this key can do", roleSet.isFullAdmin ? "Full admin: everything" : null, null, null, false,
                     k1.j_2.d(-771157775, new InnerLambda(10, roleSet), composer), composer, 1572912, 57);
         } else {
             composer.S();
@@ -152,7 +152,7 @@ public abstract class SettingsScreenKt {
         // skipping.
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.e(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128) | (composer.i(onAdd) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            SpacingKt.titledCard(null, "Servers", null, null, null, false, k1.j_2.d(210956406, new KeyLockContent(list, onAdd, selected, onSelect), composer), composer,
+            UiComponentsKt.titledCard(null, "Servers", null, null, null, false, k1.j_2.d(210956406, new KeyLockContent(list, onAdd, selected, onSelect), composer), composer,
                     1769520, 29);
         } else {
             composer.S();
@@ -195,7 +195,7 @@ public abstract class SettingsScreenKt {
             o1_2 serverDialogOpen = (o1_2) rememberedValue;
             l3_2 serversState = v_2.k(((SelectionPresenter) entry.presenter).itemIdsFlow, composer);
             l3_2 activeServerState = v_2.k(settingsStore.activeServerFlowRef, composer);
-            Repository repository = (Repository) composer.k(RepositoryKeys.repository);
+            Repository repository = (Repository) composer.k(ProviderHolderA.cacheProvider);
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == empty) {
                 // A coroutine scope tied to this composition, used by the forget-server dialog
@@ -232,7 +232,7 @@ public abstract class SettingsScreenKt {
             // runs; both branches must open and close a group.
             if (demo) {
                 composer.X(-1803058135);
-                SpacingKt.titledCard(null, "Demo server", null, null, null, false, k1.j_2.d(1080237673, new InnerLambda(9, entry), composer), composer,
+                UiComponentsKt.titledCard(null, "Demo server", null, null, null, false, k1.j_2.d(1080237673, new InnerLambda(9, entry), composer), composer,
                         1572912, 61);
                 composer.q(false);
             } else {
@@ -241,7 +241,7 @@ public abstract class SettingsScreenKt {
             }
             if (!demo) {
                 composer.X(-1803044816);
-                SpacingKt.titledCard(null, "Server", null, null, null, false, k1.j_2.d(-247575150, new ConnectionErrorContent(label, 1), composer), composer,
+                UiComponentsKt.titledCard(null, "Server", null, null, null, false, k1.j_2.d(-247575150, new ConnectionErrorContent(label, 1), composer), composer,
                         1572912, 61);
                 composer.q(false);
             } else {
@@ -291,11 +291,11 @@ public abstract class SettingsScreenKt {
             composer.q(false);
             // Variant 0 of SettingsContent expects a theme key state and variant 1 expects a
             // seconds state; the two must not be swapped.
-            SpacingKt.titledCard(null, "Theme", null, null, null, false, k1.j_2.d(-1980046684, new SettingsContent(entry, themeState, 0), composer), composer,
+            UiComponentsKt.titledCard(null, "Theme", null, null, null, false, k1.j_2.d(-1980046684, new SettingsContent(entry, themeState, 0), composer), composer,
                     1572912, 61);
-            SpacingKt.titledCard(null, "Lock app when in background", null, null, null, false,
+            UiComponentsKt.titledCard(null, "Lock app when in background", null, null, null, false,
                     k1.j_2.d(871755533, new SettingsContent(entry, lockTimeoutState, 1), composer), composer, 1572912, 61);
-            SpacingKt.titledCard(null, "Privacy", null, null, null, false, ComposableLambdas.privacyDialog, composer, 1572912, 61);
+            UiComponentsKt.titledCard(null, "Privacy", null, null, null, false, ComposableLambdas.buttonLambda28, composer, 1572912, 61);
             // Opening the licenses dialog only sets licensesOpen; the dialog is drawn after the
             // column closes.
             Object openLicenses = composer.M();
@@ -305,7 +305,7 @@ public abstract class SettingsScreenKt {
             }
             k6.a_2 actionCallback = (k6.a_2) openLicenses;
             f0_2 fillWidth = b2_2.a;
-            SpacingKt.toggleChip(actionCallback, fillWidth, false, null, null, ComposableLambdas.licensesButton, composer, 196662, 28);
+            UiComponentsKt.toggleChip(actionCallback, fillWidth, false, null, null, ComposableLambdas.buttonLambda29, composer, 196662, 28);
             if (!demo) {
                 composer.X(-1802961569);
                 Object openServerDialog = composer.M();
@@ -313,7 +313,7 @@ public abstract class SettingsScreenKt {
                     openServerDialog = new StateLambda(serverDialogOpen, 28);
                     composer.g0(openServerDialog);
                 }
-                SpacingKt.toggleChip((k6.a_2) openServerDialog, fillWidth, false, null, null, ComposableLambdas.forgetServerButton, composer, 196662, 28);
+                UiComponentsKt.toggleChip((k6.a_2) openServerDialog, fillWidth, false, null, null, ComposableLambdas.serverActionContent0, composer, 196662, 28);
                 composer.q(false);
             } else {
                 composer.X(-57097327);
@@ -335,7 +335,7 @@ public abstract class SettingsScreenKt {
                     composer.g0(closeServerDialog);
                 }
                 n3_2.a((k6.a_2) closeServerDialog, k1.j_2.d(-1211254892, new CertificateChangeContent(serversState, entry, coroutineScope, repository, label, serverDialogOpen, 2), composer), null,
-                        k1.j_2.d(1295842582, new VisibilityToggleContent(serverDialogOpen, 5), composer), ComposableLambdas.forgetServerDialog,
+                        k1.j_2.d(1295842582, new VisibilityToggleContent(serverDialogOpen, 5), composer), ComposableLambdas.forgetServerTitle,
                         k1.j_2.d(-1385962151, new DispatchLambda(25, label), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
                 composer.q(false);

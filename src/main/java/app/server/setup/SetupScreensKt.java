@@ -13,7 +13,7 @@ import app.certificate.CertificateInfoContent;
 
 import app.compose.UiComponentsKt;
 
-import connection.Transport;
+import app.api.TransportMode;
 
 import app.ui.main.Repository;
 
@@ -67,7 +67,7 @@ import platform.Unreachable;
 
 import references.FunctionReference;
 
-import app.core.ActionTask;
+import a1.r1_2;
 import app.core.Composer;
 import app.core.ComposerEmpties;
 import runtime.CompositionLocal;
@@ -79,14 +79,14 @@ import runtime.State;
 
 import app.ui.screens.RouteContent;
 import app.ui.screens.ScreenActionLambda;
-import screens.ScreenLocals;
+import app.ui.screens.ProviderHolderA;
 
-import security.CertificateInfo;
+import app.rpc.ServerCertificate;
 
 import styles.TextStyle;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import transform.MaskTransformation;
 
@@ -129,7 +129,7 @@ public abstract class SetupScreensKt {
         // the whole body is skipped and the previous output is reused.
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CertificateInfo certificate = (CertificateInfo) vm.pendingCertificate.getValue();
+            ServerCertificate certificate = (ServerCertificate) vm.job.getValue();
             // The certificate can be cleared between the step change and this composition;
             // returning early still ends the restart group and registers a scope, so the step
             // redraws once a certificate arrives.
@@ -368,7 +368,7 @@ public abstract class SetupScreensKt {
             TextKt.text("Server details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).title, composer, 6, 0, 131070);
             // The warning line appears only for the DIRECT transport, so the user sees on the
             // details screen that the riskier path was chosen.
-            if ((Transport) vm.transport.getValue() == Transport.DIRECT) {
+            if ((TransportMode) vm.transport.getValue() == TransportMode.DIRECT) {
                 composer.startReplaceGroup(2076211655);
                 TextKt.text("Direct connection", null, ((ChartTheme) composer.consume(ThemeKeys.localChartTheme)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
@@ -462,12 +462,12 @@ public abstract class SetupScreensKt {
         composer.startRestartGroup(-1339011967);
         int dirty = i | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Repository repo = (Repository) composer.consume(ScreenLocals.localRepository);
+            Repository repo = (Repository) composer.consume(ProviderHolderA.cacheProvider);
             TextKt.text("Signed in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.localTypography)).title, composer, 6, 0, 131070);
             TextKt.text("The server proved it holds your key, and the key works.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             // The key-warning card is shown only when the view model flags the key; each branch
             // has its own group key so toggling the flag does not disturb later slots.
-            if ((Boolean) vm.showKeyWarning.getValue()) {
+            if ((Boolean) vm.connecting.getValue()) {
                 composer.startReplaceGroup(1150988569);
                 SurfaceCard.card(null, null, SurfaceCard.cardColors(ColorLong.withAlpha(0.12f, ((ChartTheme) composer.consume(ThemeKeys.localChartTheme)).warning), composer), null, KeyIcon, composer, 196608);
                 composer.end(false);
@@ -490,7 +490,7 @@ public abstract class SetupScreensKt {
             Object it = composer.rememberedValue();
             SlotKey slotKey = ComposerEmpties.EMPTY;
             if (changed || it == slotKey) {
-                it = new ActionTask(27, vm, repo);
+                it = new r1_2(27, vm, repo);
                 composer.updateRememberedValue(it);
             }
             ActionCallback function0 = (ActionCallback) it;
@@ -577,7 +577,7 @@ public abstract class SetupScreensKt {
                     composer.startReplaceGroup(1627522667);
                     // Unlike the other steps, the progress screen is keyed only on the message
                     // string, so it redraws when the message changes, not when the vm does.
-                    String message = (String) vm.progressMessage.getValue();
+                    String message = (String) vm.apiKeyLabel.getValue();
                     MessageScreen(message, composer, 0);
                     composer.end(false);
                     break;
@@ -696,7 +696,7 @@ public abstract class SetupScreensKt {
             boolean changed2 = composer.changedInstance(vm) | composer.changedInstance(sampleContext);
             Object it2 = composer.rememberedValue();
             if (changed2 || it2 == slotKey) {
-                it2 = new ActionTask(28, vm, sampleContext);
+                it2 = new r1_2(28, vm, sampleContext);
                 composer.updateRememberedValue(it2);
             }
             ActionCallback function0 = (ActionCallback) it2;

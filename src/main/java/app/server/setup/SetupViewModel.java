@@ -14,7 +14,7 @@ import app.data.ConnectionHandle;
 import app.data.RoleSet;
 import app.data.SelectionPresenter;
 import app.keys.ApiKeyParser;
-import app.nav.Entry;
+import app.core.Entry;
 import app.rpc.ApiKey;
 import app.rpc.RpcSession;
 
@@ -64,11 +64,11 @@ public final class SetupViewModel extends t0_2 {
         if (skipWelcome2 && getStep() == step2) {
             resetConnection();
             SelectionPresenter presenter = (SelectionPresenter) navigator.presenter;
-            if (presenter.previous == null) {
-                presenter.finish();
+            if (presenter.currentItems == null) {
+                presenter.clear();
                 return;
             }
-            presenter.popBack();
+            presenter.refreshSelected();
             return;
         }
         // Ordinals: 1 MODE, 2 DIRECT_WARNING, 3 DETAILS, 5 CERT_CONFIRM, 6 REVIEW.

@@ -32,10 +32,10 @@ public final class StepRenderer implements p_2 {
         // Case 2 draws the status; every other case re-runs one of the setup screens.
         switch (index) {
             case 0:
-                SetupScreens.welcomeStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.DirectRiskStep(viewModel, composer, v_2.z(1));
                 break;
             case 1:
-                SetupScreens.modeStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.ServerDetailsStep(viewModel, composer, v_2.z(1));
                 break;
             case 2:
                 int intValue = changed;
@@ -48,22 +48,22 @@ public final class StepRenderer implements p_2 {
                 }
                 return w_2.a;
             case 3:
-                SetupScreens.directWarningStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.SignedInStep(viewModel, composer, v_2.z(1));
                 break;
             case 4:
-                SetupScreens.detailsStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.CertificateStep(viewModel, composer, v_2.z(1));
                 break;
             case 5:
-                SetupScreens.connectingStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.SetupContent(viewModel, composer, v_2.z(1));
                 break;
             case 6:
-                SetupScreens.detailsStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.CertificateStep(viewModel, composer, v_2.z(1));
                 break;
             case 7:
-                SetupScreens.certConfirmStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.WelcomeStep(viewModel, composer, v_2.z(1));
                 break;
             default:
-                SetupScreens.reviewStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.ConnectionChoiceStep(viewModel, composer, v_2.z(1));
                 break;
         }
         return w_2.a;

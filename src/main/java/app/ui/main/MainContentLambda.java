@@ -3,9 +3,9 @@ package app.ui.main;
 import app.core.q0_2;
 import app.core.v_2;
 
-import app.ui.screens.CompositionLocals;
+import app.ui.screens.ProviderHolderA;
 import app.ui.screens.ScreenRoutesKt;
-import app.ui.theme.ChartTheme;
+import app.theme.ChartTheme;
 
 import b0.b2_2;
 import b0.f0_2;
@@ -68,7 +68,7 @@ public final class MainContentLambda implements p_2 {
                 return unit;
             case 1:
                 if ($composer.P(1 & i, (i & 3) != 2 ? true : changed)) {
-                    v_2.a(CompositionLocals.local.a(mainActivity.providedValue), j_2.d(279023752, new MainContentLambda(mainActivity, chartTheme, 2), $composer), $composer, 56);
+                    v_2.a(ProviderHolderA.cacheProvider.a(mainActivity.providedValue), j_2.d(279023752, new MainContentLambda(mainActivity, chartTheme, 2), $composer), $composer, 56);
                 } else {
                     $composer.S();
                 }

@@ -14,7 +14,7 @@ import app.crypto.CryptoUtils;
 import app.crypto.DerivedKeys;
 import app.crypto.SaltParams;
 import app.data.Strings;
-import app.ui.theme.ChartTheme;
+import app.theme.ChartTheme;
 
 import b.h0_2;
 import b.o_2;

@@ -27,7 +27,7 @@ public final class KeyLockContent implements k6.q_2 {
     /**
      * Top-bar variant: number is the count shown on the badge.
      */
-    public KeyLockContent(int number, ItemRecord navigator, di.AppContainer container, theme.ChartTheme chartTheme) {
+    public KeyLockContent(int number, ItemRecord navigator, app.core.Entry container, app.theme.ChartTheme chartTheme) {
         kind = 0;
         this.number = number;
         this.first = navigator;
@@ -41,8 +41,8 @@ public final class KeyLockContent implements k6.q_2 {
             case 0:
                 {
                     ItemRecord navigator = (ItemRecord) first;
-                    di.AppContainer container = (di.AppContainer) second;
-                    theme.ChartTheme chartTheme = (theme.ChartTheme) third;
+                    app.core.Entry container = (app.core.Entry) second;
+                    app.theme.ChartTheme chartTheme = (app.theme.ChartTheme) third;
                     y1_2 rowScope = (y1_2) scope;
                     q0_2 composer = (q0_2) composerObj;
                     int intValue = (Integer) changedObj;
@@ -59,7 +59,7 @@ public final class KeyLockContent implements k6.q_2 {
                             boolean changed = composer.g(navigator);
                             Object cached = composer.M();
                             if (changed || cached == empty) {
-                                cached = new ScreenAction(navigator, 0);
+                                cached = new NavDrawerAction(navigator, 0);
                                 composer.g0(cached);
                             }
                             n3_2.g((k6.a_2) cached, null, false, null, null, k1.j_2.d(994380600, new lambdas.CountBadge(count, chartTheme), composer),
@@ -73,7 +73,7 @@ public final class KeyLockContent implements k6.q_2 {
                         boolean presenterChanged = composer.i(presenter);
                         Object cached = composer.M();
                         if (presenterChanged || cached == empty) {
-                            MethodRef lockRef = new MethodRef(0, presenter, SelectionPresenter.class, "lock", "lock()V", 0, 0, 0);
+                            ScreenActionLambda lockRef = new ScreenActionLambda(0, presenter, SelectionPresenter.class, "lock", "lock()V", 0, 0, 0);
                             composer.g0(lockRef);
                             cached = lockRef;
                         }
@@ -107,11 +107,11 @@ public final class KeyLockContent implements k6.q_2 {
                                 v0.c_2.w();
                                 throw null;
                             }
-                            servers.Label profile = (servers.Label) item;
+                            k5.Label profile = (k5.Label) item;
                             String title = profile.title();
                             // Subtitle is the address, a middle dot, then "secure" only for SECURE
                             // and "direct" for every other mode.
-                            String subtitle = a1.p_2.y(profile.address, " \u00b7 ", profile.mode == servers.ConnectionMode.SECURE ? "secure" : "direct");
+                            String subtitle = a1.p_2.y(profile.address, " \u00b7 ", profile.mode == app.api.TransportMode.SECURE ? "secure" : "direct");
                             int selected;
                             k1.e_2 trailing = k1.j_2.d(-2065463606, new app.alerts.ui.ActiveStatusContent(index, selected = this.number), composer);
                             // The selected profile gets no click handler, so tapping it does

@@ -58,6 +58,11 @@ public final class RouteContent implements k6.p_2 {
         this.fourth = fourth;
     }
 
+    /** The form the content lambdas are built with: four captures, then the kind. */
+    public RouteContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this(0, kind, first, second, third, fourth);
+    }
+
     @Override
     public final Object d(Object composerObj, Object changedObj) {
         switch (kind) {
@@ -66,7 +71,7 @@ public final class RouteContent implements k6.p_2 {
                     EntryRecord entry = (EntryRecord) first;
                     ItemRecord navigator = (ItemRecord) second;
                     Connected connected = (Connected) third;
-                    servers.Label profile = connected.profile;
+                    k5.Label profile = connected.profile;
                     l3_2 serverName = (l3_2) fourth;
                     q0_2 composer = (q0_2) composerObj;
                     int intValue = (Integer) changedObj;
@@ -101,7 +106,7 @@ public final class RouteContent implements k6.p_2 {
                         // An open entry takes priority over the section, so a pushed route always
                         // shows its own title.
                         if (entry != null) {
-                            title = entry.route;
+                            title = entry.name;
                             String argument = entry.argument;
                             // Unknown routes fall to default and keep the raw route string as the
                             // title.
@@ -211,19 +216,19 @@ public final class RouteContent implements k6.p_2 {
                         }
                         f5_2.b(title, new i1_2(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 0, 24960, 241660);
-                        if (profile.mode == servers.ConnectionMode.DIRECT) {
+                        if (profile.mode == app.api.TransportMode.DIRECT) {
                             // Each chip branch opens its own group under a distinct key and closes
                             // it with q(false), so the slot layout stays stable when the mode or
                             // demo flag flips.
                             composer.X(-207808437);
-                            app.compose.UiComponentsKt.chip("Direct", ((theme.ChartTheme) composer.k(theme.ThemeLocals.localChartTheme)).directColor, composer, 6);
+                            app.compose.UiComponentsKt.chip("Direct", ((app.theme.ChartTheme) composer.k(app.theme.ThemeKeys.localChartTheme)).directColor, composer, 6);
                         } else {
                             composer.X(-2147062536);
                         }
                         composer.q(false);
                         if (connected.demo) {
                             composer.X(-207805815);
-                            app.compose.UiComponentsKt.chip("Demo", ((theme.ChartTheme) composer.k(theme.ThemeLocals.localChartTheme)).demoColor, composer, 6);
+                            app.compose.UiComponentsKt.chip("Demo", ((app.theme.ChartTheme) composer.k(app.theme.ThemeKeys.localChartTheme)).demoColor, composer, 6);
                         } else {
                             composer.X(-2146983176);
                         }
@@ -324,7 +329,7 @@ public final class RouteContent implements k6.p_2 {
                             if (changed || cached == a1.n_2.a) {
                                 // Bound reference to presenter.forget, remembered per presenter
                                 // instance.
-                                cached = new MethodRef(0, presenter, SelectionPresenter.class, "forget", "forget()V", 0, 0, 5);
+                                cached = new ScreenActionLambda(0, presenter, SelectionPresenter.class, "forget", "forget()V", 0, 0, 5);
                                 composer.g0(cached);
                             }
                             app.compose.UiComponentsKt.button((k6.a_2) (l6.h_2) cached, null, false, null, null, lock.LockScreenLambdas.resetLabel, composer, 196608, 30);
@@ -406,7 +411,7 @@ public final class RouteContent implements k6.p_2 {
                     PoolScanStatus status = (PoolScanStatus) first;
                     Pool pool = (Pool) second;
                     List items = (List) third;
-                    ScreenAction action = (ScreenAction) fourth;
+                    NavDrawerAction action = (NavDrawerAction) fourth;
                     q0_2 composer = (q0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     app.alerts.MonitorSections.poolSection(status, pool, items, action, composer, v_2.z(1));
@@ -479,5 +484,10 @@ public final class RouteContent implements k6.p_2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** The form the content lambdas are built with: four captures, then the kind. */
+    public RouteContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this(0, kind, first, second, third, fourth);
     }
 }

@@ -5,7 +5,7 @@ import app.core.q0_2;
 import app.core.r0_2;
 import app.core.v_2;
 
-import a8.Entry;
+import app.core.Entry;
 
 import app.data.Connected;
 
@@ -15,7 +15,7 @@ import app.notify.d1_2;
 import app.notify.h1_2;
 import app.notify.x_2;
 
-import v5.ChartTheme;
+import app.theme.ChartTheme;
 
 import x0.h2_2;
 import x0.j5_2;
@@ -97,9 +97,9 @@ public final class ScaffoldContent implements k6.p_2 {
                     j5_2 topBarColors = new j5_2(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle);
                     // The integer keys identify each composable lambda and should stay stable
                     // across recompositions.
-                    x0.o_2.b(k1.j_2.d(519890086, new Logger(entryRecord, navigator, (Connected) this.drawer, (l3_2) this.padding, 0), composer), null,
+                    x0.o_2.b(k1.j_2.d(519890086, new RouteContent(entryRecord, navigator, (Connected) this.drawer, (l3_2) this.padding, 0), composer), null,
                             k1.j_2.d(292669096, new r0_2(7, entryRecord, navigator), composer),
-                            k1.j_2.d(-1120822447, new TopBarActions(this.changed, navigator, (Entry) this.callback, chartTheme), composer), 0.0f, null, topBarColors, composer, 3462);
+                            k1.j_2.d(-1120822447, new KeyLockContent(this.changed, navigator, (Entry) this.callback, chartTheme), composer), 0.0f, null, topBarColors, composer, 3462);
                 } else {
                     composer.S();
                 }

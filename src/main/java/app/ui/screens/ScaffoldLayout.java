@@ -4,7 +4,7 @@ import app.core.l3_2;
 import app.core.o1_2;
 import app.core.q0_2;
 
-import a8.Entry;
+import app.core.Entry;
 
 import b0.c1_2;
 import b0.j2_2;
@@ -18,7 +18,7 @@ import m2.p1_2;
 
 import app.compose.EntryScreenKt;
 
-import v5.ChartTheme;
+import app.theme.ChartTheme;
 
 import x0.j4_2;
 import x0.q3_2;

@@ -10,8 +10,8 @@ import app.data.JobTracker;
 import app.data.SelectionPresenter;
 import app.data.TrackedJob;
 import app.tls.TrustedCertificate;
-import app.ui.addserver.AddServerStep;
-import app.ui.addserver.AddServerViewModel;
+import app.server.setup.SetupStep;
+import app.server.setup.SetupViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,7 +125,7 @@ public final class ScreenActionLambda extends l6.h_2 implements k6.a_2 {
             // Trusting a certificate only acts while a prompt is shown; it pins the prompt's host
             // and fingerprint as the client and reconnects. A null prompt does nothing.
             case 13:
-                AddServerViewModel trustViewModel = (AddServerViewModel) this.l;
+                SetupViewModel trustViewModel = (SetupViewModel) this.l;
                 CertificatePrompt prompt = (CertificatePrompt) trustViewModel.job.getValue();
                 if (prompt != null) {
                     trustViewModel.activeClient = new TrustedCertificate(prompt.host, prompt.fingerprint);
@@ -135,41 +135,41 @@ public final class ScreenActionLambda extends l6.h_2 implements k6.a_2 {
             // Rejecting the certificate drops the connection and returns to the details step with
             // an error saying nothing was saved.
             case 14:
-                AddServerViewModel rejectViewModel = (AddServerViewModel) this.l;
+                SetupViewModel rejectViewModel = (SetupViewModel) this.l;
                 rejectViewModel.resetConnection();
-                rejectViewModel.setStep(AddServerStep.DETAILS);
+                rejectViewModel.setStep(SetupStep.DETAILS);
                 rejectViewModel.setError("Certificate not trusted. Nothing was saved.");
                 return w_2.a;
             case 15:
-                ((AddServerViewModel) this.l).connect();
+                ((SetupViewModel) this.l).connect();
                 return w_2.a;
             case 16:
-                ((AddServerViewModel) this.l).goBack();
+                ((SetupViewModel) this.l).goBack();
                 return w_2.a;
             case 17:
-                AddServerViewModel detailsViewModel = (AddServerViewModel) this.l;
+                SetupViewModel detailsViewModel = (SetupViewModel) this.l;
                 detailsViewModel.getClass();
-                detailsViewModel.setStep(AddServerStep.DETAILS);
+                detailsViewModel.setStep(SetupStep.DETAILS);
                 return w_2.a;
             // Cancel returns to the server list when no server is active, otherwise it refreshes
             // the selected server.
             case 18:
-                AddServerViewModel cancelViewModel = (AddServerViewModel) this.l;
+                SetupViewModel cancelViewModel = (SetupViewModel) this.l;
                 cancelViewModel.resetConnection();
                 SelectionPresenter serverPresenter = (SelectionPresenter) cancelViewModel.entry.presenter;
-                if (serverPresenter.activeServer == null) {
+                if (serverPresenter.currentItems == null) {
                     serverPresenter.clear();
                 } else {
                     serverPresenter.refreshSelected();
                 }
                 return w_2.a;
             case 19:
-                ((AddServerViewModel) this.l).goBack();
+                ((SetupViewModel) this.l).goBack();
                 return w_2.a;
             case 20:
-                AddServerViewModel modeViewModel = (AddServerViewModel) this.l;
+                SetupViewModel modeViewModel = (SetupViewModel) this.l;
                 modeViewModel.getClass();
-                modeViewModel.setStep(AddServerStep.MODE);
+                modeViewModel.setStep(SetupStep.MODE);
                 return w_2.a;
             case 21:
                 ((RefCounter) this.l).increment();

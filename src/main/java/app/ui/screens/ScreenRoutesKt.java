@@ -4,10 +4,10 @@ import app.core.b0_2;
 import app.core.i2_2;
 import app.core.i3;
 import app.core.k2_2;
-import app.core.k3_2;
+import core.CoroutineCase;
 import app.core.o1_2;
 import app.core.q0_2;
-import app.core.q2;
+import app.core.BackgroundTask;
 import app.core.r0_2;
 import app.core.v_2;
 
@@ -17,32 +17,32 @@ import b0.r1_2;
 
 import app.core.Entry;
 import app.data.AddingServer;
-import app.data.ConnectedState;
-import app.data.ConnectingState;
-import app.data.ConnectionErrorState;
+import app.data.Connected;
+import app.data.Connecting;
+import app.data.ConnectionError;
 import app.data.DependencyProvider;
 import app.data.EmptyMarker;
-import app.data.NoServerState;
-import app.data.PickingServerState;
+import app.data.Absent;
+import app.data.Present;
 import app.data.SelectionPresenter;
-import app.data.ServerClient;
+import app.data.SummaryRepository;
 import app.data.TrackedJob;
 import app.ui.AppConfigScreen;
 import app.ui.AppScreens;
-import app.ui.addserver.AddServerScreen;
-import app.ui.addserver.AddServerViewModel;
+import app.server.setup.SetupScreensKt;
+import app.server.setup.SetupViewModel;
 import app.ui.common.ComposableContentLambda;
-import app.certificate.ConnectionScreens;
+import app.certificate.ConnectionScreensKt;
 import app.ui.datasets.DatasetScreens;
-import app.alerts.ui.SettingsScreen;
+import app.alerts.ui.SettingsScreenKt;
 import app.ui.sharing.ManagementScreens;
 import app.navigation.ShareScreens;
 import app.ui.sharing.SharingTab;
 import app.ui.system.ReportingScreen;
 import app.ui.system.SystemScreens;
 import app.ui.tabs.TabScreens;
-import app.ui.theme.ThemeLocals;
-import app.ui.theme.ThemeSettings;
+import app.theme.ThemeKeys;
+import app.theme.ChartTheme;
 import app.ui.virtualization.ContainersScreen;
 import app.ui.virtualization.VmsScreen;
 
@@ -74,8 +74,8 @@ public abstract class ScreenRoutesKt {
         composer.Y(524658567);
         int i2 = (composer.i(entry) ? 4 : 2) | i;
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
-            EmptyMarker emptyMarker = (EmptyMarker) v_2.k(selectionPresenter.state, composer).getValue();
-            boolean a = l6.j_2.a(emptyMarker, NoServerState.INSTANCE);
+            EmptyMarker emptyMarker = (EmptyMarker) v_2.k(selectionPresenter.stateFlow, composer).getValue();
+            boolean a = l6.j_2.a(emptyMarker, Absent.INSTANCE);
             a1.g gVar = a1.n_2.a;
             if (a) {
                 composer.X(1685714201);
@@ -91,28 +91,28 @@ public abstract class ScreenRoutesKt {
                     a1.f_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                l6.e_2 viewModelClass = l6.u_2.a(AddServerViewModel.class);
+                l6.e_2 viewModelClass = l6.u_2.a(SetupViewModel.class);
                 p4.d_2 factoryBuilder = new p4.d_2(0);
-                factoryBuilder.a(l6.u_2.a(AddServerViewModel.class), initializer);
-                AddServerScreen.render((AddServerViewModel) l3.m_2.K(viewModelClass, storeOwner, null, factoryBuilder.b(),
+                factoryBuilder.a(l6.u_2.a(SetupViewModel.class), initializer);
+                SetupScreensKt.SetupContent((SetupViewModel) l3.m_2.K(viewModelClass, storeOwner, null, factoryBuilder.b(),
                         storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : p4.a_2.b, composer),
                         composer, 0);
                 composer.q(false);
-            } else if (l6.j_2.a(emptyMarker, PickingServerState.INSTANCE)) {
+            } else if (l6.j_2.a(emptyMarker, Present.INSTANCE)) {
                 composer.X(1685717060);
-                ConnectionScreens.serverList(selectionPresenter, composer, 0);
+                ConnectionScreensKt.showSelectionContent(selectionPresenter, composer, 0);
                 composer.q(false);
-            } else if (emptyMarker instanceof ConnectingState) {
+            } else if (emptyMarker instanceof Connecting) {
                 composer.X(1685719482);
-                ConnectionScreens.connecting((ConnectingState) emptyMarker, composer, 0);
+                ConnectionScreensKt.showConnecting((Connecting) emptyMarker, composer, 0);
                 composer.q(false);
-            } else if (emptyMarker instanceof ConnectionErrorState) {
+            } else if (emptyMarker instanceof ConnectionError) {
                 composer.X(1685721481);
-                ConnectionScreens.connectionError((ConnectionErrorState) emptyMarker, selectionPresenter, composer, 0);
+                ConnectionScreensKt.showConnectionError((ConnectionError) emptyMarker, selectionPresenter, composer, 0);
                 composer.q(false);
-            } else if (emptyMarker instanceof ConnectedState) {
+            } else if (emptyMarker instanceof Connected) {
                 composer.X(1685724033);
-                showSection(entry, (ConnectedState) emptyMarker, composer, i2 & 14);
+                showSection(entry, (Connected) emptyMarker, composer, i2 & 14);
                 composer.q(false);
             } else {
                 if (!(emptyMarker instanceof AddingServer)) {
@@ -122,7 +122,7 @@ public abstract class ScreenRoutesKt {
                     return;
                 }
                 composer.X(1685726493);
-                String strK = a1.p_2.k("add-", ((AddingServer) emptyMarker).requestId);
+                String strK = a1.p_2.k("add-", ((AddingServer) emptyMarker).id);
                 boolean changedEntry2 = composer.i(entry);
                 Object objectM2 = composer.M();
                 if (changedEntry2 || objectM2 == gVar) {
@@ -135,10 +135,10 @@ public abstract class ScreenRoutesKt {
                     a1.f_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                l6.e_2 viewModelClass2 = l6.u_2.a(AddServerViewModel.class);
+                l6.e_2 viewModelClass2 = l6.u_2.a(SetupViewModel.class);
                 p4.d_2 factoryBuilder2 = new p4.d_2(0);
-                factoryBuilder2.a(l6.u_2.a(AddServerViewModel.class), initializer2);
-                AddServerScreen.render((AddServerViewModel) l3.m_2.K(viewModelClass2, storeOwner2, strK, factoryBuilder2.b(),
+                factoryBuilder2.a(l6.u_2.a(SetupViewModel.class), initializer2);
+                SetupScreensKt.SetupContent((SetupViewModel) l3.m_2.K(viewModelClass2, storeOwner2, strK, factoryBuilder2.b(),
                         storeOwner2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner2).e() : p4.a_2.b, composer),
                         composer, 0);
                 composer.q(false);
@@ -148,12 +148,12 @@ public abstract class ScreenRoutesKt {
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a1.o_2(i, 13, entry);
+            scope.d = new app.core.DispatchLambda(i, 13, entry);
         }
     }
 
-    public static final void showSection(final Entry entry, ConnectedState connected, q0_2 composer, int i) {
-        final ServerClient client = connected.client;
+    public static final void showSection(final Entry entry, Connected connected, q0_2 composer, int i) {
+        final SummaryRepository client = connected.api;
         composer.Y(2076346098);
         int i2 = (composer.i(entry) ? 4 : 2) | i | (composer.i(connected) ? 32 : 16);
         int activeJobs = 0;
@@ -167,22 +167,22 @@ public abstract class ScreenRoutesKt {
                 composer.g0(next);
             }
             k6.a_2 initialState = (k6.a_2) next;
-            NavigatorState navigator = (NavigatorState) n1.k_2.d(inputs, NavigatorState.SAVER, initialState, composer, 384);
-            ThemeSettings theme = (ThemeSettings) composer.k(ThemeLocals.settings);
+            ItemRecord navigator = (ItemRecord) n1.k_2.d(inputs, ItemRecord.SAVER, initialState, composer, 384);
+            ChartTheme theme = (ChartTheme) composer.k(ThemeKeys.settings);
             boolean changedConnection = composer.g(connected);
             Object next2 = composer.M();
             if (changedConnection || next2 == gVar) {
-                next2 = new SessionCallbacks(client, connected.session, connected.server, (a3.i_2) entry.events, connected.info);
+                next2 = new ChartEnvironment(client, connected.profile, connected.roles, (a3.i_2) entry.events, connected.demo);
                 composer.g0(next2);
             }
-            final SessionCallbacks callbacks = (SessionCallbacks) next2;
+            final ChartEnvironment callbacks = (ChartEnvironment) next2;
             Object next3 = composer.M();
             if (next3 == gVar) {
                 next3 = new j4_2();
                 composer.g0(next3);
             }
             final j4_2 snackbarHostState = (j4_2) next3;
-            List list = (List) v_2.k(client.jobTracker.jobsState, composer).getValue();
+            List list = (List) v_2.k(client.jobTracker.jobs, composer).getValue();
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();
                 activeJobs = 0;
@@ -197,7 +197,7 @@ public abstract class ScreenRoutesKt {
             boolean changedConnection2 = composer.i(connected);
             Object next4 = composer.M();
             if (changedConnection2 || next4 == gVar) {
-                next4 = new q2(connected, null, 8);
+                next4 = new BackgroundTask(connected, null, 8);
                 composer.g0(next4);
             }
             k6.p_2 jobsEffect = (k6.p_2) next4;
@@ -219,7 +219,7 @@ public abstract class ScreenRoutesKt {
             boolean changedNavigator = composer.g(navigator);
             Object next7 = composer.M();
             if (changedNavigator || next7 == gVar) {
-                next7 = new NavigatorAction(navigator, 1);
+                next7 = new NavDrawerAction(navigator, 1);
                 composer.g0(next7);
             }
             y7.g.I(z, (k6.a_2) next7, composer, 0);
@@ -227,12 +227,12 @@ public abstract class ScreenRoutesKt {
             boolean changedEntry = composer.i(entry);
             Object next8 = composer.M();
             if (changedEntry || next8 == gVar) {
-                next8 = new k3_2(entry, snackbarHostState, null, 10);
+                next8 = new CoroutineCase(entry, snackbarHostState, null, 10);
                 composer.g0(next8);
             }
             v_2.f(composer, e1, (k6.p_2) next8);
-            v_2.b(new i2_2[]{SessionCallbacksLocal.local.a(callbacks), ProviderHolderB.sharedStore.a(navigator)},
-                    k1.j_2.d(920451634, new SectionContentLambda(callbacks, theme, navigator, connected, state, activeJobs, entry, snackbarHostState), composer),
+            v_2.b(new i2_2[]{SectionKeys.environment.a(callbacks), ProviderHolderB.sharedStore.a(navigator)},
+                    k1.j_2.d(920451634, new ScaffoldLayout(callbacks, theme, navigator, connected, state, activeJobs, entry, snackbarHostState), composer),
                     composer, 56);
         } else {
             composer.S();
@@ -243,12 +243,12 @@ public abstract class ScreenRoutesKt {
         }
     }
 
-    public static final void renderRoute(final Entry entry, final NavigatorState scaffoldState, r1_2 innerPadding, q0_2 composer, int i) {
+    public static final void renderRoute(final Entry entry, final ItemRecord scaffoldState, r1_2 innerPadding, q0_2 composer, int i) {
         composer.Y(1343861082);
         int i3 = i | (composer.i(entry) ? 4 : 2) | (composer.g(scaffoldState) ? 32 : 16) | (composer.g(innerPadding) ? 256 : 128);
         if (composer.P(i3 & 1, (i3 & 0x93) != 146)) {
             List list = (List) scaffoldState.backStacks.get(scaffoldState.currentSection());
-            Route route = list != null ? (Route) y5.l_2.M(list) : null;
+            EntryRecord route = list != null ? (EntryRecord) y5.l_2.M(list) : null;
             if (route == null) {
                 composer.X(1575465023);
                 switch (scaffoldState.currentSection().ordinal()) {
@@ -371,7 +371,7 @@ public abstract class ScreenRoutesKt {
                     break;
                 case "app-logs":
                     composer.X(-1334632209);
-                    LogScreen.show(t6.h_2.f0(str2), t6.h_2.d0(str2, "\u0002", ""), innerPadding, composer, i3 & 0x380);
+                    LogScreen.showLogScreen(t6.h_2.f0(str2), t6.h_2.d0(str2, "\u0002", ""), innerPadding, composer, i3 & 0x380);
                     composer.q(false);
                     break;
                 case "services":
@@ -381,7 +381,7 @@ public abstract class ScreenRoutesKt {
                     break;
                 case "settings":
                     composer.X(-1334607460);
-                    SettingsScreen.show(entry, innerPadding, composer, i3 & 0xe | i3 >> 3 & 0x70);
+                    SettingsScreenKt.showSettings(entry, innerPadding, composer, i3 & 0xe | i3 >> 3 & 0x70);
                     composer.q(false);
                     break;
                 case "dataset":

@@ -1,0 +1,85 @@
+package app.core;
+
+import app.data.Connected;
+import app.data.SelectionPresenter;
+import app.ui.screens.ItemRecord;
+import app.ui.screens.NavDrawerAction;
+import app.ui.screens.ScreenActionLambda;
+import app.ui.screens.ScreenRoutesKt;
+import app.ui.screens.ShellPartsKt;
+import app.certificate.ConnectionScreensKt;
+
+/**
+ * Merged composable lambda (R8 merged several restart and content lambdas into one class; the
+ * case id picks the body). Restart cases re-invoke their composable with the caller's changed
+ * flags plus the force bit.
+ *   4: restart of ScreenRoutesKt.showSection(entry, connected)
+ *   7: the top bar's navigation icon: a back button while a screen is pushed on the section
+ *  15: the connection error column (ConnectionScreensKt.showConnectionError): message, Retry, Lock
+ *      (button labels ConnectionScreensKt.connectingSection / failureSection)
+ */
+public final class r0_2 implements k6.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public r0_2(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    public r0_2(int kind, Object a, Object b) {
+        this(0, kind, a, b);
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        q0_2 composer = (q0_2) composerArg;
+        int flags = (Integer) changedArg;
+        switch (kind) {
+            case 4:
+                ScreenRoutesKt.showSection((Entry) a, (Connected) b, composer, a1.v_2.z(changed | 1));
+                break;
+            case 7:
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    if (a != null) {
+                        ShellPartsKt.BackButton(new NavDrawerAction((ItemRecord) b, 1), rt.Rt.unwrap(composer), 0);
+                    }
+                } else {
+                    composer.S();
+                }
+                break;
+            case 15:
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    Throwable cause = (Throwable) a;
+                    SelectionPresenter presenter = (SelectionPresenter) b;
+                    x0.f5_2.b("Couldn't connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((x0.n5_2) composer.k(x0.o5_2.a)).f, composer, 6, 0, 131070);
+                    x0.f5_2.b(cause != null ? app.compose.UiComponentsKt.errorMessage(cause) : "The connection was lost.", null, 0L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    boolean changed = composer.i(presenter);
+                    Object retry = composer.M();
+                    if (changed || retry == a1.n_2.a) {
+                        retry = new ScreenActionLambda(0, presenter, SelectionPresenter.class, "retry", "retry()V", 0, 0, 3);
+                        composer.g0(retry);
+                    }
+                    app.compose.UiComponentsKt.button((k6.a_2) retry, null, false, null, null, ConnectionScreensKt.connectingSection, composer, 196608, 30);
+                    Object lock = composer.M();
+                    if (changed || lock == a1.n_2.a) {
+                        lock = new ScreenActionLambda(0, presenter, SelectionPresenter.class, "lock", "lock()V", 0, 0, 4);
+                        composer.g0(lock);
+                    }
+                    app.compose.UiComponentsKt.toggleChip((k6.a_2) lock, null, false, null, null, ConnectionScreensKt.failureSection, composer, 196608, 30);
+                } else {
+                    composer.S();
+                }
+                break;
+            default:
+                throw new IllegalStateException("r0_2 case " + kind);
+        }
+        return x5.w_2.a;
+    }
+}
