@@ -1,3 +1,3 @@
 package rt;
 /** Stand-in for androidx.compose.runtime.State: the one getValue() every made-up read-only state name extends. */
-public interface ReadableState { Object getValue(); }
+public interface ReadableState extends app.core.StateRef { Object getValue(); }
