@@ -13,5 +13,7 @@ public class StateView implements app.core.StateHolder, app.core.MutableStore, a
         if (!(real instanceof MutableState)) throw new UnsupportedOperationException("read-only state: " + real);
         ((MutableState<Object>) real).setValue(value);
     }
+    @Override public Object component1() { return getValue(); }
+    @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
     @Override public String toString() { return "StateView(" + real + ")"; }
 }
