@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** A real runtime State (derivedStateOf, collectAsState) under every made-up state name; reads go to the real state. */
-public class StateView implements app.core.StateHolder, app.core.MutableStore, app.core.MutableValue {
+public class StateView implements app.core.StateHolder<Object>, app.core.MutableStore<Object>, app.core.MutableValue<Object> {
     public final State<Object> real;
     @SuppressWarnings("unchecked")
     public StateView(State<?> real) { this.real = (State<Object>) real; }

@@ -1,3 +1,3 @@
 package app.core;
 /** Stand-in for androidx.compose.runtime.State under a made-up name; implemented by the state stand-ins (a1.b2_2, rt.StateOf). */
-public interface State extends rt.ReadableState {}
+public interface State<T> extends rt.ReadableState<T> {}

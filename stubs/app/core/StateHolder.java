@@ -1,3 +1,3 @@
 package app.core;
 /** Stand-in for androidx.compose.runtime.MutableState under a made-up name; implemented by a1.b2_2 (mutableStateOf). */
-public interface StateHolder extends MutableState {}
+public interface StateHolder<T> extends MutableState<T> {}
