@@ -66,6 +66,11 @@ public final class Rt {
         return v;
     }
 
+    /** MonotonicFrameClock.withFrameNanos with the caller's continuation (decompiled state machines). */
+    public static Object withFrameNanos(androidx.compose.runtime.MonotonicFrameClock clock, Object onFrame, kotlin.coroutines.Continuation<Object> cont) {
+        return clock.withFrameNanos(fn1(onFrame), cont);
+    }
+
     // ---- Updater (Kotlin value class; its "set-impl" style names are not callable from Java) ----
     public static void updaterSet(Composer c, Object value, Object setter) {
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {

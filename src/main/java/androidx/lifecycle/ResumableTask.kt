@@ -114,9 +114,9 @@ class ResumableTask : d6.i_2, k6.p_2 {
             2 -> return ResumableTask(holder as Server, target as String, subject as l6.p_2, captured as y6.c_2, completion, 2)
             3 -> return ResumableTask(target as VaultModel, subject as Server, captured as b7.c_2, completion, 3)
             4 -> return ResumableTask(holder as ActionRunner, target as Action, subject as AppState, captured as k6.a_2, completion, 4)
-            5 -> return ResumableTask(holder as Authenticator, target as VaultModel, subject as o1_2, captured as o1_2, completion, 5)
+            5 -> return ResumableTask(holder as Authenticator, target as VaultModel, subject as o1_2<Any?>, captured as o1_2<Any?>, completion, 5)
             6 -> return ResumableTask(holder as l6.t_2, target as u2_2, subject as u_2, captured as r2, completion, 6)
-            7 -> return ResumableTask(subject as k6.l_2, captured as o1_2, completion, 7)
+            7 -> return ResumableTask(subject as k6.l_2, captured as o1_2<Any?>, completion, 7)
             8 -> {
                 val task = ResumableTask((target as l6.k_2) as k6.l_2, subject as AtomicReference<*>, captured as k6.p_2, completion)
                 task.holder = value
@@ -129,9 +129,9 @@ class ResumableTask : d6.i_2, k6.p_2 {
             }
             10 -> return ResumableTask(holder as Authenticator, target as SettingsModel, subject as Endpoint, captured as ConnectRequest, completion, 10)
             11 -> return ResumableTask(captured as t0.o_2, (subject as d6.i_2) as k6.p_2, completion)
-            12 -> return ResumableTask(holder, target as u.c_2, subject as o1_2, captured as o1_2, completion, 12)
+            12 -> return ResumableTask(holder, target as u.c_2, subject as o1_2<Any?>, captured as o1_2<Any?>, completion, 12)
             13 -> {
-                val task = ResumableTask(subject as o1_2, captured as u.f0_2, completion, 13)
+                val task = ResumableTask(subject as o1_2<Any?>, captured as u.f0_2, completion, 13)
                 task.target = value
                 return task
             }
@@ -401,7 +401,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                 return unit
             }
             5 -> {
-                val error = subject as o1_2
+                val error = subject as o1_2<Any?>
                 val approved: Any?
                 when (label) {
                     0 -> {
@@ -429,7 +429,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                     try {
                         (target as VaultModel).openStoredCredentials()
                     } catch (e: KeyPermanentlyInvalidatedException) {
-                        (captured as o1_2).setValue(true)
+                        (captured as o1_2<Any?>).setValue(true)
                     } catch (e: Exception) {
                         error.setValue("Couldn't open stored credentials: " + e.message)
                     }
@@ -481,12 +481,12 @@ class ResumableTask : d6.i_2, k6.p_2 {
                 return unit
             }
             7 -> {
-                val state: o1_2
+                val state: o1_2<Any?>
                 if (label == 0) {
                     x5.a_2.e(result)
-                    state = captured as o1_2
+                    state = captured as o1_2<Any?>
                 } else if (label == 1) {
-                    state = holder as o1_2
+                    state = holder as o1_2<Any?>
                 } else {
                     a1.f_2.o("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -756,7 +756,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                             return unit
                         }
                         val goal = holder
-                        val spec: l3_2 = subject as o1_2
+                        val spec: l3_2<Any?> = subject as o1_2<Any?>
                         u.e_2.a
                         val current = spec.getValue() as u.j_2
                         label = 1
@@ -768,7 +768,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                         return null
                     }
                 }
-                val listenerState: l3_2 = captured as o1_2
+                val listenerState: l3_2<Any?> = captured as o1_2<Any?>
                 u.e_2.a
                 // The listener is read after the animation, so the callback uses the current
                 // listener. A null listener is ignored.
@@ -816,7 +816,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                     }
                 }
                 while (true) {
-                    val frame = i0.d0_2(subject as o1_2, captured as u.f0_2, ref, scope, 3)
+                    val frame = i0.d0_2(subject as o1_2<Any?>, captured as u.f0_2, ref, scope, 3)
                     target = scope
                     holder = ref
                     label = 1

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Each effect follows one agent topic while the lifecycle allows it.
 // A failing subscription ends quietly instead of cancelling the caller.
-fun statsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2): suspend CoroutineScope.() -> Unit = {
+fun statsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2<Any?>): suspend CoroutineScope.() -> Unit = {
     lifecycle.h {
         try {
             // Every value from the topic replaces the state outright, so only the latest reading
@@ -21,7 +21,7 @@ fun statsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2): suspend 
     }
 }
 
-fun realtimeEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2): suspend CoroutineScope.() -> Unit = {
+fun realtimeEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2<Any?>): suspend CoroutineScope.() -> Unit = {
     lifecycle.h {
         try {
             // Same pattern as the stats topic, without parameters; a thrown error, cancellation
@@ -33,7 +33,7 @@ fun realtimeEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2): suspe
     }
 }
 
-fun containerMetricsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2): suspend CoroutineScope.() -> Unit = {
+fun containerMetricsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2<Any?>): suspend CoroutineScope.() -> Unit = {
     lifecycle.h {
         try {
             // Any failure leaves the last received metrics in state rather than clearing it.
