@@ -158,3 +158,66 @@ fun lightScheme(): Any = androidx.compose.material3.lightColorScheme()
 /** RoundedCornerShape(radius.dp). */
 fun roundedCornerShape(radius: Float): androidx.compose.ui.graphics.Shape =
     androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
+
+/**
+ * KeyboardOptions(autoCorrectEnabled, keyboardType, imeAction) as the decompiled constructor calls
+ * pass it (R8 kept keyboardType and imeAction; the mask keeps the real bits: 1 autoCorrect (passed
+ * as false), 2 keyboardType, 3 imeAction).
+ */
+fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val types = with(androidx.compose.ui.text.input.KeyboardType) { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
+    val actions = with(androidx.compose.ui.text.input.ImeAction) { mapOf(-1 to Unspecified, 0 to None, 1 to Default, 2 to Go, 3 to Search, 4 to Send, 5 to Previous, 6 to Next, 7 to Done) }
+    var o = androidx.compose.foundation.text.KeyboardOptions.Default
+    if (!bit(mask, 1)) o = o.copy(autoCorrectEnabled = false)
+    if (!bit(mask, 2)) o = o.copy(keyboardType = types[keyboardType])
+    if (!bit(mask, 3)) o = o.copy(imeAction = actions.getValue(imeAction))
+    return o
+}
+
+/** SpanStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background) with the real $default mask bits (0, 1, 2, 5, 7, 11). */
+fun spanStyle(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, background: Long, mask: Int) =
+    androidx.compose.ui.text.SpanStyle(
+        color = if (bit(mask, 0)) Color.Unspecified else color(color),
+        fontSize = if (bit(mask, 1)) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (bit(mask, 2)) null else Fw.real(fontWeight),
+        fontFamily = if (bit(mask, 5)) null else Ff.real(fontFamily),
+        letterSpacing = if (bit(mask, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+        background = if (bit(mask, 11)) Color.Unspecified else color(background),
+    )
+
+/** TextFieldValue.selection / composition, packed. */
+fun selectionOf(v: androidx.compose.ui.text.input.TextFieldValue): Long = androidx.compose.ui.text.TextRange(v.selection.start, v.selection.end).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+fun compositionOf(v: androidx.compose.ui.text.input.TextFieldValue): Long? = v.composition?.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+/** TextFieldValue.copy(text?, selection?) keeping the composition unless dropped. */
+fun copyFieldValue(v: androidx.compose.ui.text.input.TextFieldValue, text: androidx.compose.ui.text.AnnotatedString?, selection: Long?, dropComposition: Boolean): androidx.compose.ui.text.input.TextFieldValue {
+    val sel = if (selection == null) v.selection else androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt())
+    return androidx.compose.ui.text.input.TextFieldValue(text ?: v.annotatedString, sel, if (dropComposition) null else v.composition)
+}
+
+/** RippleConfiguration() (the LocalRippleConfiguration default). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun rippleConfiguration(): Any = androidx.compose.material3.RippleConfiguration()
+
+private val boxConstraints = androidx.compose.ui.unit.Constraints::class.java.getMethod("box-impl", java.lang.Long.TYPE)
+private val unboxConstraints = androidx.compose.ui.unit.Constraints::class.java.getMethod("unbox-impl")
+/** Packed long <-> real Constraints (the value class's box is not reachable by name). */
+fun constraints(v: Long): androidx.compose.ui.unit.Constraints = boxConstraints.invoke(null, v) as androidx.compose.ui.unit.Constraints
+private fun pack(c: androidx.compose.ui.unit.Constraints): Long = unboxConstraints.invoke(c) as Long
+fun maxWidth(v: Long): Int = constraints(v).maxWidth
+fun maxHeight(v: Long): Int = constraints(v).maxHeight
+/** Constraints.copy with the real mask (bits 0..3 = minWidth, maxWidth, minHeight, maxHeight kept). */
+fun copyConstraints(v: Long, minW: Int, maxW: Int, minH: Int, maxH: Int, mask: Int): Long {
+    val c = constraints(v)
+    return pack(c.copy(if (bit(mask, 0)) c.minWidth else minW, if (bit(mask, 1)) c.maxWidth else maxW,
+        if (bit(mask, 2)) c.minHeight else minH, if (bit(mask, 3)) c.maxHeight else maxH))
+}
+/** Constraints.offset(horizontal, vertical). */
+fun offsetConstraints(v: Long, h: Int, vert: Int): Long = with(constraints(v)) { pack(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight).let { c -> offsetOf(c, h, vert) }) }
+/** Constraints.constrainHeight(height). */
+fun constrainHeight(height: Int, v: Long): Int = constraints(v).run { height.coerceIn(minHeight, maxHeight) }
+/** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+fun createConstraints(minW: Int, maxW: Int, minH: Int, maxH: Int): Long = pack(androidx.compose.ui.unit.Constraints(minW, maxW, minH, maxH))
+private fun offsetOf(c: androidx.compose.ui.unit.Constraints, h: Int, v: Int): androidx.compose.ui.unit.Constraints {
+    fun add(x: Int, d: Int) = if (x == androidx.compose.ui.unit.Constraints.Infinity) x else (x + d).coerceAtLeast(0)
+    return androidx.compose.ui.unit.Constraints(add(c.minWidth, h), add(c.maxWidth, h), add(c.minHeight, v), add(c.maxHeight, v))
+}
