@@ -123,7 +123,7 @@ public abstract class FormComponentsKt {
         if (scope != null) {
             // The restart block re-invokes this function with the original changed flags, not the
             // computed dirty bits.
-            scope.d = new ComposableInvoker(name, source, changed, 0);
+            scope.d = new ComposableInvoker(name, (layout.TextSource) source, changed, 0);
         }
     }
 

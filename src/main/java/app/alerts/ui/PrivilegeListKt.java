@@ -135,7 +135,7 @@ public abstract class PrivilegeListKt {
                 long textColor;
                 if (granted) {
                     composer.startReplaceGroup(1325187181);
-                    textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                    textColor = ((material.ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 } else {
                     composer.startReplaceGroup(1325188073);
                     textColor = ((ChartTheme) composer.consume(ThemeKeys.LocalChartTheme)).muted();

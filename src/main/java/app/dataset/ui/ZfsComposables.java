@@ -372,7 +372,7 @@ public abstract class ZfsComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableInvoker(dsName, composableInvoker, i, 2);
+            endRestartGroup.block = new ComposableInvoker(dsName, (layout.TextSource) composableInvoker, i, 2);
         }
     }
 
