@@ -25,6 +25,9 @@ public final class V {
         if (v instanceof androidx.compose.material3.ColorScheme) return x0.t0_2.of(v);
         if (v instanceof androidx.compose.material3.Shapes) return new x0.z3_2((androidx.compose.material3.Shapes) v);
         if (v instanceof androidx.compose.ui.graphics.vector.ImageVector) return new c2.f_2((androidx.compose.ui.graphics.vector.ImageVector) v);
+        if (v instanceof androidx.compose.ui.graphics.Shape) return Shp.of(v);
+        if (v instanceof androidx.compose.ui.Alignment || v instanceof androidx.compose.ui.Alignment.Horizontal || v instanceof androidx.compose.ui.Alignment.Vertical) return Align.of(v);
+        if (v instanceof androidx.compose.foundation.layout.Arrangement.Horizontal || v instanceof androidx.compose.foundation.layout.Arrangement.Vertical) return Arr.of(v);
         return v;
     }
 }
