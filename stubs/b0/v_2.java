@@ -1,6 +1,6 @@
 package b0;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope; a = ColumnScopeInstance (implemented by uic.ColScope), under the name the decompiled sources use. */
-public interface v_2 extends androidx.compose.foundation.layout.ColumnScope {
+/** Stand-in for ColumnScope (a = ColumnScopeInstance), under the name the decompiled sources use; every scope stand-in (uic.AnyScope) is one. */
+public interface v_2 {
     v_2 a = uic.Scopes.COLUMN;
 }

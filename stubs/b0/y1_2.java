@@ -1,4 +1,4 @@
 package b0;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxScope (implemented by uic.BoxScp), under the name the decompiled sources use. */
-public interface y1_2 extends androidx.compose.foundation.layout.BoxScope {}
+/** Stand-in for a Compose content-scope receiver (ColumnScope, RowScope, BoxScope or LazyItemScope; R8 and the renamer blurred which), under the name the decompiled sources use; every scope stand-in (uic.AnyScope) is one. */
+public interface y1_2 {}

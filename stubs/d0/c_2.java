@@ -1,4 +1,4 @@
 package d0;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (implemented by uic.ItemScp), under the name the decompiled sources use. */
-public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {}
+/** Stand-in for a Compose content-scope receiver (ColumnScope, RowScope, BoxScope or LazyItemScope; R8 and the renamer blurred which), under the name the decompiled sources use; every scope stand-in (uic.AnyScope) is one. */
+public interface c_2 {}

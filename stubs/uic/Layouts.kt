@@ -28,14 +28,14 @@ class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
     }
 }
 
-/** Stand-in glue for ColumnScope: the real scope under every ColumnScope name. */
-class ColScope(@JvmField val real: ColumnScope) : ColumnScope by real, b0.v_2, layout.SectionScope, b0.CardScope {
+/** Stand-in glue for ColumnScope: the real scope under every scope name (AnyScope). */
+class ColScope(@JvmField val real: ColumnScope) : ColumnScope by real, AnyScope {
     override fun equals(other: Any?) = other is ColScope && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-/** Stand-in glue for RowScope: the real scope under every RowScope name. */
-class RowScp(@JvmField val real: RowScope) : RowScope by real, b0.z1_2, b0.t0_2, layout.RowScope, app.layout.RowScope {
+/** Stand-in glue for RowScope: the real scope under every scope name (AnyScope). */
+class RowScp(@JvmField val real: RowScope) : RowScope by real, b0.z1_2, AnyScope {
     /** RowScopeInstance.weight(modifier, 1f, fill = true) as R8 specialised it. */
     override fun a(modifier: androidx.compose.ui.Modifier?): uit.Mod =
         uit.Mod.of(with(real) { uit.Mod.real(modifier).weight(1f, true) })
@@ -43,15 +43,14 @@ class RowScp(@JvmField val real: RowScope) : RowScope by real, b0.z1_2, b0.t0_2,
     override fun hashCode() = real.hashCode()
 }
 
-/** Stand-in glue for BoxScope: the real scope under every BoxScope name. */
-class BoxScp(@JvmField val real: BoxScope) : BoxScope by real, b0.y1_2, layout.BoxScope, app.layout.BoxScope,
-    layout.BoxContentScope {
+/** Stand-in glue for BoxScope: the real scope under every scope name (AnyScope). */
+class BoxScp(@JvmField val real: BoxScope) : BoxScope by real, AnyScope {
     override fun equals(other: Any?) = other is BoxScp && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-/** Stand-in glue for LazyItemScope: the real scope under every item-scope name. */
-class ItemScp(@JvmField val real: LazyItemScope) : LazyItemScope by real, d0.c_2, app.lazy.ItemScope, lazy.ItemScope {
+/** Stand-in glue for LazyItemScope: the real scope under every scope name (AnyScope). */
+class ItemScp(@JvmField val real: LazyItemScope) : LazyItemScope by real, AnyScope {
     override fun equals(other: Any?) = other is ItemScp && other.real == real
     override fun hashCode() = real.hashCode()
 }
