@@ -6,10 +6,11 @@ import uit.Mod;
 public final class ColorUtils {
     private ColorUtils() {}
 
-    /** Canvas(modifier, onDraw): the app block receives the real DrawScope. */
-    @SuppressWarnings("unchecked")
+    /** Canvas(modifier, onDraw): the app block receives the DrawScope stand-in (uic.Draw). */
     public static void canvas(Object m, Object onDraw, Object composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(Mod.real(m), (kotlin.jvm.functions.Function1) rt.Rt.fn(onDraw), rt.Rt.unwrap(composer), changed & 0xE);
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw =
+                s -> { uic.J.call1(onDraw, uic.Draw.of(s)); return kotlin.Unit.INSTANCE; };
+        androidx.compose.foundation.CanvasKt.Canvas(Mod.real(m), draw, rt.Rt.unwrap(composer), changed & 0xE);
     }
     public static Mod clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int mask) { return w.n_2.g(m, enabled, onClickLabel, onClick, mask); }
     public static Mod background(Object m, long color, Object shape) { return uit.Mods.background(m, color, shape); }

@@ -96,14 +96,14 @@ fun toggleable(m: Any?, value: Boolean, enabled: Boolean, role: Int, onValueChan
     return Mod.of(r(m).toggleable(value = value, enabled = enabled, role = role(role), onValueChange = { f.invoke(it) }))
 }
 
-/** drawBehind(block): the app block receives the real DrawScope. */
+/** drawBehind(block): the app block receives the DrawScope stand-in (uic.Draw). */
 fun drawBehind(m: Any?, block: Any?): Mod {
-    val f = rt.Rt.fn1<DrawScope, Any?>(block)
-    return Mod.of(r(m).drawBehind { f.invoke(this) })
+    val f = rt.Rt.fn1<Any?, Any?>(block)
+    return Mod.of(r(m).drawBehind { f.invoke(uic.Draw.of(this)) })
 }
 fun drawWithContent(m: Any?, block: Any?): Mod {
-    val f = rt.Rt.fn1<ContentDrawScope, Any?>(block)
-    return Mod.of(r(m).drawWithContent { f.invoke(this) })
+    val f = rt.Rt.fn1<Any?, Any?>(block)
+    return Mod.of(r(m).drawWithContent { f.invoke(uic.Draw.of(this)) })
 }
 fun onGloballyPositioned(m: Any?, block: Any?): Mod {
     val f = rt.Rt.fn1<LayoutCoordinates, Any?>(block)
