@@ -1,6 +1,6 @@
 package app.data;
 
-import app.profile.Label;
+import k5.Label;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 

@@ -4,7 +4,7 @@ import app.core.MathUtils;
 
 import jvmutil.Objects2;
 
-import labels.Label;
+import k5.Label;
 
 import serialgen.MissingFields;
 

@@ -9,7 +9,7 @@ import descriptors.Descriptor;
 
 import json.stream.StreamEncoder;
 
-import labels.Label;
+import k5.Label;
 import labels.LabelSerializer;
 
 import serial.KSerializer;
