@@ -67,17 +67,21 @@ class SummaryRepository(
         fun keyOf(row: JsonObject): String? = key?.invoke(row)?.toString() ?: idText(row["id"])
         val events = Channel<Event>(Channel.UNLIMITED)
         var feedUsable = true
+        val subscribed = kotlinx.coroutines.CompletableDeferred<Unit>()
         val feed = launch {
             try {
-                subscribe(client, method).collect { events.send(it) }
+                subscribe(client, method) { subscribed.complete(Unit) }.collect { events.send(it) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 feedUsable = false
             } finally {
+                subscribed.complete(Unit)
                 events.close()
             }
         }
+        // The feed is confirmed before the full load, so no change between the two is lost.
+        subscribed.await()
         val rows = LinkedHashMap<String, JsonObject>()
         suspend fun reload() {
             rows.clear()

@@ -75,6 +75,14 @@ class Connector(@JvmField val json: Json = Json { ignoreUnknownKeys = true; isLe
         client
     }
 
+    /** Connects to [profile]'s server with its trust policy and logs in with [credential]. */
+    suspend fun open(profile: k5.Label, credential: Credential): SessionInfo =
+        signIn(connect(profile.url(), profile.pinPolicy(), profile.security), profile.user, profile.apiKeyId, credential)
+
+    /** The API client over a logged-in [session] (its jobs followed in [scope]). */
+    fun client(session: SessionInfo, scope: kotlinx.coroutines.CoroutineScope): app.data.SummaryRepository =
+        app.data.SummaryRepository(session.subscription, app.json.JsonConfig(json), app.data.JobTracker(session.subscription, scope))
+
     /**
      * Logs in as [user] with API key [keyId] by SCRAM-SHA-512, checks the server's signature before
      * trusting anything else, then reads the key's roles. Any failure closes [client].

@@ -23,9 +23,10 @@ class Event(@JvmField val msg: String, @JvmField val collection: String, @JvmFie
  * Subscribes to [topic] (`core.subscribe [topic]`) and emits its events until the collector stops;
  * then `core.unsubscribe [id]` is sent (5 s at most). An event belongs to the topic when the part
  * of its collection before ':' equals the topic's (StateHolderInit.kt case 6, BackgroundTask.kt 7).
- * Frames that arrived before the call (the connection's replay) are not delivered.
+ * Frames that arrived before the call (the connection's replay) are not delivered. [onReady] runs
+ * once the server has confirmed the subscription (or refused it).
  */
-fun subscribe(client: Client, topic: String): Flow<Event> = channelFlow {
+fun subscribe(client: Client, topic: String, onReady: () -> Unit = {}): Flow<Event> = channelFlow {
     val base = topic.substringBefore(':')
     launch {
         client.notifications.drop(client.notifications.replayCache.size).collect { frame ->
@@ -37,7 +38,11 @@ fun subscribe(client: Client, topic: String): Flow<Event> = channelFlow {
             send(Event(msg, collection, p["id"], p["fields"]))
         }
     }
-    val id = (client.request("core.subscribe", JsonArray(listOf(JsonPrimitive(topic)))) as? JsonPrimitive)?.contentOrNull
+    val id = try {
+        (client.request("core.subscribe", JsonArray(listOf(JsonPrimitive(topic)))) as? JsonPrimitive)?.contentOrNull
+    } finally {
+        onReady()
+    }
     try {
         awaitCancellation()
     } finally {

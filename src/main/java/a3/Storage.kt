@@ -1,0 +1,80 @@
+package a3
+
+import java.io.File
+import java.security.KeyStore
+import java.security.SecureRandom
+import java.security.Security
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.SecretKey
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * The encrypted vault file: the saved servers with their SCRAM key material (VaultData), written
+ * as JSON by [encode] and read back by [decode] (SerialTransform kinds 0 and 1), encrypted with
+ * AES-256-GCM. The key lives in the Android keystore ("keel-vault"); where that keystore does not
+ * exist (a host JVM) it is a random key kept next to the file.
+ */
+class Storage(
+    @JvmField val file: File,
+    private val encode: (Any) -> Any?,
+    private val decode: (String) -> Any?,
+) {
+    /** The saved value, or null when nothing is saved. A file that can't be decrypted throws. */
+    fun load(): Any? {
+        if (!file.exists()) return null
+        val bytes = file.readBytes()
+        if (bytes.size < 13) return null
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, key(), GCMParameterSpec(128, bytes, 1, 12))
+        return decode(String(cipher.doFinal(bytes, 13, bytes.size - 13), Charsets.UTF_8))
+    }
+
+    /** Replaces the saved value (written to a temporary file first, then renamed). */
+    fun save(value: Any) {
+        val text = encode(value) as String
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, key())
+        val out = byteArrayOf(1) + cipher.iv + cipher.doFinal(text.toByteArray(Charsets.UTF_8))
+        file.parentFile?.mkdirs()
+        val tmp = File(file.path + ".tmp")
+        tmp.writeBytes(out)
+        if (!tmp.renameTo(file)) { file.delete(); tmp.renameTo(file) }
+    }
+
+    /** Deletes the saved value. */
+    fun clear() {
+        file.delete()
+    }
+
+    private fun key(): SecretKey = if (Security.getProvider(KEYSTORE) != null) keystoreKey() else fileKey()
+
+    private fun keystoreKey(): SecretKey {
+        val store = KeyStore.getInstance(KEYSTORE).apply { load(null) }
+        (store.getKey(ALIAS, null) as? SecretKey)?.let { return it }
+        val gen = KeyGenerator.getInstance("AES", KEYSTORE)
+        gen.init(
+            android.security.keystore.KeyGenParameterSpec.Builder(ALIAS, android.security.keystore.KeyProperties.PURPOSE_ENCRYPT or android.security.keystore.KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes(android.security.keystore.KeyProperties.BLOCK_MODE_GCM)
+                .setEncryptionPaddings(android.security.keystore.KeyProperties.ENCRYPTION_PADDING_NONE)
+                .setKeySize(256)
+                .build()
+        )
+        return gen.generateKey()
+    }
+
+    private fun fileKey(): SecretKey {
+        val keyFile = File(file.path + ".key")
+        if (!keyFile.exists()) {
+            keyFile.parentFile?.mkdirs()
+            keyFile.writeBytes(ByteArray(32).also { SecureRandom().nextBytes(it) })
+        }
+        return SecretKeySpec(keyFile.readBytes(), "AES")
+    }
+
+    private companion object {
+        const val KEYSTORE = "AndroidKeyStore"
+        const val ALIAS = "keel-vault"
+    }
+}
