@@ -64,7 +64,7 @@ public final class Vdev {
         if ((seen0 & 32) == 0) {
             // A missing children list becomes the shared empty list, so callers can iterate
             // without a null check.
-            this.children = EmptyList.INSTANCE;
+            this.children = (List) EmptyList.INSTANCE;
         } else {
             this.children = children;
         }
