@@ -64,7 +64,7 @@ public final class Action {
         int i;
         // Hash folds fields in declaration order with factor 31; null explanation and
         // typeToConfirm count as 0.
-        int hash = MathUtils.mixBooleanHash((MathUtils.mixListHash(this.roles, MathUtils.mixListHash(this.params.content, MathUtils.mixStringHash(this.title.hashCode() * 31, 31, this.method), 31), 31) + this.tier.hashCode()) * 31, 31, this.isJob);
+        int hash = MathUtils.mixBooleanHash((MathUtils.mixListHash(this.roles, MathUtils.mixListHash(this.params, MathUtils.mixStringHash(this.title.hashCode() * 31, 31, this.method), 31), 31) + this.tier.hashCode()) * 31, 31, this.isJob);
         String explanation = this.explanation;
         int hash2 = MathUtils.mixStringHash((hash + (explanation == null ? 0 : explanation.hashCode())) * 31, 31, this.confirmLabel);
         String typeToConfirm = this.typeToConfirm;

@@ -1,18 +1,18 @@
 package app.data;
 
-import a.Util;
+import app.util.CoreUtilsKt;
 import app.core.MathUtils;
-import app.core.ValueLabeler;
+import app.core.KindFunction;
 import c.UpgradeArgs;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import k7.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import k7.JsonArrayBuilder;
-import k7.JsonElement;
-import k7.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import n6.MetricUtils;
 
 /**
@@ -70,8 +70,8 @@ public abstract class ActionFactory {
         String summary = changed.isEmpty()
                 ? "No visible settings changed."
                 : changed.size() <= 8
-                        ? "Changed:\n".concat(y5.l_2.K(changed, "\n", null, null, new ValueLabeler(24), 30))
-                        : "Changed:\n" + y5.l_2.K(y5.l_2.R(changed, 8), "\n", null, null, new ValueLabeler(25), 30) + "\n\u2022 and " + (changed.size() - 8) + " more";
+                        ? "Changed:\n".concat(y5.l_2.K(changed, "\n", null, null, new KindFunction(24), 30))
+                        : "Changed:\n" + y5.l_2.K(y5.l_2.R(changed, 8), "\n", null, null, new KindFunction(25), 30) + "\n\u2022 and " + (changed.size() - 8) + " more";
 
         // The confirmation text puts the change summary first, a blank line, then the redeploy
         // warning naming the app.
@@ -188,22 +188,22 @@ public abstract class ActionFactory {
         JsonArrayBuilder params = new JsonArrayBuilder();
         y7.g.N(params, action);
         y7.g.N(params, service);
-        y7.g.P(params, new ValueLabeler(26));
+        y7.g.P(params, new KindFunction(26));
         // Only STOP gets a disconnect warning; any word other than STOP or START gets "ed"
         // appended for the success text, for example "RESTART" becomes "restarted".
         return new Action(
-                MathUtils.joinThree(start, " ", Util.displayName(service)),
+                MathUtils.joinThree(start, " ", CoreUtilsKt.formatFilesystemName(service)),
                 "service.control",
                 params.build(),
                 writePrivileges,
                 Severity.DISRUPTIVE,
                 action.equals("STOP")
-                        ? MathUtils.concatThreeStrings("Clients using ", Util.displayName(service), " will be disconnected.")
+                        ? MathUtils.concatThreeStrings("Clients using ", CoreUtilsKt.formatFilesystemName(service), " will be disconnected.")
                         : null,
                 start,
                 null,
                 MathUtils.joinThree(
-                        Util.displayName(service),
+                        CoreUtilsKt.formatFilesystemName(service),
                         " ",
                         action.equals("STOP")
                                 ? "stopped"
@@ -285,15 +285,15 @@ public abstract class ActionFactory {
      */
     public static String getStringValue(String name, JsonObject jsonParameters) {
         Object value = jsonParameters.get(name);
-        k7.h0_2 jsonString;
-        if (value instanceof k7.h0_2) {
-            jsonString = (k7.h0_2) value;
+        kotlinx.serialization.json.JsonPrimitive jsonString;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonString = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             jsonString = null;
         }
         String content = null;
         if (jsonString != null) {
-            content = jsonString.a();
+            content = jsonString.getContent();
         }
         if (content == null) {
             return "";

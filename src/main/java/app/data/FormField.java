@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import k7.JsonArray;
-import k7.JsonElement;
-import k7.JsonNull;
-import k7.JsonObject;
-import k7.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import l6.Intrinsics;
 import y5.EmptyList;
 
@@ -113,7 +113,7 @@ public final class FormField {
                     if (type.equals("list")) {
                         // A list defaults to an empty array whether or not it is nullable. item is
                         // not consulted here.
-                        return new JsonArray(EmptyList.INSTANCE);
+                        return new JsonArray((List) EmptyList.INSTANCE);
                     }
                     break;
                 case 64711720:
@@ -268,7 +268,7 @@ public final class FormField {
                     // If expected is not an array, nothing is found, so "in" fails and "nin"
                     // passes.
                     if (expected instanceof JsonArray) {
-                        for (Object element : (Iterable) ((JsonArray) expected).content) {
+                        for (Object element : (Iterable) ((JsonArray) expected)) {
                             if (Serializers.jsonEquals(actual, (JsonElement) element)) {
                                 found = true;
                                 break;

@@ -10,4 +10,34 @@ public final class ListUtils {
     public static ChartTheme themeFor(String key, boolean dark) {
         return ChartTheme.themeFor(key, dark);
     }
+
+    // Kotlin list builders under the names the decompiled callers use (listOf, listOfNotNull, ...).
+
+    /** listOf(): the empty list. */
+    public static java.util.List listOf() { return kotlin.collections.CollectionsKt.emptyList(); }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List listOf(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** listOf(vararg elements): a fixed list over the elements. */
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    /** The role names an action needs (listOf). */
+    public static java.util.List rolesFor(String... roles) { return kotlin.collections.ArraysKt.asList(roles); }
+
+    public static java.util.List singletonList(Object element) { return listOf(element); }
+
+    public static java.util.List singleItemList(Object element) { return listOf(element); }
+
+    public static java.util.List toList(Object[] elements) { return kotlin.collections.ArraysKt.toList(elements); }
+
+    /** listOfNotNull(vararg elements): the non-null elements in order. */
+    public static java.util.List listOfNotNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
+
+    public static java.util.List nonNull(Object[] elements) { return listOfNotNull(elements); }
+
+    public static java.util.List nonNullList(Object[] elements) { return listOfNotNull(elements); }
+
+    /** CollectionsKt.throwIndexOverflow: an indexed loop counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 }
