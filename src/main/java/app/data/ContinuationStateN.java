@@ -11,16 +11,16 @@ public final class ContinuationStateN extends d6.c_2
           // it instead of making a new frame.
           label |= Integer.MIN_VALUE;
           // The null arguments are not read on resume; the saved state lives in this frame.
-          return owner.fetchChartData(null, null, this);
+          return owner.fetchChartData(null, null, null, this);
      }
 
      public int label;
 
      public Object result;
 
-     public final AgentQueryClient owner;
+     public final SummaryRepository owner;
 
-     public ContinuationStateN(AgentQueryClient owner, d6.c_2 completion)
+     public ContinuationStateN(SummaryRepository owner, d6.c_2 completion)
      {  super(completion);  this.owner = owner;
      }
 }

@@ -17,9 +17,9 @@ public final class ContinuationStateO extends d6.c_2
 
      public Object result;
 
-     public final AgentQueryClient owner;
+     public final SummaryRepository owner;
 
-     public ContinuationStateO(AgentQueryClient owner, d6.c_2 completion)
+     public ContinuationStateO(SummaryRepository owner, d6.c_2 completion)
      {  super(completion);  this.owner = owner;
      }
 }

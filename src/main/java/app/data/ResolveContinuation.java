@@ -30,6 +30,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         // The high bit marks a resume, so submitJob takes its inputs from this object rather than
         // the null arguments.
         state = i | 0x80000000;
-        return owner.submitJob(null, null, null, this);
+        return owner.submit(null, null, null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.core.o1_2;
-import app.compose.FolderLoadError;
-import app.compose.FolderLoadState;
-import app.compose.FolderLoaded;
-import app.compose.FolderLoading;
-import app.compose.FolderPickerKt;
+import app.compose.ErrorState;
+import app.compose.ValueState;
+import app.compose.SuccessState;
+import app.compose.LoadingState;
+import app.compose.UiComponentsKt;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import b0.b2_2;
@@ -45,7 +45,7 @@ public final class FolderListLambda implements k6.p_2 {
                 }
                 // In kind 0 folderState supplies the load state and onFolderClick is passed on to
                 // the inner FolderPickerContent.
-                FolderPickerKt.FolderPickerScaffold((FolderLoadState) this.folderState.getValue(), k1.j_2.d(1808503852, new FolderPickerContent(this.onFolderClick, 0), composer), composer, 48);
+                UiComponentsKt.asyncContent((ValueState) this.folderState.getValue(), k1.j_2.d(1808503852, new FolderPickerContent(this.onFolderClick, 0), composer), composer, 48);
                 return x5.w_2.a;
             }
             default: {
@@ -125,28 +125,28 @@ public final class FolderListLambda implements k6.p_2 {
                 // Ends the group opened by X(...) in either branch, so the two paths keep the same
                 // group nesting.
                 composer.q(false);
-                FolderLoadState currentState = (FolderLoadState) this.onFolderClick.getValue();
-                if (l6.j_2.a(currentState, FolderLoading.INSTANCE)) {
+                ValueState currentState = (ValueState) this.onFolderClick.getValue();
+                if (l6.j_2.a(currentState, LoadingState.INSTANCE)) {
                     composer.X(-360054111);
                     f5_2.b("Loading...", null, ((AppColors) composer.k(AppThemeKt.LocalAppColors)).getTextSecondary(), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     composer.q(false);
-                } else if (currentState instanceof FolderLoadError) {
+                } else if (currentState instanceof ErrorState) {
                     composer.X(-360051300);
-                    f5_2.b(((FolderLoadError) currentState).message, null, ((AppColors) composer.k(AppThemeKt.LocalAppColors)).error, 0L, null, null, 0L, null,
+                    f5_2.b(((ErrorState) currentState).message, null, ((AppColors) composer.k(AppThemeKt.LocalAppColors)).error, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.q(false);
                 } else {
                     // Loading, error and loaded are the only states handled; any other state
                     // closes its group and stops in f2_2.l() without drawing.
-                    if (!(currentState instanceof FolderLoaded)) {
+                    if (!(currentState instanceof SuccessState)) {
                         composer.X(-360055448);
                         composer.q(false);
                         f2_2.l();
                         return null;
                     }
                     composer.X(1723410201);
-                    Object folders = ((FolderLoaded) currentState).folders;
+                    Object folders = ((SuccessState) currentState).data;
                     // An empty list gets a placeholder; the loop below then draws no rows.
                     if (((List) folders).isEmpty()) {
                         composer.X(-360047066);
