@@ -20,9 +20,9 @@ import java.util.Base64
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import loading.Errors
-import loading.Failed
-import loading.Loaded
+import app.compose.UiComponentsKt as Errors
+import app.compose.ErrorState as Failed
+import app.compose.SuccessState as Loaded
 import p2.f2_2
 import p2.r2
 import presets.Presets
@@ -380,7 +380,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                         // leaves.
                         throw e
                     } catch (e: Exception) {
-                        messages.p(StatusMessage(action.title + " failed: " + Errors.describe(e), true))
+                        messages.p(StatusMessage(action.title + " failed: " + Errors.errorMessage(e), true))
                     }
                 } catch (e: Throwable) {
                     // the action is no longer running
@@ -513,7 +513,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                     if (e is CancellationException) {
                         throw e
                     }
-                    Failed(Errors.describe(e))
+                    Failed(Errors.errorMessage(e))
                 }
                 Presets.items
                 state.setValue(outcome)
@@ -670,7 +670,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                     } catch (e: Exception) {
                         // Any Exception during saving or reconnecting is shown to the user instead
                         // of being propagated.
-                        model.showError("Couldn't save credentials: " + Errors.describe(e))
+                        model.showError("Couldn't save credentials: " + Errors.errorMessage(e))
                     }
                 }
                 return unit

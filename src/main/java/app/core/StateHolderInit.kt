@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleRegistry
-import app.apps.AppListModel
+import app.ui.screens.ChartEnvironment as AppListModel
 import app.autofill.AutofillHolder
 import app.autofill.AutofillSession
 import app.autofill.AutofillTree
@@ -17,7 +17,7 @@ import app.connection.PinPolicy
 import app.connection.SecurityMode
 import app.connection.ServerConfig
 import app.data.ApiRepository
-import app.data.AppEntry
+import app.data.App as AppEntry
 import app.data.BlockFlow
 import app.data.CertificateStore
 import app.data.DerivationCallback
@@ -44,10 +44,10 @@ import app.orderedset.SetLinks
 import app.platform.ComposeHost
 import app.pointer.PointerScope
 import app.reads.StateRead
-import app.results.ErrorMessages
-import app.results.Failed
-import app.results.Loaded
-import app.results.Loading
+import app.compose.UiComponentsKt as ErrorMessages
+import app.compose.ErrorState as Failed
+import app.compose.SuccessState as Loaded
+import app.compose.LoadingState as Loading
 import app.rpc.Client
 import app.rpc.DerivationParams
 import app.rpc.PinState
@@ -477,7 +477,7 @@ class StateHolderInit private constructor(
             if (e is CancellationException) {
                 throw e
             }
-            Failed(ErrorMessages.describe(e))
+            Failed(ErrorMessages.errorMessage(e))
         }
         state.value = result
         return Unit
@@ -487,7 +487,7 @@ class StateHolderInit private constructor(
         val state = fifthArg as MutableValue<Any?>
         val result = try {
             val repository = (thirdArg as AppListModel).repository
-            val appId = (fourthArg as AppEntry).id
+            val appId = (fourthArg as AppEntry).appId
             Loaded(
                 repository.request(
                     "app.rollback_versions",
@@ -496,7 +496,7 @@ class StateHolderInit private constructor(
                 ),
             )
         } catch (e: Exception) {
-            Failed(ErrorMessages.describe(e))
+            Failed(ErrorMessages.errorMessage(e))
         }
         state.value = result
         return Unit
@@ -513,7 +513,7 @@ class StateHolderInit private constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (fifthArg as MutableValue<Any?>).value = ErrorMessages.describe(e)
+            (fifthArg as MutableValue<Any?>).value = ErrorMessages.errorMessage(e)
         }
         return Unit
     }
@@ -528,7 +528,7 @@ class StateHolderInit private constructor(
             val state = fifthArg as MutableValue<Any?>
             val error = result.exceptionOrNull()
             if (error != null) {
-                state.value = ErrorMessages.describe(error)
+                state.value = ErrorMessages.errorMessage(error)
             }
         }
         return Unit
@@ -546,7 +546,7 @@ class StateHolderInit private constructor(
             if (e is CancellationException) {
                 throw e
             }
-            Failed(ErrorMessages.describe(e))
+            Failed(ErrorMessages.errorMessage(e))
         }
         state.value = result
         return Unit
@@ -624,7 +624,7 @@ class StateHolderInit private constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            viewModel.showError(ErrorMessages.describe(e))
+            viewModel.showError(ErrorMessages.errorMessage(e))
             viewModel.goTo(SetupStep.DETAILS)
         } finally {
             // Runs on every exit, including the early return for certificate confirmation and

@@ -1,20 +1,20 @@
 package app.data;
 
 import app.util.Prefs;
-import k7.c0_2;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonArrayBuilder;
+import k7.JsonArrayBuilder;
 
 /**
  * Lambda that writes the timestamp and then the item into a JSON array builder.
  */
 public final class AppendToListFunction implements Function1 {
-    public final c0_2 $item;
+    public final JsonObject $item;
     public final long $timestamp;
     public final int index;
 
-    public AppendToListFunction(long timestamp, c0_2 item, int index) {
+    public AppendToListFunction(long timestamp, JsonObject item, int index) {
         this.index = index;
         this.$timestamp = timestamp;
         this.$item = item;
