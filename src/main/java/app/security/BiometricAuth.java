@@ -10,8 +10,8 @@ import androidx.lifecycle.y0_2;
 
 import app.core.Callbacks;
 import app.core.Checks;
-import app.ui.main.ResumeContinuation;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.coroutines.Continuation;
 
 import biometric.AuthListener;
 import biometric.AuthenticatorsApi;
@@ -49,7 +49,7 @@ public final class BiometricAuth {
      * Suspends until the prompt reports a result through TextInputListener, and returns the task's
      * result or its suspended marker.
      */
-    public static Object authenticate(MainActivity mainActivity, String title, ResumeContinuation continuation) {
+    public static Object authenticate(MainActivity mainActivity, String title, Continuation continuation) {
         CancellableTask task = new CancellableTask(1, Coroutines.intercept(continuation));
         // Must run before onCancel and getResult so that the task can be cancelled.
         task.initCancellability();

@@ -3,6 +3,7 @@ package app.ui.main
 import app.security.AuthSucceeded
 import app.security.BiometricAuth
 import com.arceusvault.keel.MainActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class Repository(
     val activity: MainActivity,
@@ -13,7 +14,7 @@ class Repository(
         // cancellation.
         activity.suppressLockForBiometric = true
         return try {
-            BiometricAuth.authenticate(activity, reason) == AuthSucceeded
+            suspendCoroutineUninterceptedOrReturn<Any?> { BiometricAuth.authenticate(activity, reason, it) } == AuthSucceeded
         } finally {
             activity.suppressLockForBiometric = false
         }

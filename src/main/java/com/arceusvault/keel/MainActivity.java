@@ -6,7 +6,6 @@ import android.view.WindowManager;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.core.DispatchLambda;
@@ -44,9 +43,12 @@ public class MainActivity extends FragmentActivity {
         return k();
     }
 
-    public final ViewModelStore viewModelStore() {
-        return getViewModelStore();
+    public final androidx.lifecycle.y0_2 viewModelStore() {
+        return new androidx.lifecycle.y0_2(getViewModelStore());
     }
+
+    /** The fragment controller's host as BiometricAuth reads it (controller.host.manager). */
+    public final fragments.FragmentController controller = new fragments.FragmentController(this);
 
     public final androidx.lifecycle.v0_2 defaultFactory() {
         androidx.lifecycle.ViewModelProvider.Factory real = getDefaultViewModelProviderFactory();
