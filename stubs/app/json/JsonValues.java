@@ -5,13 +5,14 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** Stand-in for kotlinx.serialization.json.JsonElementKt, under a name the decompiled sources use: of =
- *  JsonPrimitive(..), asJsonString = jsonPrimitive, stringOf = content, contentOrNull/longOrNull/booleanOrNull. */
+ *  key = JsonPrimitive(..), asJsonString = jsonPrimitive, stringOf = content, contentOrNull/longOrNull/booleanOrNull. */
 public final class JsonValues {
     private JsonValues() {}
 
     public static JsonPrimitive of(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
     public static JsonPrimitive of(String value) { return JsonElementKt.JsonPrimitive(value); }
     public static JsonPrimitive of(Number value) { return JsonElementKt.JsonPrimitive(value); }
+    public static JsonPrimitive key(Number value) { return JsonElementKt.JsonPrimitive(value); }
     public static JsonPrimitive asJsonString(JsonElement element) { return JsonElementKt.getJsonPrimitive(element); }
     public static String stringOf(JsonPrimitive primitive) { return primitive.getContent(); }
     public static String contentOrNull(JsonPrimitive primitive) { return JsonElementKt.getContentOrNull(primitive); }

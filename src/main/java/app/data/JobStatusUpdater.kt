@@ -14,7 +14,7 @@ internal suspend fun Catalog.runJob(id: Long, name: String, refresh: () -> Unit)
         synchronized(this) {
             jobs[id] = jobEntry(id, name, "RUNNING", progress)
         }
-        publish("core.get_jobs", "changed", JsonValues.key(id), jobEntry(id, name, "RUNNING", progress))
+        emitEvent("core.get_jobs", "changed", JsonValues.key(id), jobEntry(id, name, "RUNNING", progress))
     }
     kotlinx.coroutines.delay(400)
     val done = synchronized(this) {
@@ -23,5 +23,5 @@ internal suspend fun Catalog.runJob(id: Long, name: String, refresh: () -> Unit)
         refresh()
         jobEntry(id, name, "SUCCESS", 100) .also { jobs[id] = it }
     }
-    publish("core.get_jobs", "changed", JsonValues.key(id), done)
+    emitEvent("core.get_jobs", "changed", JsonValues.key(id), done)
 }

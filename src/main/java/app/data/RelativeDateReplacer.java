@@ -24,7 +24,7 @@ public final class RelativeDateReplacer implements Function1 {
     public final Object invoke(Object m) {
         Match match = (Match) m;
         match.getClass();
-        List PATTERNS = AppState.DATE_PATTERNS;
+        List PATTERNS = DemoServer.DATE_PATTERNS;
         Object parsed;
         // Parse errors are captured rather than thrown, so text that looks like a date but is not
         // one is returned unchanged.
