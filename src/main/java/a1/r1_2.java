@@ -9,21 +9,23 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import app.actions.ServerAction;
-import app.api.ApiClient;
-import app.data.AppEntry;
+import app.ui.main.Repository;
+import app.data.App;
 import app.data.DemoServer;
 import app.data.NfsShare;
 import app.data.SelectionPresenter;
-import app.data.Server;
+import k5.Label;
 import app.data.SettingsStore;
 import app.data.SmbShare;
-import app.data.StateUpdate;
+import app.data.AppVersionInfo;
 import app.navigation.MenuEntry;
-import app.navigation.Navigator;
-import app.navigation.Route;
-import app.navigation.Tab;
-import app.servers.ServerViewModel;
+import app.ui.screens.ItemRecord;
+import app.ui.screens.EntryRecord;
+import app.ui.screens.NavSection;
+import app.server.setup.SetupViewModel;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -208,7 +210,7 @@ public final class r1_2 implements k6.a_2 {
                     return unit;
                 }
                 case 7: {
-                    k7.e_2 params = (k7.e_2) target;
+                    JsonArray params = (JsonArray) target;
                     DemoServer server = (DemoServer) extra;
 
                     // set the state of the service named by the second param
@@ -217,9 +219,9 @@ public final class r1_2 implements k6.a_2 {
                     int len = services.size();
                     // Builds a new list rather than editing in place; matching services are
                     // replaced by updated copies, and others are kept as they are.
-                    ArrayList<k7.c0_2> array = new ArrayList<>(len);
+                    ArrayList<JsonObject> array = new ArrayList<>(len);
                     for (int i = 0; i < len; i++) {
-                        k7.c0_2 service = (k7.c0_2) services.get(i);
+                        JsonObject service = (JsonObject) services.get(i);
                         if (a.a_2.k("service", service).equals(a.a_2.j(params, 1))) {
                             service = a.a_2.h(service, new x5.h_2("state", k7.p_2.c(action)));
                         }
@@ -232,10 +234,10 @@ public final class r1_2 implements k6.a_2 {
                     // report the first service with the given name as changed
                     len = array.size();
                     for (int i = 0; i < len; i++) {
-                        k7.c0_2 service = array.get(i);
+                        JsonObject service = array.get(i);
                         if (a.a_2.k("service", service).equals(a.a_2.j(params, 1))) {
                             // Only one event is sent even when several services share the name.
-                            server.sendEvent("service.query", "changed", (k7.o_2) service.get("id"), service);
+                            server.emitEvent("service.query", "changed", (JsonElement) service.get("id"), service);
                             break;
                         }
                     }
@@ -249,8 +251,8 @@ public final class r1_2 implements k6.a_2 {
                     return a.a_2.o(name, h7.j_2.e, new h7.d_2[0], new l2_2(15, resolver));
                 }
                 case 9: {
-                    Navigator navigator = (Navigator) target;
-                    Tab tab = (Tab) extra;
+                    ItemRecord navigator = (ItemRecord) target;
+                    NavSection tab = (NavSection) extra;
 
                     if (tab == navigator.getSelectedTab()) {
                         // Selecting the current tab again clears its back stack.
@@ -325,24 +327,24 @@ public final class r1_2 implements k6.a_2 {
                     return unit;
                 }
                 case 12: {
-                    StateUpdate reporter = (StateUpdate) target;
+                    AppVersionInfo reporter = (AppVersionInfo) target;
                     o1_2 field = (o1_2) extra;
 
-                    field.setValue(reporter.value);
+                    field.setValue(reporter.version);
                     return unit;
                 }
                 case 13: {
-                    Navigator navigator = (Navigator) target;
+                    ItemRecord navigator = (ItemRecord) target;
                     String name = (String) extra;
 
-                    navigator.navigate(new Route("app-config", name));
+                    navigator.navigate(new EntryRecord("app-config", name));
                     return unit;
                 }
                 case 14: {
-                    Navigator navigator = (Navigator) target;
-                    String id = ((AppEntry) extra).id;
+                    ItemRecord navigator = (ItemRecord) target;
+                    String id = ((App) extra).appId;
 
-                    navigator.navigate(new Route("app", id));
+                    navigator.navigate(new EntryRecord("app", id));
                     return unit;
                 }
                 case 15: {
@@ -453,11 +455,11 @@ public final class r1_2 implements k6.a_2 {
                     return new p1.a_2(created, lc);
                 }
                 case 20: {
-                    Navigator navigator = (Navigator) target;
+                    ItemRecord navigator = (ItemRecord) target;
                     MenuEntry entry = (MenuEntry) extra;
 
                     String value = entry.route;
-                    navigator.navigate(new Route(value, null));
+                    navigator.navigate(new EntryRecord(value, null));
                     return unit;
                 }
                 case 21: {
@@ -467,17 +469,17 @@ public final class r1_2 implements k6.a_2 {
                     return unit;
                 }
                 case 22: {
-                    Navigator navigator = (Navigator) target;
+                    ItemRecord navigator = (ItemRecord) target;
                     String id = String.valueOf(((SmbShare) extra).id);
 
-                    navigator.navigate(new Route("share-smb", id));
+                    navigator.navigate(new EntryRecord("share-smb", id));
                     return unit;
                 }
                 case 23: {
-                    Navigator navigator = (Navigator) target;
+                    ItemRecord navigator = (ItemRecord) target;
                     String id = String.valueOf(((NfsShare) extra).id);
 
-                    navigator.navigate(new Route("share-nfs", id));
+                    navigator.navigate(new EntryRecord("share-nfs", id));
                     return unit;
                 }
                 case 24: {
@@ -511,29 +513,29 @@ public final class r1_2 implements k6.a_2 {
                     return unit;
                 }
                 case 26: {
-                    a8.a_2 self = (a8.a_2) target;
-                    v5.a_2 action = (v5.a_2) extra;
+                    app.core.Entry self = (app.core.Entry) target;
+                    app.theme.ChartTheme action = (app.theme.ChartTheme) extra;
 
-                    ((SettingsStore) self.c).update(action.a);
+                    ((SettingsStore) self.settings).setTheme(action.key);
                     return unit;
                 }
                 case 27: {
-                    ServerViewModel vm = (ServerViewModel) target;
-                    ServerAction event = (ServerAction) extra;
+                    SetupViewModel vm = (SetupViewModel) target;
+                    Repository event = (Repository) extra;
 
-                    Server server = vm.server;
+                    Label server = vm.pendingRequest;
                     if (server != null) {
-                        ApiClient client = vm.apiClient;
+                        Object client = vm.activeClient;
                         if (client != null) {
                             w6.v_2.r(androidx.lifecycle.n0_2.g(vm), null,
-                                    new androidx.lifecycle.f0_2(event, vm, client, server, null, 10), 3);
+                                    new androidx.lifecycle.ResumableTask(event, vm, client, server, null, 10), 3);
                         }
                     }
 
                     return unit;
                 }
                 case 28: {
-                    ServerViewModel vm = (ServerViewModel) target;
+                    SetupViewModel vm = (SetupViewModel) target;
                     Context ctx = (Context) extra;
 
                     // The asset is read fully as text, and the reader is closed on success and on
@@ -552,10 +554,10 @@ public final class r1_2 implements k6.a_2 {
 
                     reader.close();
 
-                    SelectionPresenter presenter = (SelectionPresenter) vm.dependencies.presenter;
+                    SelectionPresenter presenter = (SelectionPresenter) vm.navigator.presenter;
                     b7.c_2 scope = presenter.scope;
                     // Stop the running demo before starting a new one from the bundled server description.
-                    w6.z0_2 state = presenter.job;
+                    w6.z0_2 state = presenter.loadJob;
                     if (state != null) {
                         state.c(null);
                     }
@@ -568,22 +570,22 @@ public final class r1_2 implements k6.a_2 {
                     w6.h1_2 dispatcher = new w6.h1_2(parent);
                     d7.e_2 subContext = w6.d0_2.a;
                     b7.c_2 newScope = w6.v_2.b(a.a_2.R(dispatcher, b7.o_2.a.p));
-                    presenter.demoScope = newScope;
+                    presenter.jobScope = newScope;
 
                     Object companion = DemoServer.Companion;
                     k7.c_2 config = k7.c_2.d;
                     // The asset text is parsed with config k7.c_2.d and must form an object, or
                     // the cast to k7.c0_2 fails.
-                    k7.o_2 sender = (k7.o_2) config.b(k7.q_2.a_3, file);
+                    JsonElement sender = (JsonElement) config.b(k7.q_2.a_3, file);
 
-                    k7.c0_2 namespace = (k7.c0_2) sender;
+                    JsonObject namespace = (JsonObject) sender;
 
                     DemoServer matcher = new DemoServer(namespace, newScope);
 
-                    presenter.job = w6.v_2.r(
+                    presenter.loadJob = w6.v_2.r(
                         scope,
                         null,
-                        new androidx.lifecycle.f0_2(presenter, matcher, newScope, null, 3),
+                        new androidx.lifecycle.ResumableTask(presenter, matcher, newScope, null, 3),
                         3);
 
                     return unit;

@@ -61,7 +61,7 @@ import text.TextRanges;
 
 import editing.Span;
 
-import demo.Entry;
+import app.core.Entry;
 
 import app.vm.ui.ListUtils;
 
@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function3 {
                 int intValue10 = (Integer) obj3;
                 if (composer8.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     TextKt.text("You're exploring sample data. Nothing here touches a real server, and changes are thrown away when you leave.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer8.consume(LocalColors.CURRENT)).labelStyle, composer8, 6, 0, 131070);
-                    SelectionPresenter presenter = (SelectionPresenter) entry.target;
+                    SelectionPresenter presenter = (SelectionPresenter) entry.presenter;
                     boolean presenterChanged = composer8.changedInstance(presenter);
                     Object lockAction = composer8.rememberedValue();
                     // Rebuilt only when the presenter instance changes or nothing is stored yet.
@@ -268,7 +268,7 @@ public final class SwitchLambda implements Function3 {
                         composer8.updateRememberedValue(action2);
                         lockAction = action2;
                     }
-                    UiComponentsKt.actionButton((ActionCallback) (FunctionReference) lockAction, ModifierDefaults.DEFAULT, false, null, null, ComposableLambdas.LOCK_LABEL, composer8, 196656, 28);
+                    UiComponentsKt.actionButton((ActionCallback) (FunctionReference) lockAction, ModifierDefaults.DEFAULT, false, null, null, ComposableLambdas.buttonLambda27, composer8, 196656, 28);
                 } else {
                     composer8.skipToGroupEnd();
                 }

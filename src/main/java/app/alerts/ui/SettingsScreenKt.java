@@ -50,7 +50,7 @@ import b0.u_2;
 import b0.w1_2;
 import b0.x1_2;
 
-import cards.InnerLambda;
+import app.sync.SwitchLambda;
 
 import k5.Label;
 
@@ -135,7 +135,7 @@ public abstract class SettingsScreenKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // The subtitle appears only for full admin keys, and null hides it.
             UiComponentsKt.titledCard(null, "What this key can do", roleSet.isFullAdmin ? "Full admin: everything" : null, null, null, false,
-                    k1.j_2.d(-771157775, new InnerLambda(10, roleSet), composer), composer, 1572912, 57);
+                    k1.j_2.d(-771157775, new SwitchLambda(10, roleSet), composer), composer, 1572912, 57);
         } else {
             composer.S();
         }
@@ -232,7 +232,7 @@ public abstract class SettingsScreenKt {
             // runs; both branches must open and close a group.
             if (demo) {
                 composer.X(-1803058135);
-                UiComponentsKt.titledCard(null, "Demo server", null, null, null, false, k1.j_2.d(1080237673, new InnerLambda(9, entry), composer), composer,
+                UiComponentsKt.titledCard(null, "Demo server", null, null, null, false, k1.j_2.d(1080237673, new SwitchLambda(9, entry), composer), composer,
                         1572912, 61);
                 composer.q(false);
             } else {
