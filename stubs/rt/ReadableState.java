@@ -1,3 +1,3 @@
 package rt;
-/** Stand-in for androidx.compose.runtime.State: the one getValue() every made-up read-only state name extends. */
-public interface ReadableState { Object getValue(); }
+/** Stand-in for androidx.compose.runtime.State: the real interface under every made-up read-only state name (they extend this). */
+public interface ReadableState<T> extends androidx.compose.runtime.State<T>, app.core.StateRef {}
