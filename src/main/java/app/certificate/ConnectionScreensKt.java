@@ -37,7 +37,7 @@ import app.ui.screens.ProviderHolderA;
 import app.ui.screens.RouteContent;
 
 import app.ui.PoolActionEffect;
-import app.ui.SectionLambdas;
+import app.ui.ButtonLambda;
 
 import q1.q_2;
 
@@ -47,7 +47,7 @@ import x0.n3_2;
 
 /**
  * Composable sections built once in the static initializer and shared by every caller. Each wraps
- * a SectionLambdas body whose int picks the body, 9 through 14 in declaration order.
+ * a ButtonLambda body whose int picks the body, 9 through 14 in declaration order.
  */
 public abstract class ConnectionScreensKt {
     public static final e_2 connectingSection;
@@ -58,17 +58,17 @@ public abstract class ConnectionScreensKt {
     public static final e_2 accountListSection;
 
     static {
-        SectionLambdas connectingBody = new SectionLambdas(9);
+        ButtonLambda connectingBody = new ButtonLambda(9);
         connectingSection = new e_2(244094747, connectingBody, false);
-        SectionLambdas failureBody = new SectionLambdas(10);
+        ButtonLambda failureBody = new ButtonLambda(10);
         failureSection = new e_2(354976420, failureBody, false);
-        SectionLambdas errorBody = new SectionLambdas(11);
+        ButtonLambda errorBody = new ButtonLambda(11);
         errorSection = new e_2(-345210445, errorBody, false);
-        SectionLambdas scaffoldBody = new SectionLambdas(12);
+        ButtonLambda scaffoldBody = new ButtonLambda(12);
         scaffoldSection = new e_2(2070000369, scaffoldBody, false);
-        SectionLambdas detailsBody = new SectionLambdas(13);
+        ButtonLambda detailsBody = new ButtonLambda(13);
         connectionDetailsSection = new e_2(-398668783, detailsBody, false);
-        SectionLambdas accountListBody = new SectionLambdas(14);
+        ButtonLambda accountListBody = new ButtonLambda(14);
         accountListSection = new e_2(1137882703, accountListBody, false);
     }
 

@@ -15,8 +15,8 @@ import app.certificate.ConnectionScreensKt;
  * flags plus the force bit.
  *   4: restart of ScreenRoutesKt.showSection(entry, connected)
  *   7: the top bar's navigation icon: a back button while a screen is pushed on the section
- *  15: the connection error column (ConnectionScreensKt.showConnectionError): message, Retry, Lock
- *      (button labels ConnectionScreensKt.connectingSection / failureSection)
+ *  15: the connection error column (ConnectionScreensKt.showConnectionError): the message, then
+ *      "Try again" and "Lock" (ConnectionScreensKt.errorSection / scaffoldSection)
  */
 public final class r0_2 implements k6.p_2 {
     public final int changed;
@@ -56,8 +56,6 @@ public final class r0_2 implements k6.p_2 {
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     Throwable cause = (Throwable) a;
                     SelectionPresenter presenter = (SelectionPresenter) b;
-                    x0.f5_2.b("Couldn't connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((x0.n5_2) composer.k(x0.o5_2.a)).f, composer, 6, 0, 131070);
                     x0.f5_2.b(cause != null ? app.compose.UiComponentsKt.errorMessage(cause) : "The connection was lost.", null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     boolean changed = composer.i(presenter);
@@ -66,13 +64,13 @@ public final class r0_2 implements k6.p_2 {
                         retry = new ScreenActionLambda(0, presenter, SelectionPresenter.class, "retry", "retry()V", 0, 0, 3);
                         composer.g0(retry);
                     }
-                    app.compose.UiComponentsKt.button((k6.a_2) retry, null, false, null, null, ConnectionScreensKt.connectingSection, composer, 196608, 30);
+                    app.compose.UiComponentsKt.button((k6.a_2) retry, null, false, null, null, ConnectionScreensKt.errorSection, composer, 196608, 30);
                     Object lock = composer.M();
                     if (changed || lock == a1.n_2.a) {
                         lock = new ScreenActionLambda(0, presenter, SelectionPresenter.class, "lock", "lock()V", 0, 0, 4);
                         composer.g0(lock);
                     }
-                    app.compose.UiComponentsKt.toggleChip((k6.a_2) lock, null, false, null, null, ConnectionScreensKt.failureSection, composer, 196608, 30);
+                    app.compose.UiComponentsKt.toggleChip((k6.a_2) lock, null, false, null, null, ConnectionScreensKt.scaffoldSection, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
