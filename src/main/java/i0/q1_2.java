@@ -33,10 +33,10 @@ import app.forms.FormSections;
 import app.forms.LabelContent;
 import app.forms.SelectAction;
 import app.main.MainActions;
-import app.main.MainScreen;
-import app.main.MainTab;
-import app.main.MainTabContent;
-import app.main.MainViewModel;
+import app.ui.screens.ItemRecord;
+import app.ui.screens.NavSection;
+import app.ui.screens.ScreenRoutesKt;
+import app.ui.screens.SectionTitle;
 import app.main.ScreenState;
 import app.reports.Metric;
 import app.reports.ReportComposables;
@@ -44,8 +44,8 @@ import app.reports.ValueFormat;
 import app.storage.SnapshotList;
 import app.storage.SnapshotRowContent;
 import app.storage.StateToggle;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import java.text.DateFormat;
 import java.time.Instant;
@@ -85,7 +85,7 @@ public final class q1_2 implements k6.q_2 {
 
     private final Object e(Object first, Object second, Object third) {
         b0.r1_2 listPadding = (b0.r1_2) this.l;
-        MainViewModel viewModel = (MainViewModel) this.m;
+        ItemRecord viewModel = (ItemRecord) this.m;
         List datasets = (List) first;
         a1.q0_2 $composer = (a1.q0_2) second;
         ((Integer) third).getClass();
@@ -205,10 +205,10 @@ public final class q1_2 implements k6.q_2 {
             long statusColor;
             if (success) {
                 $composer.X(1140740496);
-                statusColor = ((AppColors) $composer.k(ThemeLocals.LocalAppColors)).success;
+                statusColor = ((ChartTheme) $composer.k(ThemeKeys.LocalAppColors)).success;
             } else {
                 $composer.X(1140741169);
-                statusColor = ((AppColors) $composer.k(ThemeLocals.LocalAppColors)).error;
+                statusColor = ((ChartTheme) $composer.k(ThemeKeys.LocalAppColors)).error;
             }
             $composer.q(false);
             CommonUi.StatusBadge(status, statusColor, $composer, 0);
@@ -223,8 +223,8 @@ public final class q1_2 implements k6.q_2 {
             instant.getClass();
             String timeText = CommonUi.formatTime(instant);
             z2.n0_2 smallStyle = ((n5_2) $composer.k(typography)).l;
-            m3_2 colorsLocal = ThemeLocals.LocalAppColors;
-            f5_2.b(timeText, null, ((AppColors) $composer.k(colorsLocal)).secondaryText(), 0L, null, null, 0L, null, 0L,
+            m3_2 colorsLocal = ThemeKeys.LocalAppColors;
+            f5_2.b(timeText, null, ((ChartTheme) $composer.k(colorsLocal)).secondaryText(), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, smallStyle, $composer, 0, 0, 131066);
             $composer.q(true);
             k7.o_2 eventData = entry.eventData;
@@ -250,7 +250,7 @@ public final class q1_2 implements k6.q_2 {
             // The separators are a middle dot with spaces, for example "date · address · service".
             String details = dateFormat.format(Date.from(eventTime)) + " \u00b7 " + entry.address + " \u00b7 " + service;
             z2.n0_2 detailsStyle = ((n5_2) $composer.k(typography)).l;
-            f5_2.b(details, null, ((AppColors) $composer.k(colorsLocal)).secondaryText(), 0L, null, null, 0L, null, 0L,
+            f5_2.b(details, null, ((ChartTheme) $composer.k(colorsLocal)).secondaryText(), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, detailsStyle, $composer, 0, 0, 131066);
         } else {
             $composer.S();
@@ -259,7 +259,7 @@ public final class q1_2 implements k6.q_2 {
     }
 
     private final Object i(Object first, Object second, Object third) {
-        AppColors colors = (AppColors) this.l;
+        ChartTheme colors = (ChartTheme) this.l;
         Metric metric = (Metric) this.m;
         Series series = (Series) first;
         a1.q0_2 $composer = (a1.q0_2) second;
@@ -532,8 +532,8 @@ public final class q1_2 implements k6.q_2 {
             }
 
             case 2: {
-                a8.a_2 screenData = (a8.a_2) this.l;
-                MainViewModel viewModel = (MainViewModel) this.m;
+                app.core.Entry screenData = (app.core.Entry) this.l;
+                ItemRecord viewModel = (ItemRecord) this.m;
                 b0.n1_2 contentPadding = (b0.n1_2) first;
                 a1.q0_2 $composer = (a1.q0_2) second;
                 int changedFlags = (Integer) third;
@@ -573,7 +573,7 @@ public final class q1_2 implements k6.q_2 {
                     a1.v_2.y($composer, hashCode, o2.f_2.g);
                     a1.v_2.u($composer, o2.f_2.h);
                     a1.v_2.y($composer, resolvedContent, o2.f_2.d);
-                    MainScreen.MainContent(screenData, viewModel, chartPadding, $composer, 0);
+                    ScreenRoutesKt.renderRoute(screenData, viewModel, chartPadding, $composer, 0);
                     $composer.q(true);
                 } else {
                     $composer.S();
@@ -582,8 +582,8 @@ public final class q1_2 implements k6.q_2 {
             }
 
             case 3: {
-                MainViewModel viewModel = (MainViewModel) this.l;
-                AppColors toggleColors = (AppColors) this.m;
+                ItemRecord viewModel = (ItemRecord) this.l;
+                ChartTheme toggleColors = (ChartTheme) this.m;
                 b0.y1_2 rowScope = (b0.y1_2) first;
                 a1.q0_2 $composer = (a1.q0_2) second;
                 int changedFlags = (Integer) third;
@@ -592,7 +592,7 @@ public final class q1_2 implements k6.q_2 {
                 // test.
                 int flags = (changedFlags & 6) == 0 ? changedFlags | ($composer.g(rowScope) ? 4 : 2) : changedFlags;
                 if ($composer.P(flags & 1, (flags & 0x13) != 18)) {
-                    for (MainTab tab : (Iterable<MainTab>) MainTab.ENTRIES) {
+                    for (NavSection tab : (Iterable<NavSection>) NavSection.ENTRIES) {
                         boolean selected = viewModel.selectedTab() == tab;
                         // The click cache is keyed on the tab's ordinal rather than on the tab
                         // object.
@@ -603,8 +603,8 @@ public final class q1_2 implements k6.q_2 {
                             $composer.g0(cachedClick);
                         }
                         k6.a_2 onClick = (k6.a_2) cachedClick;
-                        k1.e_2 icon = k1.j_2.d(-1481996681, new MainTabContent(tab, 0), $composer);
-                        k1.e_2 label = k1.j_2.d(-1426716422, new MainTabContent(tab, 1), $composer);
+                        k1.e_2 icon = k1.j_2.d(-1481996681, new SectionTitle(tab, 0), $composer);
+                        k1.e_2 label = k1.j_2.d(-1426716422, new SectionTitle(tab, 1), $composer);
                         long selectedColor = toggleColors.primary;
                         // The indicator is the primary color at 16% alpha.
                         long indicatorColor = x1.p_2.b(0.16F, selectedColor);
@@ -780,7 +780,7 @@ public final class q1_2 implements k6.q_2 {
                         // With no info, an ErrorState shows its message and any other state shows
                         // "Loading...".
                         String message = uiState instanceof ErrorState ? ((ErrorState) uiState).message : "Loading...";
-                        long textColor = ((AppColors) $composer.k(ThemeLocals.LocalAppColors)).secondaryText();
+                        long textColor = ((ChartTheme) $composer.k(ThemeKeys.LocalAppColors)).secondaryText();
                         f5_2.b(message, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 0, 0, 262138);
                         $composer.q(false);
@@ -823,7 +823,7 @@ public final class q1_2 implements k6.q_2 {
 
             case 11: {
                 Pool pool = (Pool) this.l;
-                AppColors colors = (AppColors) this.m;
+                ChartTheme colors = (ChartTheme) this.m;
                 b0.v_2 $this$Card = (b0.v_2) first;
                 a1.q0_2 $composer = (a1.q0_2) second;
                 int changedFlags = (Integer) third;
@@ -966,7 +966,7 @@ public final class q1_2 implements k6.q_2 {
                     } else {
                         $composer.X(-845411112);
                         z2.n0_2 textStyle = ((n5_2) $composer.k(o5_2.a)).l;
-                        long warningColor = ((AppColors) $composer.k(ThemeLocals.LocalAppColors)).warning;
+                        long warningColor = ((ChartTheme) $composer.k(ThemeKeys.LocalAppColors)).warning;
                         f5_2.b(warningText, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, $composer, 0, 0, 131066);
                         $composer.q(false);
@@ -1008,7 +1008,7 @@ public final class q1_2 implements k6.q_2 {
                     // highestLevel's severity color.
                     if (allAlerts.isEmpty()) {
                         $composer.X(-21847414);
-                        statusColor = ((AppColors) $composer.k(ThemeLocals.LocalAppColors)).success;
+                        statusColor = ((ChartTheme) $composer.k(ThemeKeys.LocalAppColors)).success;
                     } else {
                         $composer.X(-21847142);
                         statusColor = CommonUi.severityColor(highestLevel, $composer);
@@ -1027,7 +1027,7 @@ public final class q1_2 implements k6.q_2 {
                     while (iterator.hasNext()) {
                         String alertText = ((Alert) iterator.next()).message();
                         z2.n0_2 alertStyle = ((n5_2) $composer.k(o5_2.a)).l;
-                        f5_2.b(alertText, null, ((AppColors) $composer.k(ThemeLocals.LocalAppColors)).secondaryText(),
+                        f5_2.b(alertText, null, ((ChartTheme) $composer.k(ThemeKeys.LocalAppColors)).secondaryText(),
                                 0L, null, null, 0L, null, 0L, 0, false, 2, 0, alertStyle, $composer, 0, 24576, 114682);
                     }
                 } else {
@@ -1115,7 +1115,7 @@ public final class q1_2 implements k6.q_2 {
                     if (snapshots.isEmpty()) {
                         $composer.X(2074024050);
                         q1.q_2 emptyModifier = b0.c_2.s(q1.n_2.a, 16);
-                        long textColor = ((AppColors) $composer.k(ThemeLocals.LocalAppColors)).secondaryText();
+                        long textColor = ((ChartTheme) $composer.k(ThemeKeys.LocalAppColors)).secondaryText();
                         f5_2.b("No snapshots", emptyModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, $composer, 54, 0, 262136);
                         $composer.q(false);

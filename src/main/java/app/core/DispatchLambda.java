@@ -86,7 +86,7 @@ import scatter.ObjectSets;
 
 import scopes.ScopedCoroutine;
 
-import servers.Label;
+import k5.Label;
 
 import snapshots.Invalidatable;
 import snapshots.Snapshot;

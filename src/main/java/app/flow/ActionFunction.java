@@ -191,7 +191,7 @@ public final class ActionFunction implements Function2 {
                     for (EntryRecord item : (Iterable<EntryRecord>) entries) {
                         String sectionName = section.name();
                         String name = item.name;
-                        String value = item.value;
+                        String value = item.argument;
                         if (value == null) {
                             value = "";
                         }

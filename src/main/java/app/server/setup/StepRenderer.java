@@ -4,7 +4,7 @@ import app.core.q0_2;
 import app.core.v_2;
 
 import app.data.RoleSet;
-import app.ui.StatusView;
+import app.alerts.ui.SettingsScreenKt;
 
 import k6.p_2;
 
@@ -42,7 +42,7 @@ public final class StepRenderer implements p_2 {
                 // Bit 0 of changed is passed along, and bits 0-1 equal to 2 (e.g. 2 or 6) mean
                 // nothing changed; then the group is skipped through S() instead of redrawn.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    StatusView.show((RoleSet) viewModel.status.getValue(), composer, 0);
+                    SettingsScreenKt.showKeyPermissions((RoleSet) viewModel.status.getValue(), composer, 0);
                 } else {
                     composer.S();
                 }

@@ -431,7 +431,7 @@ public final class RouteContent implements k6.p_2 {
             case 7:
                 {
                     app.data.AlertManager alerts = (app.data.AlertManager) first;
-                    servers.Label profile = (servers.Label) second;
+                    k5.Label profile = (k5.Label) second;
                     k6.a_2 onPrimary = (k6.a_2) third;
                     k6.a_2 onSecondary = (k6.a_2) fourth;
                     q0_2 composer = (q0_2) composerObj;

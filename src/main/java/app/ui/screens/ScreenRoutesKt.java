@@ -167,7 +167,7 @@ public abstract class ScreenRoutesKt {
                 composer.g0(next);
             }
             k6.a_2 initialState = (k6.a_2) next;
-            ItemRecord navigator = (ItemRecord) n1.k_2.d(inputs, ItemRecord.SAVER, initialState, composer, 384);
+            ItemRecord navigator = (ItemRecord) n1.k_2.d(inputs, ItemRecordSaver.SAVER, initialState, composer, 384);
             ChartTheme theme = (ChartTheme) composer.k(ThemeKeys.settings);
             boolean changedConnection = composer.g(connected);
             Object next2 = composer.M();
