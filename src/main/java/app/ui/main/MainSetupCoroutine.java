@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import app.core.k3_2;
+import core.CoroutineCase;
 import app.core.q1_2;
 
 import android.app.Activity;
@@ -200,7 +200,7 @@ public final class MainSetupCoroutine extends i_2 implements p_2 {
                     // job can act on it.
                     s0_2 previous = (s0_2) owner.b.getAndSet(null);
                     AtomicReference atomicReference = owner.b;
-                    f1_2 job = w6.v_2.r(coroutineScope, null, new k3_2(previous, owner, null, 16), 3);
+                    f1_2 job = w6.v_2.r(coroutineScope, null, new CoroutineCase(previous, owner, null, 16), 3);
                     while (true) {
                         // Install succeeds only if the slot is still empty; if another caller
                         // filled it, false is returned, and the loop repeats only when the slot
