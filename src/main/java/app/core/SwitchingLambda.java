@@ -826,7 +826,7 @@ public final class SwitchingLambda implements functions.Function {
             case 21:
                 {
                     app.ui.screens.ItemRecord itemRecord = (app.ui.screens.ItemRecord) first;
-                    theme.ChartTheme chartTheme = (theme.ChartTheme) second;
+                    app.theme.ChartTheme chartTheme = (app.theme.ChartTheme) second;
                     runtime.LazyListBuilder builder = (runtime.LazyListBuilder) arg;
                     // One item per category list, with the main categories before the settings
                     // categories.

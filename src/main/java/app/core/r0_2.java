@@ -14,7 +14,9 @@ import app.certificate.ConnectionScreensKt;
  * case id picks the body). Restart cases re-invoke their composable with the caller's changed
  * flags plus the force bit.
  *   4: restart of ScreenRoutesKt.showSection(entry, connected)
+ *   6: restart of SettingsScreenKt.showSettings(entry, contentPadding)
  *   7: the top bar's navigation icon: a back button while a screen is pushed on the section
+ *  16: a More-menu row's icon, tinted with the palette's accent
  *  15: the connection error column (ConnectionScreensKt.showConnectionError): the message, then
  *      "Try again" and "Lock" (ConnectionScreensKt.errorSection / scaffoldSection)
  */
@@ -42,6 +44,9 @@ public final class r0_2 implements k6.p_2 {
         switch (kind) {
             case 4:
                 ScreenRoutesKt.showSection((Entry) a, (Connected) b, composer, a1.v_2.z(changed | 1));
+                break;
+            case 6:
+                app.alerts.ui.SettingsScreenKt.showSettings((Entry) a, (b0.r1_2) b, composer, a1.v_2.z(changed | 1));
                 break;
             case 7:
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -71,6 +76,13 @@ public final class r0_2 implements k6.p_2 {
                         composer.g0(lock);
                     }
                     app.compose.UiComponentsKt.toggleChip((k6.a_2) lock, null, false, null, null, ConnectionScreensKt.scaffoldSection, composer, 196608, 30);
+                } else {
+                    composer.S();
+                }
+                break;
+            case 16:
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    x0.t1_2.b(((app.navigation.MenuEntry) a).icon, null, null, ((app.theme.ChartTheme) b).accent, composer, 48, 4);
                 } else {
                     composer.S();
                 }

@@ -3,12 +3,12 @@ package app.navigation;
 import app.core.n_2;
 import app.core.q0_2;
 
-import app.core.RecomposeUpdater;
-import app.core.ActionTask;
+import app.core.r0_2;
+import a1.r1_2;
 
 import app.ui.screens.ItemRecord;
 import app.compose.UiComponentsKt;
-import app.charts.ChartTheme;
+import app.theme.ChartTheme;
 
 import k1.e_2;
 import k1.j_2;
@@ -80,7 +80,7 @@ public final class ItemListLambda implements q_2 {
                         MenuEntry entry = (MenuEntry) item;
                         String title = entry.title;
                         String desc = entry.description;
-                        e_2 leading = j_2.d(183112119, new RecomposeUpdater(16, entry, this.navigator), composerMenu);
+                        e_2 leading = j_2.d(183112119, new r0_2(16, entry, this.navigator), composerMenu);
                         ItemRecord ref = this.handler;
                         // The click action is cached in the composer slot. It is rebuilt only when
                         // handler or entry changed, or when the slot still holds the n_2.a marker,
@@ -89,7 +89,7 @@ public final class ItemListLambda implements q_2 {
                         boolean changed2 = composerMenu.g(entry);
                         Object builder = composerMenu.M();
                         if (changed1 || changed2 || builder == n_2.a) {
-                            builder = new ActionTask(20, ref, entry);
+                            builder = new r1_2(20, ref, entry);
                             composerMenu.g0(builder);
                         }
                         a_2 activate = (a_2) builder;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.core.Composer;
 import app.core.ComposerEmpties;
 import app.core.RecomposeScope;
-import app.core.ThemeEntryFunction;
+import app.core.SwitchingLambda;
 
 import app.ui.PreviewDispatcher;
 import app.ui.screens.ItemRecord;
@@ -30,8 +30,8 @@ import layout.TextSource;
 
 import prefs.Prefs;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import vector.ImageVector;
 import vector.LineTo;
@@ -436,7 +436,7 @@ public abstract class SettingsNavigation {
             // The click handler is rebuilt only when the theme or store changes, or when nothing
             // has been remembered yet in this slot.
             if (zChanged || objRememberedValue == ComposerEmpties.empty) {
-                objRememberedValue = new ThemeEntryFunction(21, sharedStore, chartTheme);
+                objRememberedValue = new SwitchingLambda(21, sharedStore, chartTheme);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The page's two change bits are shifted left by 6 into bits 7..8. For example, dirty

@@ -35,7 +35,7 @@ public final class PreviewLambda implements Function2 {
                 PrivilegeListKt.PrivilegesSection(this.$settings, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             default:
-                RoleSummaryKt.RoleSummary(this.$settings, composer, ComposeHelpers.updateChangedFlags(1));
+                SettingsScreenKt.showKeyPermissions(this.$settings, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

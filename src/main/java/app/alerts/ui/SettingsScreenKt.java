@@ -17,7 +17,7 @@ import app.compose.UiComponentsKt;
 
 import app.core.ContextLambda;
 import app.core.DispatchLambda;
-import app.core.RecomposeUpdate;
+import app.core.r0_2;
 
 import app.data.AlertManager;
 import app.data.RoleSet;
@@ -30,7 +30,7 @@ import app.ui.ContentLambda;
 import app.ui.MetricLabelContent;
 import app.ui.VisibilityToggleContent;
 
-import app.ui.gesture.StateLambda;
+import app.dataset.ui.ValueSetter;
 
 import app.ui.main.KeyEventDispatcher;
 import app.ui.main.Repository;
@@ -141,7 +141,7 @@ public abstract class SettingsScreenKt {
         }
         k2_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new Logger(roleSet, changed, 1);
+            recomposeScope.d = new PreviewLambda(roleSet, changed, 1);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class SettingsScreenKt {
             // column closes.
             Object openLicenses = composer.M();
             if (openLicenses == empty) {
-                openLicenses = new StateLambda(licensesOpen, 27);
+                openLicenses = new ValueSetter(licensesOpen, 27);
                 composer.g0(openLicenses);
             }
             k6.a_2 actionCallback = (k6.a_2) openLicenses;
@@ -310,7 +310,7 @@ public abstract class SettingsScreenKt {
                 composer.X(-1802961569);
                 Object openServerDialog = composer.M();
                 if (openServerDialog == empty) {
-                    openServerDialog = new StateLambda(serverDialogOpen, 28);
+                    openServerDialog = new ValueSetter(serverDialogOpen, 28);
                     composer.g0(openServerDialog);
                 }
                 UiComponentsKt.toggleChip((k6.a_2) openServerDialog, fillWidth, false, null, null, ComposableLambdas.serverActionContent0, composer, 196662, 28);
@@ -331,7 +331,7 @@ public abstract class SettingsScreenKt {
                 composer.X(-1522387474);
                 Object closeServerDialog = composer.M();
                 if (closeServerDialog == empty) {
-                    closeServerDialog = new StateLambda(serverDialogOpen, 29);
+                    closeServerDialog = new ValueSetter(serverDialogOpen, 29);
                     composer.g0(closeServerDialog);
                 }
                 n3_2.a((k6.a_2) closeServerDialog, k1.j_2.d(-1211254892, new CertificateChangeContent(serversState, entry, coroutineScope, repository, label, serverDialogOpen, 2), composer), null,
@@ -347,7 +347,7 @@ public abstract class SettingsScreenKt {
                 composer.X(1474941194);
                 Object closeLicenses = composer.M();
                 if (closeLicenses == empty) {
-                    closeLicenses = new StateLambda(licensesOpen, 26);
+                    closeLicenses = new ValueSetter(licensesOpen, 26);
                     composer.g0(closeLicenses);
                 }
                 showLicenses((k6.a_2) closeLicenses, composer, 6);
@@ -360,7 +360,7 @@ public abstract class SettingsScreenKt {
         }
         k2_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeUpdate(changed, 6, entry, contentPadding);
+            recomposeScope.d = new r0_2(changed, 6, entry, contentPadding);
         }
     }
 
