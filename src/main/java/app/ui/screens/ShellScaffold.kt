@@ -31,7 +31,7 @@ fun ShellScaffold(
     entry: Entry, snackbar: SnackbarHostState,
 ) {
     Scaffold(
-        topBar = { fn2(ScaffoldContent(navigator, theme, connected, serverName as app.core.l3_2, activeJobs, entry)).invoke(currentComposer, 0) },
+        topBar = { fn2(ScaffoldContent(navigator, theme, connected, serverName as app.core.l3_2<*>, activeJobs, entry)).invoke(currentComposer, 0) },
         bottomBar = {
             NavigationBar(containerColor = color(theme.containerColor)) {
                 fn3(i0.q1_2(3, navigator, theme)).invoke(uic.RowScp(this), currentComposer, 0)
