@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import animation.Animator;
 
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.ApiException;
 import app.data.DataException;
 import app.data.KeelException;
@@ -39,7 +39,7 @@ import coroutines.WaitTimeoutException;
 import errors.ClientException;
 import errors.MessageException;
 import errors.RemoteCallException;
-import errors.TrustException;
+import app.rpc.UntrustedCertificateException;
 
 import fonts.FontFamily;
 import fonts.FontWeight;
@@ -1664,10 +1664,10 @@ public abstract class UiComponentsKt {
         // method.
         if (!(th instanceof ConnectException) && !(th instanceof SocketTimeoutException)
                 && !(th instanceof WaitTimeoutException)) {
-            if (th instanceof TrustException) {
+            if (th instanceof UntrustedCertificateException) {
                 // Only ordinals 0 and 1 of the trust reason have a message; any further ordinal
                 // reaches Unreachable.fail, so adding a reason needs a branch here.
-                int ordinal = ((TrustException) th).reason.ordinal();
+                int ordinal = ((UntrustedCertificateException) th).reason.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         return "The server's certificate changed since you last connected.";
@@ -1843,7 +1843,7 @@ public abstract class UiComponentsKt {
      * agentQueryClient changes, and the loader task is rebuilt when the lifecycle, the loader or
      * the state holder changes.
      */
-    public static final ValueState collectState(AgentQueryClient agentQueryClient, Func0 loader, Composer composer) {
+    public static final ValueState collectState(SummaryRepository agentQueryClient, Func0 loader, Composer composer) {
         boolean keyChanged = composer.changed(agentQueryClient);
         Object rememberedValue = composer.rememberedValue();
         SlotKey empty = ComposerEmpties.EMPTY;

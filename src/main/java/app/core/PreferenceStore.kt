@@ -7,6 +7,8 @@ import android.content.SharedPreferences
  * for input fields, the most recent entries (newest first, at most [RECENT] kept).
  */
 class PreferenceStore(@JvmField val preferences: SharedPreferences) {
+    constructor(context: android.content.Context) : this(context.getSharedPreferences("prefs", 0))
+
     fun get(key: String): String? = preferences.getString(key, null)
 
     fun set(key: String, value: String?) = preferences.edit().apply { if (value == null) remove(key) else putString(key, value) }.apply()

@@ -18,6 +18,11 @@ public final class ChartEnvironment {
     public final RoleSet roles;
     public final Object events;
     public final boolean demo;
+    /** Runs the session's confirmed actions (conn); also its store of running action keys. */
+    public final app.compose.ActionLoader loader;
+    public final app.compose.ActionLoader store;
+    /** The scope actions run in, cancelled when the session is left (close()). */
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ChartEnvironment(SummaryRepository client, Label connection, RoleSet roles, Object events, boolean demo) {
         this.client = client;
@@ -27,5 +32,14 @@ public final class ChartEnvironment {
         this.roles = roles;
         this.events = events;
         this.demo = demo;
+        this.loader = new app.compose.ActionLoader(new vault.ActionRunner(client));
+        this.store = this.loader;
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    }
+
+    /** Cancels the actions still running. */
+    public void close() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }
