@@ -1,0 +1,36 @@
+package v0;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for R8's merge of kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt and
+ * __CollectionsJVMKt) under its obfuscated name: l = listOf(element), m / d = listOf(vararg),
+ * n = listOfNotNull(vararg), h / f = createListBuilder / build, w / v = throwIndexOverflow /
+ * throwCountOverflow; a_3 is an icon cache R8 placed here.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c_2 {
+    private c_2() {}
+
+    /** Cached Filled.VisibilityOff vector (VisibilityToggleContent builds and stores it). */
+    public static c2.f_2 a_3;
+
+    public static List l(Object element) { return CollectionsKt.listOf(element); }
+
+    public static List m(Object[] elements) { return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList(); }
+
+    public static List d(Object[] elements) { return m(elements); }
+
+    public static List n(Object[] elements) { return ArraysKt.filterNotNull(elements); }
+
+    public static z5.b_2 h() { return new z5.b_2(); }
+
+    public static z5.b_2 f(z5.b_2 builder) { return builder; }
+
+    public static void w() { CollectionsKt.throwIndexOverflow(); }
+
+    public static void v() { CollectionsKt.throwCountOverflow(); }
+}
