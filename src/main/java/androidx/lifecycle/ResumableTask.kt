@@ -27,21 +27,21 @@ import p2.f2_2
 import p2.r2
 import presets.Presets
 import security.Authenticator
-import server.Server
+import app.rpc.Client as Server
 import settings.SettingsModel
 import shared.AppState
 import status.StatusMessage
 import util.Flows
 import vault.AbortException
 import app.data.Action
-import vault.ActionRunner
+import app.data.SummaryRepository as ActionRunner
 import vault.AlertPoller
 import vault.ChannelCollector
 import vault.ConnectRequest
-import vault.ResultForwarder
-import vault.Snapshot
+import app.data.JobTracker as ResultForwarder
+import app.data.RoleSet as Snapshot
 import vault.VaultModel
-import vault.VaultScreenState
+import app.data.Connected as VaultScreenState
 import y.e2_2
 import y.q2
 import y.s2

@@ -18,10 +18,10 @@ import counters.CounterCallback;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 import lang.Entry;
 import lang.Unit;
@@ -51,7 +51,7 @@ public final class AppActionTask implements ActionCallback {
     /**
      * Kind 0: applies the effect of an app method call to the cached app state.
      */
-    public AppActionTask(JsonArray params, String method, AppState st, String appId) {
+    public AppActionTask(JsonArray params, String method, DemoServer st, String appId) {
         this.kind = 0;
         this.target = params;
         this.argument = method;
@@ -83,7 +83,7 @@ public final class AppActionTask implements ActionCallback {
             case 0:
                 JsonArray params = (JsonArray) first;
                 String method = (String) second;
-                AppState st = (AppState) fourth;
+                DemoServer st = (DemoServer) fourth;
                 Map map = st.apps;
                 String appId = (String) third;
                 Object fallbackConfig = null;

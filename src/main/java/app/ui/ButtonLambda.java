@@ -3,7 +3,7 @@ package app.ui;
 import app.core.q0_2;
 import app.alerts.MonitorSections;
 import app.compose.UiComponentsKt;
-import app.theme.AppColors;
+import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class ButtonLambda implements Function3 {
                     // This is the only case that sets both a colour and a style, and its last int
                     // differs from the plain-label cases. If you change which optional arguments
                     // are non-default, keep that last int in step with them.
-                    f5_2.b("This API key can view these settings but not change them.", null, ((AppColors) composer.k(ThemeKeys.colors)).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.k(o5_2.a)).l, composer, 6, 0, 131066);
+                    f5_2.b("This API key can view these settings but not change them.", null, ((ChartTheme) composer.k(ThemeKeys.colors)).secondaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.k(o5_2.a)).l, composer, 6, 0, 131066);
                 } else {
                     composer.S();
                 }
@@ -195,7 +195,7 @@ public final class ButtonLambda implements Function3 {
                 if (composer17.P(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // Passing the danger colour changes the last int from 262142 to 262138. The
                     // colour and that int must change together.
-                    f5_2.b("Delete share", null, ((AppColors) composer17.k(ThemeKeys.colors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
+                    f5_2.b("Delete share", null, ((ChartTheme) composer17.k(ThemeKeys.colors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
                 } else {
                     composer17.S();
                 }
@@ -284,7 +284,7 @@ public final class ButtonLambda implements Function3 {
                 if (composer26.P(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Like variant 16, this adds the danger colour and uses 262138. Destructive
                     // actions in this class use that combination.
-                    f5_2.b("Turn off", null, ((AppColors) composer26.k(ThemeKeys.colors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262138);
+                    f5_2.b("Turn off", null, ((ChartTheme) composer26.k(ThemeKeys.colors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262138);
                 } else {
                     composer26.S();
                 }
