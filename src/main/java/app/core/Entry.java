@@ -28,6 +28,6 @@ public final class Entry {
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
         connector = new Connector();
         events = new a3.i_2();
-        presenter = new SelectionPresenter(new a3.Storage(app), new PreferenceStore(app), new app.json.JsonConfig(connector.json), scope, settings);
+        presenter = new SelectionPresenter(new a3.Storage(app), new PreferenceStore(app.getSharedPreferences("prefs", 0)), new app.json.JsonConfig(connector.json), scope, settings);
     }
 }

@@ -69,7 +69,7 @@ public final class r0_2 implements k6.p_2 {
                         retry = new ScreenActionLambda(0, presenter, SelectionPresenter.class, "retry", "retry()V", 0, 0, 3);
                         composer.g0(retry);
                     }
-                    app.compose.UiComponentsKt.button((k6.a_2) retry, null, false, null, null, ConnectionScreensKt.errorSection, composer, 196608, 30);
+                    app.compose.UiComponentsKt.toggleButton((k6.a_2) retry, null, false, null, null, ConnectionScreensKt.errorSection, composer, 196608, 30);
                     Object lock = composer.M();
                     if (changed || lock == a1.n_2.a) {
                         lock = new ScreenActionLambda(0, presenter, SelectionPresenter.class, "lock", "lock()V", 0, 0, 4);

@@ -16,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Reads and drives the real compose-ui semantics tree of an activity as a person would: find by
- * text, click, type, back. Shared by the Robolectric tests and the launcher.
+ * text, click, type, back, over every window (dialogs included; click and type try the topmost
+ * window first). Shared by the Robolectric tests and the launcher.
  */
 object Semantics {
     /** Lets the main looper run for [ms] (coroutines, animations, network replies posted back). */
@@ -43,18 +44,24 @@ object Semantics {
         return texts(activity).any { it.contains(text) }
     }
 
-    fun root(activity: Activity): ViewRootForTest {
-        fun find(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(activity.window.decorView) ?: error("no compose view under the decor view")
+    private fun composeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
+        return null
     }
+
+    /** The compose roots of every window (the activity's, then dialogs and popups, topmost last). */
+    fun roots(activity: Activity): List<ViewRootForTest> {
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val views = global.viewRootNames.mapNotNull { global.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
+        return views.mapNotNull { composeRoot(it) }.ifEmpty { error("no compose view in any window") }
+    }
+
+    fun root(activity: Activity): ViewRootForTest = roots(activity).first()
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
-    private fun rootNode(activity: Activity) = root(activity).semanticsOwner.unmergedRootSemanticsNode
+    private fun rootNodes(activity: Activity) = roots(activity).map { it.semanticsOwner.unmergedRootSemanticsNode }
 
     private fun ownTexts(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -63,7 +70,7 @@ object Semantics {
 
     /** Every text on screen (texts, field contents, content descriptions), in tree order. */
     @JvmStatic
-    fun texts(activity: Activity): List<String> = all(rootNode(activity)).flatMap { ownTexts(it) }
+    fun texts(activity: Activity): List<String> = rootNodes(activity).flatMap { all(it) }.flatMap { ownTexts(it) }
 
     /** One line per node: depth, texts, actions, bounds. */
     @JvmStatic
@@ -81,7 +88,10 @@ object Semantics {
             }
             n.children.forEach { walk(it, d + 1) }
         }
-        walk(rootNode(activity), 0)
+        rootNodes(activity).forEachIndexed { i, n ->
+            if (i > 0) sb.append("--- window ").append(i).append('\n')
+            walk(n, 0)
+        }
         return sb.toString()
     }
 
@@ -94,7 +104,7 @@ object Semantics {
             for (c in n.children) clickable(c)?.let { return it }
             return if (n.config.getOrNull(SemanticsActions.OnClick) != null && has(n, text)) n else null
         }
-        val target = clickable(rootNode(activity)) ?: return false
+        val target = rootNodes(activity).asReversed().firstNotNullOfOrNull { clickable(it) } ?: return false
         val ok = target.config[SemanticsActions.OnClick].action?.invoke() ?: false
         idle()
         return ok
@@ -103,7 +113,7 @@ object Semantics {
     /** Types [value] into the text field labelled (or currently holding) [label]; false if none. */
     @JvmStatic
     fun type(activity: Activity, label: String, value: String): Boolean {
-        val fields = all(rootNode(activity)).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = rootNodes(activity).asReversed().flatMap { all(it) }.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         val target = fields.firstOrNull { has(it, label) } ?: return false
         val ok = target.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) ?: false
         idle()

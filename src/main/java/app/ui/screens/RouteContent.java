@@ -332,7 +332,7 @@ public final class RouteContent implements k6.p_2 {
                                 cached = new ScreenActionLambda(0, presenter, SelectionPresenter.class, "forget", "forget()V", 0, 0, 5);
                                 composer.g0(cached);
                             }
-                            app.compose.UiComponentsKt.button((k6.a_2) (l6.h_2) cached, null, false, null, null, app.certificate.ConnectionScreensKt.connectingSection, composer, 196608, 30);
+                            app.compose.UiComponentsKt.toggleButton((k6.a_2) (l6.h_2) cached, null, false, null, null, app.certificate.ConnectionScreensKt.connectingSection, composer, 196608, 30);
                             composer.q(false);
                         } else {
                             composer.X(-1720644888);
@@ -347,7 +347,7 @@ public final class RouteContent implements k6.p_2 {
                                         0, null, composer, 0, 0, 262138);
                             }
                             composer.q(false);
-                            app.compose.UiComponentsKt.button(onRetry, null, false, null, null, app.certificate.ConnectionScreensKt.failureSection, composer, 196608, 30);
+                            app.compose.UiComponentsKt.toggleButton(onRetry, null, false, null, null, app.certificate.ConnectionScreensKt.failureSection, composer, 196608, 30);
                             composer.q(false);
                         }
                     } else {
