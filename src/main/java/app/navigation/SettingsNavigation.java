@@ -9,7 +9,7 @@ import app.ui.PreviewDispatcher;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.ProviderHolderB;
 
-import app.vm.ui.ContainerIcons;
+import app.vm.ui.UiHelpersKt;
 import app.vm.ui.ListUtils;
 
 import functions.Function;
@@ -217,7 +217,7 @@ public abstract class SettingsNavigation {
             UserIcons.people = groupIcon;
         }
         MenuEntry credentials = new MenuEntry("Credentials", "Local users", groupIcon, "users");
-        ImageVector containerIcon = ContainerIcons.containerIcon();
+        ImageVector containerIcon = new c2.f_2(UiHelpersKt.filledViewInAr());
         MenuEntry containers = new MenuEntry("Containers", "LXC containers", containerIcon, "containers");
         ImageVector vmIcon = BackIcon.virtualMachineIcon();
         MenuEntry vms = new MenuEntry("Virtual Machines", "Start and stop VMs", vmIcon, "vms");

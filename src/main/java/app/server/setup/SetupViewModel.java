@@ -52,7 +52,7 @@ public final class SetupViewModel extends t0_2 {
         this.apiKeyLabel = v_2.s("");
         this.job = v_2.s(null);
         this.connecting = v_2.s(Boolean.FALSE);
-        this.status = v_2.s(RoleSet.DEFAULT);
+        this.status = v_2.s(RoleSet.defaultRoles);
     }
 
     public final void goBack() {
