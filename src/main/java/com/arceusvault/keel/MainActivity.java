@@ -66,7 +66,7 @@ public class MainActivity extends FragmentActivity {
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             setRecentsScreenshotEnabled(false);
         }
-        ComponentActivityKt.setContent(this, null, (Function2) rt.Rt.fn(new DispatchLambda(9, this)));
+        ComponentActivityKt.setContent(this, null, (Function2) rt.Bridge.of(new DispatchLambda(9, this), 2));
     }
 
     @Override
