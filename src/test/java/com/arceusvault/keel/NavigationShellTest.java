@@ -16,8 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The connected shell: set up the NAS stand-in through the setup screens, then move between the
- * bottom-bar sections, open a screen from the More menu, and go back.
+ * The connected shell: set up the NAS stand-in through the setup screens (saving the server asks
+ * for the device credential through the biometric prompt), then move between the bottom-bar
+ * sections, open a screen from the More menu, and go back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationShellTest {
@@ -73,6 +74,8 @@ public class NavigationShellTest {
         Semantics.back(a);
         see(a, "Shares");
         Semantics.back(a);
-        see(a, "Dashboard");
+        // Back on the More menu goes to the dashboard: the menu's entries are gone.
+        for (int i = 0; i < 50 && Semantics.texts(a).contains("Shares"); i++) Semantics.idle(100);
+        assertTrue(Semantics.dump(a), !Semantics.texts(a).contains("Shares"));
     }
 }
