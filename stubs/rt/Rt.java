@@ -44,7 +44,8 @@ public final class Rt {
     public static Object fn(Object appFn) {
         if (appFn == null) return null;
         if (appFn instanceof ComposableLambdaBase) return ((ComposableLambdaBase) appFn).impl; // already a real ComposableLambda
-        if (appFn instanceof kotlin.Function) return appFn;                 // k6.* and real kotlin functions
+        if (standin.RawInvoke.needsBridge(appFn)) return Bridge.of((AppFn) appFn, ((AppFn) appFn).arity$()); // app class writes invoke itself
+        if (appFn instanceof kotlin.Function) return appFn;                 // k6.* (their invoke wraps) and real kotlin functions
         if (appFn instanceof AppFn) return Bridge.of((AppFn) appFn, ((AppFn) appFn).arity$());
         return appFn;
     }
