@@ -1,0 +1,73 @@
+package com.arceusvault.keel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.test.Semantics;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * "Try a demo server": the welcome screen starts the in-app demo server, whose dashboard shows the
+ * demo's pools; starting its stopped SSH service runs a job and leaves SSH running; "Leave demo and
+ * set up my server" returns to the add-server screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // all four service cards on screen
+public class DemoServerTest {
+    @BeforeClass
+    public static void inBuild() {
+        ShellTests.assumeInBuild();
+        // The demo starts in a1.r1_2 case 28 and is published by ResumableTask variant 3.
+        for (String name : new String[] {"a1/r1_2.class", "androidx/lifecycle/ResumableTask.class"}) {
+            Assume.assumeTrue(name + " is not in the build yet", DemoServerTest.class.getClassLoader().getResource(name) != null);
+        }
+    }
+
+    private static long count(Activity activity, String text) {
+        return Semantics.texts(activity).stream().filter(text::equals).count();
+    }
+
+    @Test
+    public void tryTheDemoStartAServiceAndLeave() {
+        Activity activity = ShellTests.start(true);
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "Try a demo server", 5000));
+        assertTrue(Semantics.click(activity, "Try a demo server"));
+
+        // The dashboard with the demo's two pools.
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "tank", 10000));
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "backup", 5000));
+
+        // System > Services: SMB and NFS run, SSH and UPS are stopped.
+        assertTrue(Semantics.click(activity, "More"));
+        assertTrue(Semantics.click(activity, "System"));
+        assertTrue(Semantics.click(activity, "Services"));
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "SSH", 5000));
+        assertEquals(Semantics.dump(activity), 2, count(activity, "Stop"));
+
+        // SSH's card comes before UPS's: start it (and confirm, if the app asks).
+        assertTrue(Semantics.click(activity, "Start"));
+        if (Semantics.waitFor(activity, "Start SSH", 2000)) {
+            assertTrue(Semantics.click(activity, "Start"));
+        }
+        long end = System.currentTimeMillis() + 15000;
+        while (count(activity, "Stop") < 3 && System.currentTimeMillis() < end) {
+            Semantics.idle(500);
+        }
+        assertEquals(Semantics.dump(activity), 3, count(activity, "Stop"));
+
+        // Leaving the demo returns to the add-server screen.
+        assertTrue(Semantics.click(activity, "More"));
+        assertTrue(Semantics.click(activity, "App Settings"));
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "Leave demo and set up my server", 5000));
+        assertTrue(Semantics.click(activity, "Leave demo and set up my server"));
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "Try a demo server", 5000));
+    }
+}
