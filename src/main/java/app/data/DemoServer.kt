@@ -140,10 +140,11 @@ class DemoServer(seed: JsonObject, @JvmField val scope: CoroutineScope) : Client
             "service.update" -> { patch("service.query", a0, "enable", p.getOrNull(1)?.let { (it as? JsonObject)?.get("enable") } ?: JsonNull); a0 ?: JsonNull }
             "app.start", "app.stop", "app.redeploy", "app.update", "app.upgrade", "app.rollback" -> job(method) { appAction(p, method, app(key)) }
             "alert.dismiss", "alert.restore" -> { patch("alert.list", a0, "dismissed", JsonPrimitive(method == "alert.dismiss"), "uuid"); JsonNull }
-            "pool.scrub.scrub" -> job(method) { scrub(key, (p.getOrNull(1) as? JsonPrimitive)?.contentOrNull ?: "START") }
+            // The rows a job will change are looked up first: a job's end must not fail.
+            "pool.scrub.scrub" -> { find("pool.query", a0, "name"); job(method) { scrub(key, (p.getOrNull(1) as? JsonPrimitive)?.contentOrNull ?: "START") } }
             "vm.start", "vm.poweroff" -> { vmState(a0, if (method == "vm.start") "RUNNING" else "STOPPED"); JsonNull }
-            "vm.stop" -> job(method) { vmState(a0, "STOPPED") }
-            "container.start", "container.stop" -> job(method) { containerState(a0, if (method == "container.start") "RUNNING" else "STOPPED") }
+            "vm.stop" -> { find("vm.query", a0); job(method) { vmState(a0, "STOPPED") } }
+            "container.start", "container.stop" -> { find("container.query", a0); job(method) { containerState(a0, if (method == "container.start") "RUNNING" else "STOPPED") } }
             "zfs.resource.snapshot.create" -> createSnapshot(a0 as? JsonObject ?: throw DemoError("EINVAL", "Snapshot details required"))
             "zfs.resource.snapshot.destroy" -> { remove("zfs.resource.snapshot.query", (a0 as? JsonObject)?.get("path"), "name"); JsonNull }
             "sharing.smb.create", "sharing.nfs.create" -> add(method.replace("create", "query"), a0 as? JsonObject ?: JsonObject(emptyMap()))
@@ -209,10 +210,12 @@ class DemoServer(seed: JsonObject, @JvmField val scope: CoroutineScope) : Client
         return table(method)[i]
     }
 
-    private fun add(method: String, fields: JsonObject): JsonObject {
-        val row = JsonObject(fields + ("id" to JsonPrimitive((table(method).maxOfOrNull { (it["id"] as? JsonPrimitive)?.contentOrNull?.toLongOrNull() ?: 0 } ?: 0) + 1)))
+    /** Adds a row; rows keyed by "id" get the next number. */
+    private fun add(method: String, fields: JsonObject, key: String = "id"): JsonObject {
+        val row = if (key != "id") fields
+            else JsonObject(fields + ("id" to JsonPrimitive((table(method).maxOfOrNull { (it["id"] as? JsonPrimitive)?.contentOrNull?.toLongOrNull() ?: 0 } ?: 0) + 1)))
         table(method).add(row)
-        emitEvent(method, "added", row["id"], row)
+        emitEvent(method, "added", row[key], row)
         return row
     }
 
@@ -231,7 +234,7 @@ class DemoServer(seed: JsonObject, @JvmField val scope: CoroutineScope) : Client
             put("name", "$dataset@$name"); put("pool", dataset.substringBefore('/')); put("dataset", dataset); put("snapshot_name", name)
             put("createtxg", 1); put("holds", JsonObject(emptyMap()))
             put("properties", buildJsonObject { put("creation", buildJsonObject { put("value", now); put("raw", now.content) }); put("used", zero); put("referenced", zero) })
-        })
+        }, "name")
     }
 
     /** Starts job [name] (RUNNING at a few steps, then [refresh] and SUCCESS: JobStatusUpdater.kt) and returns its id. */
