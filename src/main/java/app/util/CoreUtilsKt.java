@@ -57,14 +57,14 @@ import app.intrinsics.KClassUtils;
 import app.intrinsics.Objects2;
 import app.io.Buffer;
 import app.io.ByteString;
-import app.json.JsonArray;
-import app.json.JsonDecoder;
-import app.json.JsonElement;
-import app.json.JsonNull;
-import app.json.JsonObject;
-import app.json.JsonString;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.json.JsonValues;
-import app.json.encoder.JsonEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 import app.lang.Assert;
 import app.lang.Entry;
 import app.lang.Failure;
@@ -234,12 +234,12 @@ public abstract class CoreUtilsKt {
             return null;
         }
         Object objM = jsonObject.get("state");
-        JsonString jsonString = objM instanceof JsonString ? (JsonString) objM : null;
+        JsonPrimitive jsonString = objM instanceof JsonPrimitive ? (JsonPrimitive) objM : null;
         if (jsonString == null || (strF = JsonValues.contentOrNull(jsonString)) == null) {
             return null;
         }
         Object objM2 = jsonObject.get("error");
-        JsonString jsonString2 = objM2 instanceof JsonString ? (JsonString) objM2 : null;
+        JsonPrimitive jsonString2 = objM2 instanceof JsonPrimitive ? (JsonPrimitive) objM2 : null;
         String strF2 = jsonString2 != null ? JsonValues.contentOrNull(jsonString2) : null;
         Instant instantParseInstant = parseInstant((JsonElement) jsonObject.get("time_finished"));
         if (instantParseInstant == null) {
@@ -369,14 +369,14 @@ public abstract class CoreUtilsKt {
      * numeric.
      */
     public static final Double toDoubleOrNull(JsonElement jsonElement) {
-        JsonString jsonString = jsonElement instanceof JsonString ? (JsonString) jsonElement : null;
+        JsonPrimitive jsonString = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonString == null) {
             return null;
         }
-        JsonString jsonString2 = jsonString.isString() ? null : jsonString;
+        JsonPrimitive jsonString2 = jsonString.isString() ? null : jsonString;
         if (jsonString2 != null) {
             ParseStyle parseStyle = JsonValues.parseStyle;
-            return NumberParser.toDoubleOrNull(jsonString2.content());
+            return NumberParser.toDoubleOrNull(jsonString2.getContent());
         }
         return null;
     }
@@ -590,8 +590,8 @@ public abstract class CoreUtilsKt {
      */
     public static final Instant parseInstant(JsonElement jsonElement) {
         Instant instant = null;
-        if (jsonElement instanceof JsonString) {
-            JsonString jsonString = (JsonString) jsonElement;
+        if (jsonElement instanceof JsonPrimitive) {
+            JsonPrimitive jsonString = (JsonPrimitive) jsonElement;
             String strF = JsonValues.contentOrNull(jsonString);
             if (strF != null) {
                 Object result;
@@ -615,7 +615,7 @@ public abstract class CoreUtilsKt {
         if (jsonElement instanceof JsonObject) {
             ParseStyle parseStyle = JsonValues.parseStyle;
             Object objM = ((JsonObject) jsonElement).get("$date");
-            JsonString jsonString2 = objM instanceof JsonString ? (JsonString) objM : null;
+            JsonPrimitive jsonString2 = objM instanceof JsonPrimitive ? (JsonPrimitive) objM : null;
             if (jsonString2 == null) {
                 return null;
             }
@@ -791,11 +791,11 @@ public abstract class CoreUtilsKt {
      * Everything else uses plain equality.
      */
     public static final boolean jsonEquals(JsonElement jsonElement, JsonElement jsonElement2) {
-        JsonString jsonString = jsonElement instanceof JsonString ? (JsonString) jsonElement : null;
+        JsonPrimitive jsonString = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonString == null) {
             return Objects2.areEqual(jsonElement, jsonElement2);
         }
-        JsonString jsonString2 = jsonElement2 instanceof JsonString ? (JsonString) jsonElement2 : null;
+        JsonPrimitive jsonString2 = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
         if (jsonString2 == null) {
             return Objects2.areEqual(jsonElement, jsonElement2);
         }
@@ -806,8 +806,8 @@ public abstract class CoreUtilsKt {
             return Objects2.areEqual(jsonElement, jsonElement2);
         }
         ParseStyle parseStyle = JsonValues.parseStyle;
-        Double dD = NumberParser.toDoubleOrNull(jsonString.content());
-        Double dD2 = NumberParser.toDoubleOrNull(jsonString2.content());
+        Double dD = NumberParser.toDoubleOrNull(jsonString.getContent());
+        Double dD2 = NumberParser.toDoubleOrNull(jsonString2.getContent());
         return (dD == null || dD2 == null) ? Objects2.areEqual(jsonElement, jsonElement2) : dD.doubleValue() == dD2.doubleValue();
     }
 
@@ -1067,7 +1067,7 @@ public abstract class CoreUtilsKt {
             // A non-object at a key step is replaced by an empty object, and a missing key is
             // created.
             if (jsonObject == null) {
-                jsonObject = new JsonObject(EmptyMap.INSTANCE);
+                jsonObject = new JsonObject((Map) EmptyMap.INSTANCE);
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap(jsonObject);
             String str = ((Key2) pathSegment).name;
@@ -1118,12 +1118,12 @@ public abstract class CoreUtilsKt {
     public static final JsonArray getJsonArray(String str, JsonObject jsonObject) {
         Object objM = jsonObject.get(str);
         JsonArray jsonArray = objM instanceof JsonArray ? (JsonArray) objM : null;
-        return jsonArray == null ? new JsonArray(EmptyList.INSTANCE) : jsonArray;
+        return jsonArray == null ? new JsonArray((List) EmptyList.INSTANCE) : jsonArray;
     }
 
     public static final boolean getJsonBoolean(String str, JsonObject jsonObject) {
         Object objM = jsonObject.get(str);
-        JsonString jsonString = objM instanceof JsonString ? (JsonString) objM : null;
+        JsonPrimitive jsonString = objM instanceof JsonPrimitive ? (JsonPrimitive) objM : null;
         if (jsonString != null) {
             Boolean boolE = JsonValues.booleanOrNull(jsonString);
             if (boolE != null) {
@@ -1143,7 +1143,7 @@ public abstract class CoreUtilsKt {
         JsonElement jsonElementM = jsonArray2 != null ? (JsonElement) Averages.getOrNull(0, jsonArray2) : null;
         JsonArray jsonArray3 = jsonElementM instanceof JsonArray ? (JsonArray) jsonElementM : null;
         JsonElement jsonElementM2 = jsonArray3 != null ? (JsonElement) Averages.getOrNull(2, jsonArray3) : null;
-        JsonString jsonString = jsonElementM2 instanceof JsonString ? (JsonString) jsonElementM2 : null;
+        JsonPrimitive jsonString = jsonElementM2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElementM2 : null;
         if (jsonString != null) {
             return JsonValues.longOrNull(jsonString);
         }
@@ -1152,7 +1152,7 @@ public abstract class CoreUtilsKt {
 
     public static final Long getJsonLong(String str, JsonObject jsonObject) {
         Object objM = jsonObject.get(str);
-        JsonString jsonString = objM instanceof JsonString ? (JsonString) objM : null;
+        JsonPrimitive jsonString = objM instanceof JsonPrimitive ? (JsonPrimitive) objM : null;
         if (jsonString != null) {
             return JsonValues.longOrNull(jsonString);
         }
@@ -1162,7 +1162,7 @@ public abstract class CoreUtilsKt {
     public static final JsonObject getJsonObject(String str, JsonObject jsonObject) {
         Object objM = jsonObject.get(str);
         JsonObject jsonObject2 = objM instanceof JsonObject ? (JsonObject) objM : null;
-        return jsonObject2 == null ? new JsonObject(EmptyMap.INSTANCE) : jsonObject2;
+        return jsonObject2 == null ? new JsonObject((Map) EmptyMap.INSTANCE) : jsonObject2;
     }
 
     /**
@@ -1187,7 +1187,7 @@ public abstract class CoreUtilsKt {
 
     public static final String getJsonString(String str, JsonObject jsonObject) {
         Object objM = jsonObject.get(str);
-        JsonString jsonString = objM instanceof JsonString ? (JsonString) objM : null;
+        JsonPrimitive jsonString = objM instanceof JsonPrimitive ? (JsonPrimitive) objM : null;
         if (jsonString != null) {
             return JsonValues.contentOrNull(jsonString);
         }
@@ -1196,14 +1196,14 @@ public abstract class CoreUtilsKt {
 
     public static final String getStringAt(JsonArray jsonArray, int i) {
         Object objM = Averages.getOrNull(i, jsonArray);
-        JsonString jsonString = objM instanceof JsonString ? (JsonString) objM : null;
+        JsonPrimitive jsonString = objM instanceof JsonPrimitive ? (JsonPrimitive) objM : null;
         String strF = jsonString != null ? JsonValues.contentOrNull(jsonString) : null;
         return strF == null ? "" : strF;
     }
 
     public static final String getStringOrEmpty(String str, JsonObject jsonObject) {
         Object objM = jsonObject.get(str);
-        JsonString jsonString = objM instanceof JsonString ? (JsonString) objM : null;
+        JsonPrimitive jsonString = objM instanceof JsonPrimitive ? (JsonPrimitive) objM : null;
         String strF = jsonString != null ? JsonValues.contentOrNull(jsonString) : null;
         return strF == null ? "" : strF;
     }
