@@ -34,7 +34,7 @@ import status.StatusMessage
 import util.Flows
 import vault.AbortException
 import app.data.Action
-import app.data.SummaryRepository as ActionRunner
+import vault.ActionRunner
 import vault.AlertPoller
 import vault.ChannelCollector
 import vault.ConnectRequest
@@ -341,7 +341,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                 val uiState = model.uiState
                 val screen = VaultScreenState(
                     VaultModel.startPage,
-                    ActionRunner(server, model.client, ResultForwarder(server, captured as b7.c_2)),
+                    app.data.SummaryRepository(server, model.client, ResultForwarder(server, captured as b7.c_2)),
                     snapshot,
                     true
                 )
