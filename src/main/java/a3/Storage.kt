@@ -21,6 +21,15 @@ class Storage(
     private val encode: (Any) -> Any?,
     private val decode: (String) -> Any?,
 ) {
+    /** The app's vault: "vault" in the no-backup files directory, VaultData as JSON (SerialTransform 0 / 1). */
+    constructor(context: android.content.Context) : this(File(context.noBackupFilesDir, "vault"), VAULT_JSON)
+
+    private constructor(file: File, json: json.DefaultJson) : this(
+        file,
+        { v: Any -> app.security.SerialTransform(json, 0).invoke(v) },
+        { t: String -> app.security.SerialTransform(json, 1).invoke(t) },
+    )
+
     /** The saved value, or null when nothing is saved. A file that can't be decrypted throws. */
     fun load(): Any? {
         if (!file.exists()) return null
@@ -74,6 +83,7 @@ class Storage(
     }
 
     private companion object {
+        val VAULT_JSON = app.json.JsonConfig(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
         const val KEYSTORE = "AndroidKeyStore"
         const val ALIAS = "keel-vault"
     }

@@ -17,13 +17,13 @@ import kotlinx.coroutines.TimeoutCancellationException
  * reported as [ConnectionFailed].
  */
 internal suspend fun SelectionPresenter.fetchWithRetry(target: Profile) {
-    val profile = target.server
+    val profile = target.profile
     var attempt = 0
     while (true) {
         attempt++
-        state.value = Connecting(profile, attempt)
+        stateFlow.value = Connecting(profile, attempt)
         try {
-            val offer = api.streamingOffer(profile.endpoint, profile.auth, profile.settings)
+            val offer = api.connect(profile.url(), profile.pinPolicy(), profile.security)
             val credentials = Credentials(
                 scramSalt = target.scramSalt,
                 scramIterations = target.scramIterations,
@@ -31,10 +31,10 @@ internal suspend fun SelectionPresenter.fetchWithRetry(target: Profile) {
                 serverKey = Base64.getDecoder().decode(target.serverKey),
             )
             val handshake = Handshake(credentials)
-            val connection = api.stream(offer, profile.tlsCert, profile.tlsFingerprint, handshake)
+            val connection = api.signIn(offer, profile.user, profile.apiKeyId, handshake)
             // Returning here ends the loop; later failures inside openedStart are still caught and
             // may trigger another try.
-            openedStart(profile, connection)
+            start(profile, connection)
             return
         } catch (failure: Throwable) {
             // Fatal is excluded even though it is an IOException, so it fails at once; Cancelled
@@ -47,7 +47,7 @@ internal suspend fun SelectionPresenter.fetchWithRetry(target: Profile) {
                 // Back off exponentially before the next try.
                 kotlinx.coroutines.delay(1000L shl attempt)
             } else {
-                state.value = ConnectionFailed(profile, failure)
+                stateFlow.value = ConnectionFailed(profile, failure)
                 return
             }
         }

@@ -79,6 +79,40 @@ class Connector(@JvmField val json: Json = Json { ignoreUnknownKeys = true; isLe
     suspend fun open(profile: k5.Label, credential: Credential): SessionInfo =
         signIn(connect(profile.url(), profile.pinPolicy(), profile.security), profile.user, profile.apiKeyId, credential)
 
+    /** What connecting from the add-server screens came to. */
+    sealed class SetupOutcome {
+        /** The server's certificate isn't trusted yet: show it (fingerprint) and ask. */
+        class NeedsTrust(@JvmField val certificate: app.rpc.ServerCertificate) : SetupOutcome()
+        /** Logged in: the [profile] to save (pinned as chosen) and the live [session]. */
+        class SignedIn(@JvmField val profile: k5.Label, @JvmField val session: SessionInfo) : SetupOutcome()
+    }
+
+    /**
+     * Connects to a new server and logs in with API key [key] (StateHolderInit.kt case 13): first
+     * use of an untrusted certificate gives NeedsTrust, nothing is sent; with [pin] chosen, or a
+     * publicly trusted certificate, the SCRAM login runs. [progress] gets the step being done.
+     * The key's secret is wiped afterwards.
+     */
+    suspend fun setUp(host: String, port: Int, mode: TransportMode, user: String, key: app.auth.ApiToken, pin: pinning.PinPolicy?,
+                      progress: (String) -> Unit): SetupOutcome {
+        try {
+            progress("Connecting to $host\u2026")
+            val url = k5.Label(host, port, mode, NoPin, "", 0L).url()
+            val connection = try {
+                connect(url, pin, mode)
+            } catch (e: app.rpc.UntrustedCertificateException) {
+                if (e.reason != app.rpc.PinState.FIRST_USE) throw e
+                return SetupOutcome.NeedsTrust(e.certificate)
+            }
+            progress("Signing in (deriving key, this can take a few seconds)\u2026")
+            val session = signIn(connection, user.trim(), key.id, ApiKeySecret(key))
+            // No pin chosen means the system trusted the certificate: remember that it was publicly trusted.
+            return SetupOutcome.SignedIn(k5.Label(host, port, mode, pin ?: pinning.SystemTrusted.INSTANCE, user.trim(), key.id), session)
+        } finally {
+            key.release()
+        }
+    }
+
     /** The API client over a logged-in [session] (its jobs followed in [scope]). */
     fun client(session: SessionInfo, scope: kotlinx.coroutines.CoroutineScope): app.data.SummaryRepository =
         app.data.SummaryRepository(session.subscription, app.json.JsonConfig(json), app.data.JobTracker(session.subscription, scope))

@@ -123,6 +123,28 @@ class ConnectorTest {
         session.subscription.cancel()
     }
 
+    @Test fun setUpSaveAndLogInFromTheVault() = runBlocking {
+        val steps = ArrayList<String>()
+        val first = connector.setUp("127.0.0.1", nas.port(), TransportMode.SECURE, " admin ", token(), null) { steps += it }
+        val cert = (first as Connector.SetupOutcome.NeedsTrust).certificate
+        val signedIn = connector.setUp("127.0.0.1", nas.port(), TransportMode.SECURE, " admin ", token(), PinnedKey(cert.spkiSha256)) { steps += it }
+            as Connector.SetupOutcome.SignedIn
+        assertEquals(listOf("Connecting to 127.0.0.1\u2026", "Connecting to 127.0.0.1\u2026", "Signing in (deriving key, this can take a few seconds)\u2026"), steps)
+        assertEquals(Label("127.0.0.1", nas.port(), TransportMode.SECURE, PinnedKey(nas.spkiPin()), "admin", 7L), signedIn.profile)
+        signedIn.session.subscription.cancel()
+
+        // Saved to the encrypted vault (only key material, never the API key), read back, logged in with.
+        val keys = signedIn.session.keys
+        val b64 = java.util.Base64.getEncoder()
+        val vault = a3.Storage(org.robolectric.RuntimeEnvironment.getApplication())
+        vault.save(app.security.VaultData(listOf(app.security.VaultContents(signedIn.profile, keys.salt, keys.iterations, b64.encodeToString(keys.storedKey), b64.encodeToString(keys.serverKey)))))
+        assertTrue(!String(vault.file.readBytes(), Charsets.ISO_8859_1).contains("127.0.0.1"))
+        val saved = (vault.load() as app.security.VaultData).servers[0] as app.security.VaultContents
+        assertEquals(signedIn.profile, saved.profile)
+        val stored = Credentials(saved.scramSalt, saved.scramIterations, java.util.Base64.getDecoder().decode(saved.clientKey), java.util.Base64.getDecoder().decode(saved.serverKey))
+        assertTrue(connector.open(saved.profile, StoredKeys(stored)).roles.isFullAdmin)
+    }
+
     @Test fun roleClosure() {
         val set = RoleSet(listOf("SHARING_ADMIN"), mapOf("SHARING_ADMIN" to listOf("SHARING_SMB_WRITE", "SHARING_READ"),
             "SHARING_SMB_WRITE" to listOf("SHARING_SMB_READ", "SHARING_ADMIN"), "SHARING_READ" to listOf("SHARING_SMB_READ")))
