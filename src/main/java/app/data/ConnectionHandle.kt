@@ -2,5 +2,5 @@ package app.data
 
 import app.rpc.RpcSession
 
-/** The connection the add-server screens made: its [session] and the API client over it. */
-class ConnectionHandle(@JvmField val session: RpcSession, @JvmField val client: SummaryRepository)
+/** The connection the add-server screens made, kept until the server is saved or set-up is left. */
+class ConnectionHandle(@JvmField val session: RpcSession)

@@ -190,15 +190,11 @@ class SummaryRepository(
     }
 
     /** The system information (system.info). */
-    suspend fun fetchSystemInfoJson(): JsonObject = client.request("system.info", JsonArray(emptyList())) as? JsonObject ?: JsonObject(emptyMap())
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSystemInfo(): SystemInfo = request("system.info", SystemInfo.Companion.serializer() as KSerializer<SystemInfo>)
 
-    /** The user name that owns API key [key] (its id), or the key itself when no user has it. */
-    suspend fun lookup(key: String): String {
-        val id = key.substringBefore('-').toLongOrNull()
-        val users = client.request("user.query", buildJsonArray { add(JsonArray(emptyList())); add(buildJsonObject { putJsonArray("select") { add(JsonPrimitive("username")); add(JsonPrimitive("api_keys")) } }) }) as? JsonArray
-        return users.orEmpty().filterIsInstance<JsonObject>().firstOrNull { u -> (u["api_keys"] as? JsonArray).orEmpty().any { (it as? JsonPrimitive)?.contentOrNull?.toLongOrNull() == id } }
-            ?.let { (it["username"] as? JsonPrimitive)?.contentOrNull } ?: key
-    }
+    /** [listDirectory] under the name StateHolderInit.kt's folder load (case 11) calls. */
+    suspend fun lookup(path: String): List<String> = listDirectory(path)
 
     /** The event stream of [topic] with argument [arg] (e.g. app.container_log_follow and {app_name, container_id}): each event's `data` line. */
     fun stream(topic: String, arg: String): Flow<String> {

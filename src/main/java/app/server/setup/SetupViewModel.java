@@ -7,15 +7,15 @@ import app.core.v_2;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t0_2;
 
-import app.api.ApiClient;
-import app.api.Label;
+import pinning.PinPolicy;
+import k5.Label;
 import app.api.TransportMode;
 import app.data.ConnectionHandle;
 import app.data.RoleSet;
 import app.data.SelectionPresenter;
 import app.keys.ApiKeyParser;
 import app.core.Entry;
-import app.rpc.ApiKey;
+import app.auth.ApiToken;
 import app.rpc.RpcSession;
 
 import t6.o_2;
@@ -36,7 +36,7 @@ public final class SetupViewModel extends t0_2 {
     public final b2_2 status;
 
     public ConnectionHandle activeConnection;
-    public ApiClient activeClient;
+    public PinPolicy activeClient;
     public Label pendingRequest;
 
     public SetupViewModel(final Entry navigator, final boolean skipWelcome) {
@@ -52,7 +52,7 @@ public final class SetupViewModel extends t0_2 {
         this.apiKeyLabel = v_2.s("");
         this.job = v_2.s(null);
         this.connecting = v_2.s(Boolean.FALSE);
-        this.status = v_2.s(RoleSet.DEFAULT);
+        this.status = v_2.s(RoleSet.defaultRoles);
     }
 
     public final void goBack() {
@@ -94,7 +94,7 @@ public final class SetupViewModel extends t0_2 {
         b2_2 hostnameState = hostname;
         String host = t6.h_2.g0(t6.h_2.g0(t6.h_2.Z(t6.h_2.Z(t6.h_2.i0((String) hostnameState.getValue()).toString(), "https://"), "wss://"), '/'), ':');
         Integer portNumber = o_2.L(t6.h_2.i0((String) port.getValue()).toString());
-        ApiKey key = ApiKeyParser.parse((String) apiKey.getValue());
+        ApiToken key = ApiKeyParser.parse((String) apiKey.getValue());
         if (host.length() == 0) { setError("Enter your server's hostname or IP address."); return; }
         // An unparsable port stays -1 and fails the 1..65535 check.
         int intValue = -1;

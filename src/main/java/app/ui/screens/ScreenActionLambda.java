@@ -3,13 +3,13 @@ package app.ui.screens;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.certs.CertificatePrompt;
+import app.rpc.ServerCertificate;
 import app.data.AddingServer;
 import app.data.AlertManager;
 import app.data.JobTracker;
 import app.data.SelectionPresenter;
 import app.data.TrackedJob;
-import app.tls.TrustedCertificate;
+import pinning.PinnedKey;
 import app.server.setup.SetupStep;
 import app.server.setup.SetupViewModel;
 
@@ -126,9 +126,9 @@ public final class ScreenActionLambda extends l6.h_2 implements k6.a_2 {
             // and fingerprint as the client and reconnects. A null prompt does nothing.
             case 13:
                 SetupViewModel trustViewModel = (SetupViewModel) this.l;
-                CertificatePrompt prompt = (CertificatePrompt) trustViewModel.job.getValue();
+                ServerCertificate prompt = (ServerCertificate) trustViewModel.job.getValue();
                 if (prompt != null) {
-                    trustViewModel.activeClient = new TrustedCertificate(prompt.host, prompt.fingerprint);
+                    trustViewModel.activeClient = new PinnedKey(prompt.spkiSha256);
                     trustViewModel.connect();
                 }
                 return w_2.a;
