@@ -17,7 +17,7 @@ import app.data.AppActionTask;
 import app.data.AppForm;
 import app.data.MappingFunction;
 import app.data.NewVersion;
-import app.data.SettingsTarget;
+import app.data.AppSchema;
 import app.data.UpdateDownload;
 import app.gesture.DispatchLambda;
 import app.theme.ChartTheme;
@@ -68,7 +68,7 @@ public final class UpdateDetails implements q_2 {
     public final Set installedIds;
     public final Object context;
 
-    public UpdateDetails(AppForm appForm, c0_2 settings, SettingsTarget settingsTarget, o1_2 edited, DataRequestHandler dataRequestHandler, ItemRecord itemRecord, Set set, o1_2 showIssues) {
+    public UpdateDetails(AppForm appForm, c0_2 settings, AppSchema settingsTarget, o1_2 edited, DataRequestHandler dataRequestHandler, ItemRecord itemRecord, Set set, o1_2 showIssues) {
         this.variant = 2;
         this.release = appForm;
         this.updater = settings;
@@ -232,7 +232,7 @@ public final class UpdateDetails implements q_2 {
                 {
                     AppForm appForm = (AppForm) release;
                     c0_2 settings = (c0_2) updater;
-                    SettingsTarget settingsTarget = (SettingsTarget) progress;
+                    AppSchema settingsTarget = (AppSchema) progress;
                     ItemRecord itemRecord = (ItemRecord) target;
                     o1_2 showIssues = (o1_2) context;
                     q0_2 composer = (q0_2) obj2;
@@ -253,7 +253,7 @@ public final class UpdateDetails implements q_2 {
                         List writePrivileges = ActionFactory.writePrivileges;
                         // This key is compared with the installed set to disable apply once an
                         // identical update has already been sent.
-                        String actionKey = ActionFactory.updateSettings(settingsTarget.name, (c0_2) edited.getValue(), missing).describe();
+                        String actionKey = ActionFactory.updateSettings(settingsTarget.appId, (c0_2) edited.getValue(), missing).describe();
                         // Emit the layout node that holds this card's content
                         u_2 measurePolicy = b0.s_2.a(b0.i_2.g(8), q1.b_2.w, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);

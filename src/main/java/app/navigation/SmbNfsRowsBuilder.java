@@ -6,7 +6,6 @@ import app.compose.RefCounter;
 import app.data.Action;
 import app.data.ActionFactory;
 import app.data.NfsShare;
-import app.data.RequestDefaults;
 import app.data.Severity;
 import app.data.SmbShare;
 import app.ui.screens.ItemRecord;
@@ -82,7 +81,7 @@ public final class SmbNfsRowsBuilder implements Function3 {
                     long j = smbShare.id;
                     String str3 = smbShare.name;
                     boolean z3 = smbShare.enabled;
-                    List defaults = RequestDefaults.values;
+                    List defaults = ActionFactory.writePrivileges;
                     // Request params: [id, {"enabled": !enabled}]
                     ArrayList params = new ArrayList();
                     params.add(JsonElementKt.JsonPrimitive(Long.valueOf(j)));
@@ -155,7 +154,7 @@ public final class SmbNfsRowsBuilder implements Function3 {
                     long j2 = nfsShare.id;
                     String str6 = nfsShare.path;
                     boolean z7 = nfsShare.enabled;
-                    List defaults2 = RequestDefaults.values;
+                    List defaults2 = ActionFactory.writePrivileges;
                     // Request params: [id, {"enabled": !enabled}]
                     ArrayList params2 = new ArrayList();
                     params2.add(JsonElementKt.JsonPrimitive(Long.valueOf(j2)));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.AppEntry;
+import app.data.App;
 
 /**
  * Renders one entry either as a card (kind 0) or as a list entry (any other kind), always with the
@@ -8,10 +8,10 @@ import app.data.AppEntry;
  */
 public final class ActionDispatcher implements k6.p_2 {
     public final int kind;
-    public final AppEntry entry;
+    public final App entry;
     public final k6.a_2 onClick;
 
-    public ActionDispatcher(AppEntry entry, k6.a_2 onClick, int mask, int kind) {
+    public ActionDispatcher(App entry, k6.a_2 onClick, int mask, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.onClick = onClick;

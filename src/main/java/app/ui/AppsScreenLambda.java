@@ -15,7 +15,7 @@ import app.compose.UiComponentsKt;
 import app.compose.ValueState;
 import app.data.App;
 import app.data.AppForm;
-import app.data.AppSettingsState;
+import app.data.AppSchema;
 import app.data.AppUpgradeSummary;
 import app.data.AppVersionInfo;
 import app.data.Choice;
@@ -133,7 +133,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                     r1_2 title = (r1_2) this.first;
                     String appName = (String) this.second;
                     y1_2 data = (y1_2) this.third;
-                    AppSettingsState appState = (AppSettingsState) obj;
+                    AppSchema appState = (AppSchema) obj;
                     a1.q0_2 composer = (a1.q0_2) obj2;
                     int $changed = (Integer) obj3;
                     AppForm form = appState.form;
@@ -143,11 +143,11 @@ public final class AppsScreenLambda implements k6.q_2 {
                         composer.X(802930997);
                         // The mask $changed & 14 forwards only the change bits of the first
                         // parameter, appState.
-                        FormComponentsKt.SettingsLoading(appState, title, composer, $changed & 14);
+                        FormComponentsKt.renderSchemaForm(appState, title, composer, $changed & 14);
                         composer.q(false);
                     } else if (form != null) {
                         composer.X(802932989);
-                        FormComponentsKt.SettingsForm(appState, form, title, composer, $changed & 14);
+                        FormComponentsKt.renderSettingsForm(appState, form, title, composer, $changed & 14);
                         composer.q(false);
                     } else {
                         composer.X(802935001);

@@ -5,7 +5,7 @@ import app.core.o1_2;
 import app.audit.UpdateDetails;
 import app.compose.DataRequestHandler;
 import app.data.AppForm;
-import app.data.DataSource;
+import app.data.AppSchema;
 import app.data.MappingFunction;
 import app.ui.screens.ItemRecord;
 import app.ui.gesture.h_2;
@@ -24,12 +24,12 @@ public final class ListContent implements k6.l_2 {
     public final o1_2 second;
     public final AppForm listState;
     public final k7.c0_2 scope;
-    public final DataSource source;
+    public final AppSchema source;
     public final DataRequestHandler provider;
     public final ItemRecord theme;
     public final Set keys;
 
-    public ListContent(boolean expanded, List items, k6.p_2 content, o1_2 first, o1_2 second, AppForm listState, k7.c0_2 scope, DataSource source, DataRequestHandler provider, ItemRecord theme, Set keys) {
+    public ListContent(boolean expanded, List items, k6.p_2 content, o1_2 first, o1_2 second, AppForm listState, k7.c0_2 scope, AppSchema source, DataRequestHandler provider, ItemRecord theme, Set keys) {
         this.expanded = expanded;
         this.items = items;
         this.content = content;

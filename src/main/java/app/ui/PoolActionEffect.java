@@ -7,7 +7,7 @@ import app.core.r2;
 import app.compose.DataRequestHandler;
 import app.data.Action;
 import app.data.ActionFactory;
-import app.data.ActionTarget;
+import app.data.App;
 import app.data.SelectionPresenter;
 import app.ui.main.Repository;
 import app.ui.screens.ItemRecord;
@@ -58,7 +58,7 @@ public final class PoolActionEffect implements k6.a_2 {
 		} else if (kind == 0) {
 			final k6.a_2 followUp = (k6.a_2) scope;
 			final DataRequestHandler actionRequester     = (DataRequestHandler) gate;
-			final ActionTarget          targetSpec = (ActionTarget)                  target;
+			final App          targetSpec = (App)                  target;
 			final l3_2                    relayInput    = (o1_2) callback;
 			// The follow-up runs before the submit.
 			followUp.a();

@@ -8,7 +8,7 @@ import app.alerts.ScrubToggleAction;
 import app.compose.DataRequestHandler;
 import app.compose.UiComponentsKt;
 import app.data.Action;
-import app.data.ActionParams;
+import app.data.App;
 import app.data.AppActionTask;
 import app.data.Disk;
 import app.data.Pool;
@@ -51,7 +51,7 @@ public final class PoolScrubContent implements k6.q_2 {
 	public final Object progressByJob;
 	public final DataRequestHandler actionGate;
 
-	public PoolScrubContent(k7.c0_2 status, DataRequestHandler actionGate, ActionParams scanInfo,
+	public PoolScrubContent(k7.c0_2 status, DataRequestHandler actionGate, App scanInfo,
 	                        ItemRecord selectedIds, String logEntries, o1_2 progressByJob) {
 		this.kind           = 0;
 		this.status         = status;
@@ -246,7 +246,7 @@ public final class PoolScrubContent implements k6.q_2 {
 
 		// Kind 0 path: renders one action button for a record.
 		final k7.c0_2 rStatus = (k7.c0_2) status;
-		final ActionParams actionParams = (ActionParams) scanInfo;
+		final App actionParams = (App) scanInfo;
 		final ItemRecord resourceRecord = (ItemRecord) selectedIds;
 		final String value = (String) logEntries;
 		final l3_2 store = (o1_2) progressByJob;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.m3_2;
 
-import app.data.AppEntry;
+import app.data.App;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.widgets.CommonWidgets;
@@ -62,7 +62,7 @@ public final class RunningSummary implements k6.q_2 {
                 while (iterator.hasNext()) {
                     // State is compared against "RUNNING". The check on ++running < 0 catches int
                     // overflow of the count and throws instead of showing a negative number.
-                    if (l6.j_2.a(((AppEntry) iterator.next()).state, "RUNNING") && ++running < 0) {
+                    if (l6.j_2.a(((App) iterator.next()).state, "RUNNING") && ++running < 0) {
                         v0.c_2.v();
                         throw null;
                     }

@@ -46,9 +46,8 @@ import app.data.AlertManager;
 import app.data.App;
 import app.data.AppActionTask;
 import app.data.NewVersion;
-import domain.Risk;
+import app.data.Severity;
 import app.data.UpdateDownload;
-import domain.UpdateQueries;
 import app.data.UpdateStatus;
 import app.data.UpdateStatusDetail;
 import app.data.UpdateVersion;
@@ -543,7 +542,7 @@ public final class SettingsContent implements Callback3 {
                     List writePrivileges = ActionFactory.writePrivileges;
                     String version = newVersion != null ? newVersion.version : null;
                     systemName.getClass();
-                    List updateQueries = UpdateQueries.entries;
+                    List updateQueries = ActionFactory.writePrivileges;
                     ArrayList arguments = new ArrayList<>();
                     Map map = new LinkedHashMap<>();
                     // A null version is stored as a JSON string value of null. The reboot argument
@@ -557,7 +556,7 @@ public final class SettingsContent implements Callback3 {
                     // 14.1 into a new boot environment on host. …". With no version the text says
                     // "the update".
                     String description = "Downloads and installs " + (version == null ? "the update" : version) + " into a new boot environment on " + systemName + ". It takes effect after the next reboot, and the previous version stays available as a boot environment.";
-                    Risk risk = Risk.DESTRUCTIVE;
+                    Severity risk = Severity.DESTRUCTIVE;
                     // A new Action is built on every composition, so changedInstance(applyAction)
                     // is true each time unless Action defines equality. The remembered screen is
                     // then rebuilt on every pass.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.o1_2;
 import app.compose.DataRequestHandler;
-import app.data.DataSource;
+import app.data.AppSchema;
 import app.ui.screens.ItemRecord;
 import app.ui.gesture.h_2;
 
@@ -14,11 +14,11 @@ public final class SheetContent implements k6.l_2 {
     public final k7.c0_2 scope;
     public final o1_2 state;
     public final DataRequestHandler provider;
-    public final DataSource theme;
+    public final AppSchema theme;
     public final ItemRecord item;
     public final String keys;
 
-    public SheetContent(boolean expanded, k7.c0_2 scope, o1_2 state, DataRequestHandler provider, DataSource theme, ItemRecord item, String keys) {
+    public SheetContent(boolean expanded, k7.c0_2 scope, o1_2 state, DataRequestHandler provider, AppSchema theme, ItemRecord item, String keys) {
         this.expanded = expanded;
         this.scope = scope;
         this.state = state;

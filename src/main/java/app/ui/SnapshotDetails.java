@@ -3,7 +3,7 @@ package app.ui;
 import app.core.o1_2;
 
 import app.data.AppDetails;
-import app.data.AppEntry;
+import app.data.App;
 import app.data.Snapshot;
 import app.data.SnapshotItem;
 import app.shares.ShareCardHolder;
@@ -60,7 +60,7 @@ public final class SnapshotDetails implements k6.p_2 {
         switch (kind) {
             case 0:
                 {
-                    AppEntry entry = (AppEntry) this.primary;
+                    App entry = (App) this.primary;
                     AppDetails details = (AppDetails) secondary;
                     k6.a_2 onClick = (k6.a_2) this.tertiary;
                     a1.q0_2 composer = (a1.q0_2) composerObj;

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.r1_2;
 
 import app.data.AppDetails;
-import app.data.AppEntry;
+import app.data.App;
 import app.data.EntryComparator;
 import app.model.AppsViewModel;
 import app.widgets.CommonWidgets;
@@ -68,7 +68,7 @@ public final class SnapshotListContent implements k6.q_2 {
                                 v0.c_2.w();
                                 throw null;
                             }
-                            AppEntry entry = (AppEntry) next;
+                            App entry = (App) next;
                             String name = entry.name;
                             AppDetails details = (AppDetails) detailsByName.get(name);
                             boolean isLast = index == entries.size() - 1;
