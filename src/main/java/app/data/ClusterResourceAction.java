@@ -1,14 +1,14 @@
 package app.data;
 
-import app.api.ClusterApi;
+import app.data.SummaryRepository;
 
 /**
  * Action handler holding the cluster API client.
  */
 public final class ClusterResourceAction implements ActionHandler {
-    public final ClusterApi api;
+    public final SummaryRepository api;
 
-    public ClusterResourceAction(ClusterApi api) {
+    public ClusterResourceAction(SummaryRepository api) {
         this.api = api;
     }
 }

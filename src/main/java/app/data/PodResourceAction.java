@@ -1,14 +1,14 @@
 package app.data;
 
-import app.api.PodApi;
+import app.data.SummaryRepository;
 
 /**
  * Action handler holding the pod API client.
  */
 public final class PodResourceAction implements ActionHandler {
-    public final PodApi api;
+    public final SummaryRepository api;
 
-    public PodResourceAction(PodApi api) {
+    public PodResourceAction(SummaryRepository api) {
         this.api = api;
     }
 }
