@@ -481,7 +481,7 @@ public abstract class ServiceScreens {
             ActionHandler enabledState = (ActionHandler) composer.k(ItemRecord.spec);
             Set selection = ItemRecord.selectedItems(playerState, composer);
             Context context = (Context) composer.k(p2.h0_2.b);
-            RefCounter moduleRef = UiComponentsKt.refCounter(composer);
+            RefCounter moduleRef = UiComponentsKt.rememberHolder(composer);
 
             // First request state
             boolean clientChanged = composer.i(remoteState);

@@ -159,13 +159,13 @@ public abstract class UiComponentsKt {
      * Keeps one RefreshHolder per call site across recompositions; a new one is created only on
      * the first composition.
      */
-    public static final RefreshHolder rememberHolder(Composer composer) {
+    public static final RefCounter rememberHolder(Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ComposerEmpties.EMPTY) {
-            rememberedValue = new RefreshHolder();
+            rememberedValue = new RefCounter();
             composer.updateRememberedValue(rememberedValue);
         }
-        return (RefreshHolder) rememberedValue;
+        return (RefCounter) rememberedValue;
     }
 
     /**
@@ -1870,10 +1870,10 @@ public abstract class UiComponentsKt {
      * Like collectState but keyed on an arbitrary key and repeated every interval. When defaults
      * bit 4 is set, refresh is ignored.
      */
-    public static final ValueState observeResource(Object key, long interval, RefreshHolder refresh, Func1 loader,
+    public static final ValueState observeResource(Object key, long interval, RefCounter refresh, Func1 loader,
             Composer composer, int changed, int defaults) {
         Integer refreshCount = null;
-        RefreshHolder resolvedRefresh;
+        RefCounter resolvedRefresh;
         if ((defaults & 4) != 0) {
             resolvedRefresh = null;
         } else {
