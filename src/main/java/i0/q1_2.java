@@ -9,7 +9,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.common.ChartSlice;
+import app.compose.PieSlice;
 import app.common.CommonUi;
 import app.compose.ErrorState;
 import app.common.Permissions;
@@ -838,16 +838,16 @@ public final class q1_2 implements k6.q_2 {
                     if (size != null && allocated != null && size > 0L) {
                         $composer.X(-846430454);
                         Object[] formatArgs = new Object[1];
-                        ChartSlice[] slices = new ChartSlice[2];
+                        PieSlice[] slices = new PieSlice[2];
                         double usedFraction = (double) allocated.longValue() / size.longValue();
                         double usedValue = allocated.longValue();
                         long usedColor = CommonUi.usageColor((float) usedFraction, $composer);
-                        slices[0] = new ChartSlice("Used", usedValue, usedColor);
+                        slices[0] = new PieSlice("Used", usedValue, usedColor);
                         // The free slice is size minus allocated, so both slices add up to the
                         // pool size.
                         double freeValue = size - allocated;
                         long freeColor = colors.track;
-                        slices[1] = new ChartSlice("Free", freeValue, freeColor);
+                        slices[1] = new PieSlice("Free", freeValue, freeColor);
                         List sliceList = v0.c_2.m(slices);
                         Locale locale = Locale.ROOT;
                         formatArgs[0] = usedFraction * 100;

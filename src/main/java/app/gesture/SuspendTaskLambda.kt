@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassifier
 import app.compose.ErrorState
 import app.compose.SuccessState
 import app.compose.ValueState
-import app.compose.errorMessage
+import app.compose.UiComponentsKt
 import input.EventHandler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +40,7 @@ internal fun pollingTask(
             // Once a value has been shown, a later failure keeps that stale value rather than
             // replacing it with an error.
             if (result.value !is SuccessState) {
-                result.value = ErrorState(e.errorMessage())
+                result.value = ErrorState(UiComponentsKt.errorMessage(e))
             }
         }
         // The wait follows success and failure alike, so a failing action is retried at the same

@@ -2,7 +2,7 @@ package app.ui
 
 import app.compose.ErrorState
 import app.compose.SuccessState
-import app.compose.errorMessage
+import app.compose.UiComponentsKt
 import app.data.App
 import app.data.AppUpgradeSummary
 import app.data.SummaryRepository
@@ -30,7 +30,7 @@ fun loadUpgradeSummary(
             result
         } catch (error: Exception) {
             // Any exception becomes ErrorState, so resultState is always assigned.
-            ErrorState(error.errorMessage())
+            ErrorState(UiComponentsKt.errorMessage(error))
         }
 }
 
