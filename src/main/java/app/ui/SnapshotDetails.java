@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.o1_2;
 
-import app.data.AppDetails;
+import app.data.ProcessStats;
 import app.data.App;
 import app.data.Snapshot;
 import app.data.SnapshotItem;
@@ -12,7 +12,7 @@ import app.snapshots.SnapshotScreens;
 import app.snapshots.ToggleAction;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.widgets.CommonWidgets;
+import app.compose.UiComponentsKt;
 import app.widgets.SnapshotTimeline;
 
 import b0.w1_2;
@@ -61,14 +61,14 @@ public final class SnapshotDetails implements k6.p_2 {
             case 0:
                 {
                     App entry = (App) this.primary;
-                    AppDetails details = (AppDetails) secondary;
+                    ProcessStats details = (ProcessStats) secondary;
                     k6.a_2 onClick = (k6.a_2) this.tertiary;
                     a1.q0_2 composer = (a1.q0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // The fixed flags are passed through z, so AppRow always receives the same
                     // value for this wrapper, whatever the caller's changed bits are.
                     int changed = a1.v_2.z(1);
-                    AppsUi.AppRow(entry, details, this.flag, onClick, composer, changed);
+                    DashboardScreensKt.ProcessCard(entry, details, this.flag, onClick, composer, changed);
                     break;
                 }
             case 1:
@@ -125,7 +125,7 @@ public final class SnapshotDetails implements k6.p_2 {
                         } else {
                             instant = null;
                         }
-                        CommonWidgets.InfoRow("Created", instant != null ? CommonWidgets.formatInstant(instant) : "n/a", false, composer, 6, 4);
+                        UiComponentsKt.labelValue("Created", instant != null ? UiComponentsKt.relativeTime(instant) : "n/a", false, composer, 6, 4);
                         Number used = snapshot.numberValue("used");
                         // Each optional row opens a group whose key differs between the present
                         // and absent branches, so a row appearing or disappearing is tracked as a
@@ -134,7 +134,7 @@ public final class SnapshotDetails implements k6.p_2 {
                             composer.X(-332601202);
                         } else {
                             composer.X(-332601201);
-                            CommonWidgets.InfoRow("Unique data", CommonWidgets.formatBytes(used.longValue()), false, composer, 6, 4);
+                            UiComponentsKt.labelValue("Unique data", UiComponentsKt.formatBytes(used.longValue()), false, composer, 6, 4);
                         }
                         composer.q(false);
                         Number referenced = snapshot.numberValue("referenced");
@@ -142,7 +142,7 @@ public final class SnapshotDetails implements k6.p_2 {
                             composer.X(-332519889);
                         } else {
                             composer.X(-332519888);
-                            CommonWidgets.InfoRow("Referenced", CommonWidgets.formatBytes(referenced.longValue()), false, composer, 6, 4);
+                            UiComponentsKt.labelValue("Referenced", UiComponentsKt.formatBytes(referenced.longValue()), false, composer, 6, 4);
                         }
                         composer.q(false);
                         if (snapshot.hasHold()) {
