@@ -1,9 +1,9 @@
 package platform;
 
-/** Stand-in for Kotlin's outlined throw helper under the name platform.Unreachable: fail ==
- *  KotlinNothingValueException. */
+/** Stand-in for Kotlin's outlined exhaustive-when failure under the name platform.Unreachable: fail ==
+ *  throw NoWhenBranchMatchedException. */
 public final class Unreachable {
     private Unreachable() {}
 
-    public static void fail() { throw new kotlin.KotlinNothingValueException(); }
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
 }
