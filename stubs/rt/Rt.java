@@ -44,7 +44,8 @@ public final class Rt {
     public static Object fn(Object appFn) {
         if (appFn == null) return null;
         if (appFn instanceof ComposableLambdaBase) return ((ComposableLambdaBase) appFn).impl; // already a real ComposableLambda
-        if (appFn instanceof kotlin.Function) return appFn;                 // k6.* and real kotlin functions
+        if (standin.RawInvoke.needsBridge(appFn)) return Bridge.of((AppFn) appFn, ((AppFn) appFn).arity$()); // app class writes invoke itself
+        if (appFn instanceof kotlin.Function) return appFn;                 // k6.* (their invoke wraps) and real kotlin functions
         if (appFn instanceof AppFn) return Bridge.of((AppFn) appFn, ((AppFn) appFn).arity$());
         return appFn;
     }
@@ -64,6 +65,11 @@ public final class Rt {
         if (v instanceof LocalMapImpl) return ((LocalMapImpl) v).real;
         if (v instanceof RealValue) return ((RealValue) v).real$();
         return v;
+    }
+
+    /** MonotonicFrameClock.withFrameNanos with the caller's continuation (decompiled state machines). */
+    public static Object withFrameNanos(androidx.compose.runtime.MonotonicFrameClock clock, Object onFrame, kotlin.coroutines.Continuation<Object> cont) {
+        return clock.withFrameNanos(fn1(onFrame), cont);
     }
 
     // ---- Updater (Kotlin value class; its "set-impl" style names are not callable from Java) ----

@@ -4,7 +4,7 @@ import app.core.q0_2;
 import app.core.v_2;
 
 import app.data.RoleSet;
-import app.ui.StatusView;
+import app.alerts.ui.SettingsScreenKt;
 
 import k6.p_2;
 
@@ -32,38 +32,38 @@ public final class StepRenderer implements p_2 {
         // Case 2 draws the status; every other case re-runs one of the setup screens.
         switch (index) {
             case 0:
-                SetupScreens.welcomeStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.DirectRiskStep(viewModel, composer, v_2.z(1));
                 break;
             case 1:
-                SetupScreens.modeStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.ServerDetailsStep(viewModel, composer, v_2.z(1));
                 break;
             case 2:
                 int intValue = changed;
                 // Bit 0 of changed is passed along, and bits 0-1 equal to 2 (e.g. 2 or 6) mean
                 // nothing changed; then the group is skipped through S() instead of redrawn.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    StatusView.show((RoleSet) viewModel.status.getValue(), composer, 0);
+                    SettingsScreenKt.showKeyPermissions((RoleSet) viewModel.status.getValue(), composer, 0);
                 } else {
                     composer.S();
                 }
                 return w_2.a;
             case 3:
-                SetupScreens.directWarningStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.SignedInStep(viewModel, composer, v_2.z(1));
                 break;
             case 4:
-                SetupScreens.detailsStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.CertificateStep(viewModel, composer, v_2.z(1));
                 break;
             case 5:
-                SetupScreens.connectingStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.SetupContent(viewModel, composer, v_2.z(1));
                 break;
             case 6:
-                SetupScreens.detailsStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.CertificateStep(viewModel, composer, v_2.z(1));
                 break;
             case 7:
-                SetupScreens.certConfirmStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.WelcomeStep(viewModel, composer, v_2.z(1));
                 break;
             default:
-                SetupScreens.reviewStep(viewModel, composer, v_2.z(1));
+                SetupScreensKt.ConnectionChoiceStep(viewModel, composer, v_2.z(1));
                 break;
         }
         return w_2.a;
