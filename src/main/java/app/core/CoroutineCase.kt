@@ -19,7 +19,7 @@ import x0.j4_2
 import x0.s4_2
 
 /** Several suspend lambdas merged into one class; [index] selects the one that runs. */
-class CoroutineCase : d6.i_2, k6.p_2 {
+class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
     /** Resume point of the state machine. */
     @JvmField
     var label: Int = 0
@@ -34,7 +34,7 @@ class CoroutineCase : d6.i_2, k6.p_2 {
     @JvmField
     val captured: Any?
 
-    constructor(classifier: TextClassifier?, block: k6.p_2?, completion: b6.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: k6.p_2<*, *, *>?, completion: b6.c_2<*>?) : super(2, completion) {
         // This constructor fixes index 18 and stores the classifier as the first value.
         index = 18
         argument = classifier
@@ -44,12 +44,12 @@ class CoroutineCase : d6.i_2, k6.p_2 {
     /**
      * This is used for receiver lambdas: argument stays null until o() fills it with the receiver.
      */
-    constructor(captured: Any?, completion: b6.c_2?, index: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: b6.c_2<*>?, index: Int) : super(2, completion) {
         this.index = index
         this.captured = captured
     }
 
-    constructor(argument: Any?, captured: Any?, completion: b6.c_2?, index: Int) : super(2, completion) {
+    constructor(argument: Any?, captured: Any?, completion: b6.c_2<*>?, index: Int) : super(2, completion) {
         this.index = index
         this.argument = argument
         this.captured = captured
@@ -60,18 +60,18 @@ class CoroutineCase : d6.i_2, k6.p_2 {
      */
     override fun d(receiver: Any?, completion: Any?): Any? {
         return when (index) {
-            1 -> (o(completion as b6.c_2?, receiver as y6.o_2?) as CoroutineCase).q(x5.w_2.a)
-            2 -> (o(completion as b6.c_2?, receiver as z6.f_2?) as CoroutineCase).q(x5.w_2.a)
-            3 -> (o(completion as b6.c_2?, receiver) as CoroutineCase).q(x5.w_2.a)
+            1 -> (o(completion as b6.c_2<*>, receiver as y6.o_2?) as CoroutineCase).q(x5.w_2.a)
+            2 -> (o(completion as b6.c_2<*>, receiver as z6.f_2?) as CoroutineCase).q(x5.w_2.a)
+            3 -> (o(completion as b6.c_2<*>, receiver) as CoroutineCase).q(x5.w_2.a)
             10, 13, 16, 17 -> {
-                (o(completion as b6.c_2?, receiver as w6.t_2?) as CoroutineCase).q(x5.w_2.a)
+                (o(completion as b6.c_2<*>, receiver as w6.t_2?) as CoroutineCase).q(x5.w_2.a)
                 c6.a_2.COROUTINE_SUSPENDED
             }
             12 -> {
-                (o(completion as b6.c_2?, receiver as p2.p1_2?) as CoroutineCase).q(x5.w_2.a)
+                (o(completion as b6.c_2<*>, receiver as p2.p1_2?) as CoroutineCase).q(x5.w_2.a)
                 c6.a_2.COROUTINE_SUSPENDED
             }
-            else -> (o(completion as b6.c_2?, receiver as w6.t_2?) as CoroutineCase).q(x5.w_2.a)
+            else -> (o(completion as b6.c_2<*>, receiver as w6.t_2?) as CoroutineCase).q(x5.w_2.a)
         }
     }
 
@@ -80,7 +80,7 @@ class CoroutineCase : d6.i_2, k6.p_2 {
      * other cases copy both captured values. Index 18 uses its own constructor, and every index
      * above 27 becomes 28.
      */
-    override fun o(completion: b6.c_2?, value: Any?): b6.c_2 {
+    override fun o(completion: b6.c_2<*>, value: Any?): b6.c_2<*> {
         return when (index) {
             0 -> CoroutineCase(argument as z6.e_2?, captured as g2_2?, completion, 0)
             1 -> {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
 
 package app.gesture
 
@@ -126,7 +126,7 @@ class ResumableHandler(
                 val downstream = first as FlowCollector<Any?>
                 // The pair is emitted only when fields, a string name and a scan object are all
                 // present; anything missing drops the event silently.
-                val fields = (value as ResourceEvent).fieldsObject()
+                val fields = (value as ResourceEvent).getData()
                 var entry: Pair<String, PoolScanStatus>? = null
                 if (fields != null) {
                     val name = (fields["name"] as? JsonPrimitive)?.contentOrNull
@@ -134,7 +134,7 @@ class ResumableHandler(
                         val scan = fields["scan"] as? JsonObject
                         if (scan != null) {
                             val status: PoolScanStatus? =
-                                (second as AgentQueryClient).json.decodeFromJsonElement(PoolScanStatus.serializer(), scan)
+                                (second as AgentQueryClient).json.decodeFromJsonElement(PoolScanStatus.Companion.serializer(), scan) as PoolScanStatus?
                             if (status != null) {
                                 entry = Pair(name, status)
                             }
