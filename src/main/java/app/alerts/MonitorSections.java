@@ -39,7 +39,7 @@ import java.util.Set;
 import k7.h0_2;
 
 import app.data.Action;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.Alert;
 import app.data.App;
 import app.data.Disk;
@@ -183,7 +183,7 @@ public abstract class MonitorSections {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            AgentQueryClient agentQueryClient = ((Session) composer.k(SessionLocals.current)).client;
+            SummaryRepository agentQueryClient = ((Session) composer.k(SessionLocals.current)).client;
             boolean clientChanged = composer.i(agentQueryClient);
             Object rememberedValue = composer.M();
             // The query supplier is rebuilt only when the session client changes, or on first
@@ -349,7 +349,7 @@ public abstract class MonitorSections {
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Session session = (Session) composer.k(SessionLocals.current);
-            AgentQueryClient agentQueryClient = session.client;
+            SummaryRepository agentQueryClient = session.client;
             Navigator navigator = (Navigator) composer.k(NavigatorLocals.current);
             boolean clientChanged = composer.i(agentQueryClient);
             Object rememberedValue = composer.M();
@@ -631,7 +631,7 @@ public abstract class MonitorSections {
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             m3_2 sessionLocal = SessionLocals.current;
-            AgentQueryClient agentQueryClient = ((Session) composer.k(sessionLocal)).client;
+            SummaryRepository agentQueryClient = ((Session) composer.k(sessionLocal)).client;
             Navigator navigator = (Navigator) composer.k(NavigatorLocals.current);
             boolean clientChanged = composer.i(agentQueryClient);
             Object rememberedValue = composer.M();
@@ -652,7 +652,7 @@ public abstract class MonitorSections {
             ValueState polledState = UiComponentsKt.observeResource$default(agentQueryClient, 120000L, null, (k6.l_2) rememberedValue2, composer, 48, 4);
             // The client is read again from the session local here. The list and the effect are
             // keyed on this second read.
-            AgentQueryClient agentQueryClient2 = ((Session) composer.k(sessionLocal)).client;
+            SummaryRepository agentQueryClient2 = ((Session) composer.k(sessionLocal)).client;
             boolean client2Changed = composer.g(agentQueryClient2);
             Object rememberedValue3 = composer.M();
             if (client2Changed || rememberedValue3 == empty) {

@@ -14,7 +14,7 @@ import app.ui.gesture.o_2;
 import app.gesture.DispatchLambda;
 
 import app.data.AuditEntry;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.SystemInfo;
 import app.data.ServiceState;
 import app.data.Severity;
@@ -100,7 +100,7 @@ public abstract class ServiceScreens {
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ChartEnvironment environment = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            AgentQueryClient client = environment.client;
+            SummaryRepository client = environment.client;
 
             // Remember onlyRunning state
             Object[] rememberArgs = new Object[0];
@@ -197,7 +197,7 @@ public abstract class ServiceScreens {
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ChartEnvironment containerBounds = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            AgentQueryClient rememberState = containerBounds.client;
+            SummaryRepository rememberState = containerBounds.client;
 
             boolean clientChanged = composer.i(rememberState);
             Object expandedAlert = composer.M();
@@ -234,7 +234,7 @@ public abstract class ServiceScreens {
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ChartEnvironment rememberState = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            AgentQueryClient containerBounds = rememberState.client;
+            SummaryRepository containerBounds = rememberState.client;
 
             boolean clientChanged = composer.i(containerBounds);
             Object expandedAlert = composer.M();
@@ -291,7 +291,7 @@ public abstract class ServiceScreens {
             String serviceSubtitle = " on boot";
             String resetDescription = a1.p_2.m(currentLeft, serviceTitle, serviceSubtitle);
 
-            List creationRequests = AgentQueryClient.zfsProperties;
+            List creationRequests = SummaryRepository.zfsProperties;
             ArrayList updateParams = new ArrayList();
 
             h0_2 boolValue = k7.p_2.c(serviceName);
@@ -353,7 +353,7 @@ public abstract class ServiceScreens {
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ChartEnvironment environment = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            AgentQueryClient containerBounds = environment.client;
+            SummaryRepository containerBounds = environment.client;
             boolean clientChanged = composer.i(containerBounds);
             Object serviceEndpoint = composer.M();
             a1.g emptyKey = a1.n_2.a;
@@ -391,7 +391,7 @@ public abstract class ServiceScreens {
             ProviderHolderB safeRefresh = (ProviderHolderB) composer.k(ProviderHolders.local);
             ActionHandler notificationChannel = (ActionHandler) composer.k(ItemRecord.spec);
 
-            AgentQueryClient agentRemoteState = refreshInterval.client;
+            SummaryRepository agentRemoteState = refreshInterval.client;
             // The key is the whole environment rather than its client, so a new host also rebuilds
             // the query; this matters because the fallback name comes from the host.
             boolean clientChanged = composer.i(refreshInterval);
@@ -416,7 +416,7 @@ public abstract class ServiceScreens {
 
             Action shutdownAction = ActionFactory.rebootSystem(resolvedHostname);
             String operationDescription = "Shut down ".concat(resolvedHostname);
-            List roles = AgentQueryClient.zfsProperties;
+            List roles = SummaryRepository.zfsProperties;
 
             ArrayList arrayList = new ArrayList();
             h0_2 operationParams = k7.p_2.c("Requested from Keel");
@@ -477,7 +477,7 @@ public abstract class ServiceScreens {
 
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ChartEnvironment playerState = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            AgentQueryClient remoteState = playerState.client;
+            SummaryRepository remoteState = playerState.client;
             ActionHandler enabledState = (ActionHandler) composer.k(ItemRecord.spec);
             Set selection = ItemRecord.selectedItems(playerState, composer);
             Context context = (Context) composer.k(p2.h0_2.b);

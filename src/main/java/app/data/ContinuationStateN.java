@@ -1,6 +1,6 @@
 package app.data;
 
-/* Continuation frame of AgentQueryClient.fetchChartData. */
+/* Continuation frame of SummaryRepository.fetchChartData. */
 public final class ContinuationStateN extends d6.c_2
 {
      @Override

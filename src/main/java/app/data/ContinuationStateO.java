@@ -1,6 +1,6 @@
 package app.data;
 
-/* Continuation frame of AgentQueryClient.fetchChartGraphs. */
+/* Continuation frame of SummaryRepository.fetchChartGraphs. */
 public final class ContinuationStateO extends d6.c_2
 {
      @Override

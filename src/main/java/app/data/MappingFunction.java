@@ -109,7 +109,7 @@ public final class MappingFunction implements Function {
             case 7:
                 OrderBuilder orderBuilder4 = (OrderBuilder) obj;
                 orderBuilder4.getClass();
-                Iterator it = AgentQueryClient.zfsProperties.iterator();
+                Iterator it = SummaryRepository.zfsProperties.iterator();
                 while (it.hasNext()) {
                     Prefs.add(orderBuilder4, (String) it.next());
                 }

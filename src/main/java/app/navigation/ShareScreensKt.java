@@ -18,7 +18,7 @@ import app.core.StateFlows;
 import app.core.UiComposer;
 
 import app.data.Action;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.DependencyProvider;
 import app.data.JobTracker;
 
@@ -259,7 +259,7 @@ public abstract class ShareScreensKt {
             i2 = i;
         }
         if (p2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AgentQueryClient client = ((ChartEnvironment) p2.consume(SectionKeys.environment)).client;
+            SummaryRepository client = ((ChartEnvironment) p2.consume(SectionKeys.environment)).client;
             RefCounter refCounterRememberHolder = UiComponentsKt.rememberHolder(p2);
             ItemRecord itemRecord = (ItemRecord) p2.consume(StoreProviders.sharedStore);
             boolean zChanged = p2.changedInstance(client);
@@ -312,7 +312,7 @@ public abstract class ShareScreensKt {
             i2 = i;
         }
         if (p2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AgentQueryClient client = ((ChartEnvironment) p2.consume(SectionKeys.environment)).client;
+            SummaryRepository client = ((ChartEnvironment) p2.consume(SectionKeys.environment)).client;
             Object[] objArr = new Object[0];
             Object objRememberedValue = p2.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;

@@ -25,7 +25,7 @@ import app.core.RecomposeUpdater;
 import app.core.ServiceEffect;
 import app.core.Strings;
 import app.data.Action;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.App;
 import app.data.ProcessStats;
 import app.foundation.ColorUtils;
@@ -197,7 +197,7 @@ public abstract class DashboardScreensKt {
             composer.skipToGroupEnd();
         } else {
             ChartEnvironment chartEnvironment = (ChartEnvironment) composer.consume(SectionKeys.localEnvironment);
-            AgentQueryClient agentQueryClient = chartEnvironment.client;
+            SummaryRepository agentQueryClient = chartEnvironment.client;
             ItemRecord itemRecord = (ItemRecord) composer.consume(ItemRecordKeys.localItemRecord);
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.localHandler);
             Set setC = EntryScreenKt.selectedNames(chartEnvironment, composer);
@@ -286,7 +286,7 @@ public abstract class DashboardScreensKt {
             composer.skipToGroupEnd();
         } else {
             ChartEnvironment chartEnvironment = (ChartEnvironment) composer.consume(SectionKeys.localEnvironment);
-            AgentQueryClient agentQueryClient = chartEnvironment.client;
+            SummaryRepository agentQueryClient = chartEnvironment.client;
             ItemRecord itemRecord = (ItemRecord) composer.consume(ItemRecordKeys.localItemRecord);
             boolean zChangedInstance = composer.changedInstance(agentQueryClient) | composer.changedInstance(chartEnvironment);
             Object objRememberedValue = composer.rememberedValue();
@@ -407,7 +407,7 @@ public abstract class DashboardScreensKt {
         }
     }
 
-    public static final Map loadProcessStats(AgentQueryClient agentQueryClient, Composer composer) {
+    public static final Map loadProcessStats(SummaryRepository agentQueryClient, Composer composer) {
         // A new client starts from an empty map, because the state slot is recreated when the
         // client value changes.
         boolean zChanged = composer.changedValue(agentQueryClient);

@@ -14,7 +14,7 @@ import app.compose.UiComponentsKt;
 import app.compose.ValueState;
 
 import app.data.ActionFactory;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.AppActionTask;
 import app.data.AppForm;
 import app.data.AppSchema;
@@ -79,7 +79,7 @@ public abstract class FormComponentsKt {
         // "unchanged". The mask 0x13 keeps bit 0 plus the low "changed" bit of each 3-bit
         // parameter slot. 2 | 16 = 18 is the value when name and source are both unchanged.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            AgentQueryClient client = ((ChartEnvironment) composer.k(SectionKeys.ENVIRONMENT)).client;
+            SummaryRepository client = ((ChartEnvironment) composer.k(SectionKeys.ENVIRONMENT)).client;
             Object stored = composer.M();
             a1.g empty = a1.n_2.a;
             if (stored == empty) {

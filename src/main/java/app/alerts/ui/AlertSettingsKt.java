@@ -31,7 +31,7 @@ import gestures.GestureAction;
 
 import handles.AlertHandle;
 
-import labels.Label;
+import k5.Label;
 
 import lambdas.ComposableLambdas;
 

@@ -20,7 +20,7 @@ import app.gesture.DispatchLambda;
 
 import app.data.Action;
 import app.data.ActionFactory;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.Dataset;
 import app.data.Severity;
 import app.data.Snapshot;
@@ -302,7 +302,7 @@ public abstract class ZfsComposables {
             i2 |= composer.changed(composableInvoker) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            AgentQueryClient agentQueryClient = ((ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY)).client;
+            SummaryRepository agentQueryClient = ((ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY)).client;
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.spec);
             RefCounter refCounter = UiComponentsKt.rememberHolder(composer);
             // The loader is rebuilt when the client instance changes or when dsName is flagged
@@ -385,7 +385,7 @@ public abstract class ZfsComposables {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AgentQueryClient client = ((ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY)).client;
+            SummaryRepository client = ((ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY)).client;
             WorkerContext workerContext = (WorkerContext) composer.consume(WorkerContextLocal.KEY);
             boolean zChanged = composer.changedInstance(client);
             Object objRememberedValue = composer.rememberedValue();
@@ -415,7 +415,7 @@ public abstract class ZfsComposables {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AgentQueryClient client = ((ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY)).client;
+            SummaryRepository client = ((ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY)).client;
             RefCounter refCounter = UiComponentsKt.rememberHolder(composer);
             boolean zChanged = composer.changedInstance(client);
             Object objRememberedValue = composer.rememberedValue();
@@ -496,7 +496,7 @@ public abstract class ZfsComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.spec);
             List writePrivileges = ActionFactory.writePrivileges;
-            List prefixes = AgentQueryClient.zfsProperties;
+            List prefixes = SummaryRepository.zfsProperties;
             ArrayList arrayList = new ArrayList();
             JsonObjectBuilder builder = new JsonObjectBuilder();
             ComposeUtils.putString(builder, "path", baseName);
