@@ -27,7 +27,7 @@ import p2.f2_2
 import p2.r2
 import presets.Presets
 import security.Authenticator
-import server.Server
+import app.rpc.Client as Server
 import settings.SettingsModel
 import shared.AppState
 import status.StatusMessage
@@ -38,10 +38,10 @@ import vault.ActionRunner
 import vault.AlertPoller
 import vault.ChannelCollector
 import vault.ConnectRequest
-import vault.ResultForwarder
-import vault.Snapshot
+import app.data.JobTracker as ResultForwarder
+import app.data.RoleSet as Snapshot
 import vault.VaultModel
-import vault.VaultScreenState
+import app.data.Connected as VaultScreenState
 import y.e2_2
 import y.q2
 import y.s2
@@ -341,7 +341,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                 val uiState = model.uiState
                 val screen = VaultScreenState(
                     VaultModel.startPage,
-                    ActionRunner(server, model.client, ResultForwarder(server, captured as b7.c_2)),
+                    app.data.SummaryRepository(server, model.client, ResultForwarder(server, captured as b7.c_2)),
                     snapshot,
                     true
                 )
