@@ -6,7 +6,7 @@ import androidx.core.app.ActivityOptionsCompat;
 /** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher, under a name the decompiled sources
  *  use: launches through the holder's registered launcher. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> implements activity.Launcher {
+public final class ResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> implements activity.Launcher, c.l_2 {
     public final PendingResult holder;
 
     public ResultLauncher(PendingResult holder) { this.holder = holder; }

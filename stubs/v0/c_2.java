@@ -20,11 +20,11 @@ public final class c_2 {
 
     public static List l(Object element) { return CollectionsKt.listOf(element); }
 
-    public static List m(Object[] elements) { return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList(); }
+    public static List m(Object... elements) { return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList(); }
 
-    public static List d(Object[] elements) { return m(elements); }
+    public static List d(Object... elements) { return m(elements); }
 
-    public static List n(Object[] elements) { return ArraysKt.filterNotNull(elements); }
+    public static List n(Object... elements) { return ArraysKt.filterNotNull(elements); }
 
     public static z5.b_2 h() { return new z5.b_2(); }
 
