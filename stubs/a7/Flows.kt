@@ -51,6 +51,6 @@ class j_2<T, R>(
 
     override suspend fun collect(collector: FlowCollector<R>) = real.collect(collector)
 
-    fun d(collector: FlowCollector<R>, cont: Continuation<*>): Any? =
-        (suspend { real.collect(collector) }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+    fun d(collector: FlowCollector<R>?, cont: Continuation<*>): Any? =
+        (suspend { real.collect(collector!!) }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 }

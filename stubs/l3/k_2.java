@@ -6,6 +6,8 @@ public final class k_2 {
     public static c2.f_2 r;
     public static c2.ImageVector k;
     private static c2.f_2 add, delete, folder;
+    /** j(requester, rectProvider, cont) = bringIntoView (library internal, reached only from decompiled library code) */
+    public static Object j(Object requester, Object rectProvider, Object continuation) { throw uic.Internal.absent("k_2.j"); }
     public static c2.f_2 x() { return add != null ? add : (add = c2.f_2.placeholder("Filled.Add")); }
     public static c2.f_2 y() { return delete != null ? delete : (delete = c2.f_2.placeholder("Filled.Delete")); }
     public static c2.f_2 z() { return folder != null ? folder : (folder = c2.f_2.placeholder("Filled.Folder")); }

@@ -4,4 +4,6 @@ package u;
 public class c_2 {
     public c_2(Object a0, Object a1, Object a2, int a3) {}
     public u.k_2 c;
+    /** animateTo$default(animatable, target, spec, initialVelocity, cont, mask) */
+    public static Object c(Object animatable, float target, Object spec, Object initialVelocity, Object cont, int mask) { throw uic.Internal.absent("c_2.c"); }
 }

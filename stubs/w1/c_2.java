@@ -7,4 +7,6 @@ public class c_2 {
     public float b;
     public float c;
     public float d;
+    /** e(other) = intersect (library internal, reached only from decompiled library code) */
+    public c_2 e(c_2 other) { throw uic.Internal.absent("c_2.e"); }
 }

@@ -9,13 +9,17 @@ import kotlinx.coroutines.channels.SendChannel
 import java.util.concurrent.CancellationException
 
 /** Stand-in view of kotlinx.coroutines.channels.ReceiveChannel (the receive side of a Channel):
- *  s() == tryReceive() (a failed result comes back as a y6.i_2), c(cause) == cancel(cause). */
+ *  s() == tryReceive() (a failed result comes back as a y6.i_2), c(cause) == cancel(cause),
+ *  a(cont) == receive(). */
 interface g<E> : ReceiveChannel<E> {
     fun s(): Any? {
         val r = tryReceive()
         return if (r.isSuccess) r.getOrNull() else i_2(r.exceptionOrNull())
     }
     fun c(cause: CancellationException?) = cancel(cause)
+    /** a(cont) == receive() */
+    fun a(cont: Continuation<*>): Any? =
+        (suspend { receive() }).startCoroutineUninterceptedOrReturn(cont as Continuation<E>)
 }
 
 /** Stand-in view of kotlinx.coroutines.channels.ReceiveChannel (also a y6.g). */

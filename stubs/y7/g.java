@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * contentPadding, state, content, horizontalAlignment, modifier, flingBehavior, overscrollEffect,
  * reverseLayout); I = activity-compose BackHandler(enabled, onBack); N, P, f0, h0 =
  * kotlinx.serialization.json builder helpers (JsonArrayBuilder.add(String),
- * JsonArrayBuilder.addJsonObject(block), JsonObjectBuilder.put(key, Boolean / String)).
+ * JsonArrayBuilder.addJsonObject(block), JsonObjectBuilder.put(key, Boolean / Number / String)); r0 = the
+ * app's subscription flow (app.rpc.subscribe).
  */
 public final class g {
     private g() {}
@@ -35,5 +36,11 @@ public final class g {
     public static Object f0(Object builder, String key, boolean value) { return ((k7.d0_2) builder).b(key, JsonElementKt.JsonPrimitive(value)); }
 
     /** JsonObjectBuilder.put(key, String) */
+    public static Object g0(Object builder, String key, Number value) { return ((k7.d0_2) builder).b(key, JsonElementKt.JsonPrimitive(value)); }
     public static Object h0(Object builder, String key, String value) { return ((k7.d0_2) builder).b(key, JsonElementKt.JsonPrimitive(value)); }
+
+    /** r0(client, topic) = the app's subscription flow (app.rpc.subscribe) as the z6.e_2 view. */
+    public static z6.e_2<Object> r0(Object client, String topic) {
+        return (z6.e_2<Object>) standin.Bridge.value(app.rpc.SubscribeKt.subscribe((app.rpc.Client) client, topic, () -> kotlin.Unit.INSTANCE));
+    }
 }

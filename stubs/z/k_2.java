@@ -4,4 +4,6 @@ package z;
 public class k_2 {
     public Object a;
     public Object b;
+    /** b(interaction, cont) = MutableInteractionSource.emit (library internal, reached only from decompiled library code) */
+    public Object b(Object interaction, b6.c_2 continuation) { throw uic.Internal.absent("k_2.b"); }
 }

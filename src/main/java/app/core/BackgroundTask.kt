@@ -1,19 +1,19 @@
 package app.core
 
-import app.ui.main.ConfirmDialogState
+import app.ui.main.Repository as ConfirmDialogState
 import h5.RpcClient
-import app.data.ConfirmRequest
+import app.data.Action as ConfirmRequest
 import app.data.DemoServer
 import app.data.LoadResult
-import app.data.PoolRepository
+import app.data.SummaryRepository as PoolRepository
 import app.data.PoolScanHandler
-import app.data.PoolsViewModel
+import app.data.Connected as PoolsViewModel
 import app.data.RefreshAction
-import app.data.SavedServersViewModel
+import app.data.SelectionPresenter as SavedServersViewModel
 import k5.SavedServer
-import app.data.Connected
-import app.compose.ConnectionFailed
-import app.compose.Errors
+import app.compose.SuccessState as Connected
+import app.compose.ErrorState as ConnectionFailed
+import app.compose.UiComponentsKt as Errors
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
@@ -267,7 +267,7 @@ class BackgroundTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
         }
     }
 
-    override fun o(completion: b6.c_2<*>, value: Any?): b6.c_2<x5.w_2> {
+    override fun o(completion: b6.c_2<*>, value: Any?): b6.c_2<*> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as b6.c_2<Any?>
         return when (caseId) {
@@ -383,14 +383,14 @@ class BackgroundTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     // first dispatched.
                     val start = w6.u_2.ATOMIC
                     val block = k3_2(channelFlow, null, 1)
-                    val channel = y6.j_2.a(produceCapacity, 4, overflow)
+                    val channel = y6.j_2.a<Any?>(produceCapacity, 4, overflow)
                     val newContext = w6.v_2.i(scope!!.f(), flowContext, true)
                     val defaultDispatcher = w6.d0_2.a
                     // The default dispatcher is added only when the merged context is not already
                     // that dispatcher and has no element under b6.d_2.k.
                     val producerContext =
                         if (newContext !== defaultDispatcher && newContext.w(b6.d_2.k) == null) newContext.o(defaultDispatcher) else newContext
-                    val producer = y6.o_2(producerContext, channel)
+                    val producer = y6.o_2<Any?>(producerContext, channel)
                     producer.h0(start, producer, block)
                     // The scope is released before suspending so this frame does not keep it alive
                     // while the collector runs.
@@ -770,7 +770,7 @@ class BackgroundTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     scope = this.third as g2_2<Any?>
                     val viewModel = this.second as PoolsViewModel
                     try {
-                        val repository = viewModel.repository
+                        val repository = viewModel.api
                         // The scope moves from third to first so the same frame can store it
                         // across the suspension.
                         this.third = null
@@ -877,7 +877,7 @@ class BackgroundTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                             // The state is not replaced when it is already Connected, so a failure
                             // after a successful connection does not overwrite it.
                             if (connectionState.value !is Connected) {
-                                connectionState.value = ConnectionFailed(Errors.describe(failure))
+                                connectionState.value = ConnectionFailed(Errors.errorMessage(failure))
                             }
                             step = 2
                         }
@@ -934,7 +934,7 @@ class BackgroundTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     0 -> {
                         x5.a_2.e(result)
                         val dialog = this.third as ConfirmDialogState
-                        val message = (this.first as ConfirmRequest).message
+                        val message = (this.first as ConfirmRequest).title
                         this.label = 1
                         confirmed = dialog.confirm(message, this)
                         if (confirmed === suspended) {
@@ -1277,7 +1277,7 @@ class BackgroundTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 }
                 // The server is forgotten only after the user confirms the "Forget ..." prompt.
                 if (confirmed as Boolean) {
-                    ((this.second as a8.a_2).d as SavedServersViewModel).forget()
+                    ((this.second as Entry).presenter as SavedServersViewModel).removeSelected()
                 }
                 return x5.w_2.a
             }

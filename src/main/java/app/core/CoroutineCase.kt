@@ -60,8 +60,8 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
      */
     override fun d(receiver: Any?, completion: Any?): Any? {
         return when (index) {
-            1 -> (o(completion as b6.c_2<*>, receiver as y6.o_2?) as CoroutineCase).q(x5.w_2.a)
-            2 -> (o(completion as b6.c_2<*>, receiver as z6.f_2?) as CoroutineCase).q(x5.w_2.a)
+            1 -> (o(completion as b6.c_2<*>, receiver as y6.o_2<*>?) as CoroutineCase).q(x5.w_2.a)
+            2 -> (o(completion as b6.c_2<*>, receiver as z6.f_2<Any?>?) as CoroutineCase).q(x5.w_2.a)
             3 -> (o(completion as b6.c_2<*>, receiver) as CoroutineCase).q(x5.w_2.a)
             10, 13, 16, 17 -> {
                 (o(completion as b6.c_2<*>, receiver as w6.t_2?) as CoroutineCase).q(x5.w_2.a)
@@ -82,24 +82,24 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
      */
     override fun o(completion: b6.c_2<*>, value: Any?): b6.c_2<*> {
         return when (index) {
-            0 -> CoroutineCase(argument as z6.e_2?, captured as g2_2?, completion, 0)
+            0 -> CoroutineCase(argument as z6.e_2<*>?, captured as g2_2<*>?, completion, 0)
             1 -> {
-                val lambda = CoroutineCase(captured as a7.e_2?, completion, 1)
+                val lambda = CoroutineCase(captured as a7.e_2<*>?, completion, 1)
                 lambda.argument = value
                 lambda
             }
             2 -> {
-                val lambda = CoroutineCase(captured as a7.j_2?, completion, 2)
+                val lambda = CoroutineCase(captured as a7.j_2<Any?, Any?>?, completion, 2)
                 lambda.argument = value
                 lambda
             }
             3 -> {
-                val lambda = CoroutineCase(captured as z6.f_2?, completion, 3)
+                val lambda = CoroutineCase(captured as z6.f_2<Any?>?, completion, 3)
                 lambda.argument = value
                 lambda
             }
             4 -> {
-                val lambda = CoroutineCase(captured as k6.p_2?, completion, 4)
+                val lambda = CoroutineCase(captured as k6.p_2<Any?, Any?, Any?>?, completion, 4)
                 lambda.argument = value
                 lambda
             }
@@ -112,7 +112,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
             }
             8 -> CoroutineCase(argument as h5.i_2?, captured as String?, completion, 8)
             9 -> CoroutineCase(argument as j5.i2_2?, captured as e4?, completion, 9)
-            10 -> CoroutineCase(argument as a8.a_2?, captured as j4_2?, completion, 10)
+            10 -> CoroutineCase(argument as app.core.Entry?, captured as j4_2?, completion, 10)
             11 -> {
                 val lambda = CoroutineCase(captured as o3.b0_2?, completion, 11)
                 lambda.argument = value
@@ -123,12 +123,12 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 lambda.argument = value
                 lambda
             }
-            13 -> CoroutineCase(argument as z6.a0_2?, captured as p2.w1_2?, completion, 13)
+            13 -> CoroutineCase(argument as z6.a0_2<*>?, captured as p2.w1_2?, completion, 13)
             14 -> CoroutineCase(argument as u2_2?, captured as View?, completion, 14)
             15 -> CoroutineCase(argument as r0.b_2?, captured as r0.k_2?, completion, 15)
             16 -> CoroutineCase(argument as w6.s0_2?, captured as r0.g?, completion, 16)
             17 -> CoroutineCase(argument as r0.m_2?, captured as androidx.lifecycle.f0_2?, completion, 17)
-            18 -> CoroutineCase(argument as TextClassifier?, captured as k6.p_2?, completion)
+            18 -> CoroutineCase(argument as TextClassifier?, captured as k6.p_2<Any?, Any?, Any?>?, completion)
             19 -> CoroutineCase(argument as v2.c_2?, captured as Runnable?, completion, 19)
             20 -> CoroutineCase(argument as z.k_2?, captured as z.g?, completion, 20)
             21 -> CoroutineCase(argument as z.k_2?, captured as z.h_2?, completion, 21)
@@ -144,9 +144,9 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 lambda.argument = value
                 lambda
             }
-            26 -> CoroutineCase(argument as y.g1_2?, captured as k6.p_2?, completion, 26)
+            26 -> CoroutineCase(argument as y.g1_2?, captured as k6.p_2<Any?, Any?, Any?>?, completion, 26)
             27 -> {
-                val lambda = CoroutineCase(captured as y6.g?, completion, 27)
+                val lambda = CoroutineCase(captured as y6.g<*>?, completion, 27)
                 lambda.argument = value
                 lambda
             }
@@ -175,8 +175,8 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     x5.a_2.e(result)
-                    val flow = argument as z6.e_2
-                    val collector = j3_2(captured as g2_2?, 1)
+                    val flow = argument as z6.e_2<*>
+                    val collector = j3_2(captured as g2_2<*>?, 1)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         unit = suspended
@@ -185,7 +185,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 unit
             }
             1 -> {
-                val channel = argument as y6.o_2?
+                val channel = argument as y6.o_2<*>?
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -196,7 +196,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     x5.a_2.e(result)
-                    val flow = captured as a7.e_2
+                    val flow = captured as a7.e_2<*>
                     // argument is cleared before suspending so the receiver is not held through
                     // the suspension.
                     argument = null
@@ -208,7 +208,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 unit
             }
             2 -> {
-                val collector = argument as z6.f_2?
+                val collector = argument as z6.f_2<Any?>?
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -219,7 +219,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     x5.a_2.e(result)
-                    val flow = captured as a7.j_2
+                    val flow = captured as a7.j_2<Any?, Any?>
                     argument = null
                     label = 1
                     if (flow.d(collector, this) === suspended) {
@@ -240,7 +240,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     x5.a_2.e(result)
-                    val collector = captured as z6.f_2
+                    val collector = captured as z6.f_2<Any?>
                     argument = null
                     label = 1
                     if (collector.f(element, this) === suspended) {
@@ -261,7 +261,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 } else {
                     x5.a_2.e(result)
                     val scope = argument as w6.t_2?
-                    val block = captured as k6.p_2
+                    val block = captured as k6.p_2<Any?, Any?, Any?>
                     label = 1
                     if (block.d(scope, this) === suspended) {
                         unit = suspended
@@ -406,7 +406,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     suspended = null
                 } else {
                     x5.a_2.e(result)
-                    val events = ((argument as a8.a_2).e as a3.i_2).d as z6.s_2
+                    val events = ((argument as app.core.Entry).events as a3.i_2).d as z6.s_2<*>
                     val collector = j5.w1_2(3, captured as j4_2?)
                     label = 1
                     // The return value is ignored here too, and the suspension marker is returned.
@@ -521,7 +521,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     x5.a_2.e(result)
                 } else {
                     x5.a_2.e(result)
-                    val flow: z6.e_2 = argument as z6.a0_2
+                    val flow: z6.e_2<*> = argument as z6.a0_2<*>
                     val collector = j5.w1_2(4, captured as p2.w1_2?)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -602,7 +602,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 label = 2
                 // Label 2 is set before the call and its result is ignored. On resume, label 2
                 // calls p2.f2_2.k() and returns null.
-                z6.s_2.j(events as z6.s_2, collector, this)
+                z6.s_2.j(events as z6.s_2<*>, collector, this)
                 suspended
             }
             16 -> {
@@ -725,7 +725,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                         label = 1
                         // This returns null when there is no classifier. Otherwise it returns
                         // whatever the captured block produces, or the suspension marker.
-                        val outcome = (block as k6.p_2).d(classifier, this)
+                        val outcome = (block as k6.p_2<Any?, Any?, Any?>).d(classifier, this)
                         value = if (outcome === suspended) suspended else outcome
                     }
                 }
@@ -956,7 +956,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 } else {
                     x5.a_2.e(result)
                     val target = (argument as y.g1_2).a
-                    val block = captured as k6.p_2?
+                    val block = captured as k6.p_2<Any?, Any?, Any?>?
                     label = 1
                     if (target.f(w.f1_2.UserInput, block, this) === suspended) {
                         unit = suspended
@@ -987,7 +987,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     x5.a_2.e(result)
                     job = w6.v_2.r(argument as w6.t_2?, null, d0.u_2(2, null), 3)
                     try {
-                        val channel = captured as y6.g
+                        val channel = captured as y6.g<*>
                         // The job is stored in argument before suspending, because resumption has
                         // no other way to get it back.
                         argument = job

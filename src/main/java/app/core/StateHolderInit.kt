@@ -111,7 +111,7 @@ import kotlin.jvm.internal.Ref
 @Suppress("UNCHECKED_CAST")
 class StateHolderInit private constructor(
     val caseIndex: Int,
-) : suspend (Any?) -> Any? {
+) : k6.p_2<Any?, Any?, Any?> {
 
     // Slots
     private var firstArg: Any? = null
@@ -120,7 +120,7 @@ class StateHolderInit private constructor(
     private var fourthArg: Any? = null
     private var fifthArg: Any? = null
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, caseIndex: Int) : this(caseIndex) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: b6.c_2<*>?, caseIndex: Int) : this(caseIndex) {
         firstArg = first
         secondArg = second
         thirdArg = third
@@ -133,13 +133,13 @@ class StateHolderInit private constructor(
         fifthArg = topic
     }
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, caseIndex: Int) : this(caseIndex) {
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: b6.c_2<*>?, caseIndex: Int) : this(caseIndex) {
         thirdArg = third
         fourthArg = fourth
         fifthArg = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, caseIndex: Int) : this(caseIndex) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: b6.c_2<*>?, caseIndex: Int) : this(caseIndex) {
         secondArg = second
         thirdArg = third
         fourthArg = fourth
@@ -150,28 +150,36 @@ class StateHolderInit private constructor(
      * marker only tells this overload apart from the others, and its value is ignored. The second
      * slot stays null.
      */
-    constructor(first: Any?, third: Any?, fourth: Any?, fifth: Any?, caseIndex: Int, marker: Boolean) : this(caseIndex) {
+    constructor(first: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: b6.c_2<*>?, caseIndex: Int, marker: Boolean) : this(caseIndex) {
         firstArg = first
         thirdArg = third
         fourthArg = fourth
         fifthArg = fifth
     }
 
-    constructor(lifecycle: LifecycleRegistry, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) : this(2) {
+    constructor(lifecycle: Lifecycle, scope: CoroutineScope, block: Any?, completion: b6.c_2<*>?) : this(2) {
         thirdArg = lifecycle
         fourthArg = scope
         fifthArg = block
     }
 
-    constructor(block: () -> Any?) : this(1) {
+    constructor(block: () -> Any?, completion: b6.c_2<*>? = null) : this(1) {
         fifthArg = block
     }
+
+    /**
+     * As the obfuscated Function2 (k6.p_2, what Java callers and the library launch): d(receiver,
+     * continuation) runs [invoke] with that continuation (the completion parameters of the
+     * constructors are the decompiled callers' and unused).
+     */
+    override fun d(p1: Any?, p2: Any?): Any? =
+        callSuspending(p2) { invoke(p1) }
 
     /**
      * The receiver is cast only for the cases that use it. Any caseIndex not listed, including
      * negatives, runs flingLoop.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex) {
             0 -> runRecomposer(receiver as CoroutineScope)
             1 -> emitChanges(receiver as FlowCollector<Any?>)

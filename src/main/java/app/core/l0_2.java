@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * R8's merged Function0 lambda app.core.l0_2 (a, b, c, kind). Case 5 is UpdateDetails' "reset the
+ * edited settings" button (settings, editedState, showIssues): written by whoever brings
+ * app/audit/UpdateDetails.java into the build. CoroutineCase case 5 only names the class (a
+ * library bring-into-view rect provider).
+ */
+@SuppressWarnings("rawtypes")
+public final class l0_2 implements k6.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public l0_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("app.core.l0_2 case " + kind + " is not written yet (see the class comment)");
+    }
+}

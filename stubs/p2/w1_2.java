@@ -1,0 +1,5 @@
+package p2;
+
+/** Stand-in for compose-ui's WindowInfo/state holder a collector updates (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class w1_2 {
+}
