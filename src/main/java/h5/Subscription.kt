@@ -1,12 +1,17 @@
 package h5
 
 import app.rpc.Client
+import app.rpc.ClosedState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * A live, logged-in JSON-RPC session (RpcWebSocketClient): calls, events, and [cancel] to close it.
- * Other names: h5.RpcClient, app.rpc.RpcSession, app.net.Client, rpc.Client.
+ * A live, logged-in JSON-RPC session (RpcWebSocketClient): calls, events, where its socket is in
+ * its life, and [cancel] to close it.
+ * Other names: h5.RpcClient, app.net.Client, rpc.Client.
  */
 interface Subscription : Client {
+    val stateFlow: StateFlow<ClosedState>
+
     /** Closes the connection; pending calls fail. */
     fun cancel()
 }

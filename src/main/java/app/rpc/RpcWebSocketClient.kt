@@ -44,7 +44,7 @@ internal class RpcWebSocketClient(
     val closeSignal = CompletableDeferred<Unit>()
 
     val state = MutableStateFlow(ClosedState.CONNECTING)
-    val stateFlow: StateFlow<ClosedState> = state
+    override val stateFlow: StateFlow<ClosedState> = state
     /**
      * Keeps the last 2048 raw frames for late subscribers; DROP_OLDEST makes tryEmit always
      * succeed.
