@@ -18,4 +18,8 @@ public final class JsonValues {
     public static String contentOrNull(JsonPrimitive primitive) { return JsonElementKt.getContentOrNull(primitive); }
     public static Long longOrNull(JsonPrimitive primitive) { return JsonElementKt.getLongOrNull(primitive); }
     public static Boolean booleanOrNull(JsonPrimitive primitive) { return JsonElementKt.getBooleanOrNull(primitive); }
+
+    /** A static read R8 left where the JSON tree is walked (class initialization of the tree reader's
+     *  mode); the decompiled code never uses the value. */
+    public static final app.serialization.internal.ParseStyle parseStyle = app.serialization.internal.ParseStyle.OBJ;
 }
