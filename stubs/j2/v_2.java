@@ -1,7 +1,9 @@
 package j2;
 
-/** Stand-in for PointerInputChange (c = its position) (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
-@SuppressWarnings({"rawtypes", "unchecked"})
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (a = its id, c = its position, d = pressed; a() = consume) (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
 public class v_2 {
-    public long c;
+    public Object a;
+    public w1.b_2 c;
+    public boolean d;
+    public void a() { throw uic.Internal.absent("v_2.a"); }
 }

@@ -16,7 +16,7 @@ public class l_2 {
     /** first(list) */
     public static Object F(List list) { return CollectionsKt.first(list); }
     /** firstOrNull(list) */
-    public static Object G(List list) { return CollectionsKt.firstOrNull(list); }
+    public static <T> T G(List<T> list) { return CollectionsKt.firstOrNull(list); }
     /** getOrNull(list, index) */
     public static Object H(int index, List list) { return CollectionsKt.getOrNull(list, index); }
     /** joinToString$default without limit/truncated: mask bit 1 separator, 2 prefix, 4 postfix, 32 transform */

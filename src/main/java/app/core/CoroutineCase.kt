@@ -127,7 +127,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
             14 -> CoroutineCase(argument as u2_2?, captured as View?, completion, 14)
             15 -> CoroutineCase(argument as r0.b_2?, captured as r0.k_2?, completion, 15)
             16 -> CoroutineCase(argument as w6.s0_2?, captured as r0.g?, completion, 16)
-            17 -> CoroutineCase(argument as r0.m_2?, captured as androidx.lifecycle.f0_2?, completion, 17)
+            17 -> CoroutineCase(argument as r0.m_2?, captured as d6.i_2?, completion, 17)
             18 -> CoroutineCase(argument as TextClassifier?, captured as k6.p_2<Any?, Any?, Any?>?, completion)
             19 -> CoroutineCase(argument as v2.c_2?, captured as Runnable?, completion, 19)
             20 -> CoroutineCase(argument as z.k_2?, captured as z.g?, completion, 20)
@@ -700,7 +700,7 @@ class CoroutineCase : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 } else {
                     x5.a_2.e(result)
                     val target = argument as r0.m_2?
-                    val owner = captured as androidx.lifecycle.f0_2?
+                    val owner = captured as d6.i_2?
                     label = 1
                     // As in case 10, this case always reports suspension from state 0. When
                     // resumed, it calls p2.f2_2.k() and returns null.

@@ -19,10 +19,12 @@ import app.connection.ServerConfig
 import app.data.ApiRepository
 import app.data.App as AppEntry
 import app.data.BlockFlow
+import app.data.ConnectionHandle
+import app.rpc.RpcSession
 import app.data.CertificateStore
 import app.data.DerivationCallback
 import app.data.Session
-import app.dialogs.ConfirmDialog
+import app.ui.main.Repository as ConfirmDialog
 import app.field.FieldInteraction
 import app.field.FieldSelection
 import app.field.FieldSessions
@@ -441,7 +443,7 @@ class StateHolderInit private constructor(
         }
         val client = builder.build()
         val connection = RpcWebSocketClient(
-            ValuePack(15, client, pinningManager),
+            app.net.SecureHttpClient(client, pinningManager),
             fourthArg as String,
             (fifthArg as CompositeHelper).payload as Json,
         )
@@ -480,7 +482,7 @@ class StateHolderInit private constructor(
         // Failed.
         state.value = Loading
         val result = try {
-            Loaded((thirdArg as ApiRepository).query(fourthArg as String))
+            Loaded((thirdArg as ApiRepository).call(fourthArg as String))
         } catch (e: Exception) {
             if (e is CancellationException) {
                 throw e
@@ -585,10 +587,10 @@ class StateHolderInit private constructor(
         val port = fourthArg as Int
         val params = fifthArg as DerivationParams
         val viewModel = secondArg as SetupViewModel
-        val password = viewModel.password
-        val services = viewModel.services
-        val status = viewModel.status
-        val security = viewModel.security
+        val password = viewModel.username
+        val services = viewModel.navigator.connector
+        val status = viewModel.apiKeyLabel
+        val security = viewModel.transport
         try {
             status.value = "Connecting to $host\u2026"
             // This config only builds the URL, so it uses NoPin and an empty password. The stored
@@ -596,28 +598,28 @@ class StateHolderInit private constructor(
             val url = ServerConfig(host, port, security.value as SecurityMode, NoPin, "", 0L).url()
             val connection: RpcWebSocketClient
             try {
-                connection = (services.value as CompositeHelper)
-                    .connect(url, viewModel.pin, security.value as SecurityMode) as RpcWebSocketClient
+                connection = services
+                    .connect(url, viewModel.activeClient as PinPolicy?, security.value as SecurityMode) as RpcWebSocketClient
             } catch (e: UntrustedCertificateException) {
                 // Only an unknown certificate on first use is offered for confirmation
                 if (e.reason != PinState.FIRST_USE) {
                     throw e
                 }
-                viewModel.pendingCertificate.value = e.certificate
-                viewModel.goTo(SetupStep.CERT_CONFIRM)
+                viewModel.job.value = e.certificate
+                viewModel.setStep(SetupStep.CERT_CONFIRM)
                 return Unit
             }
             // A null pin is stored as NoPin.
-            val pin: PinPolicy = viewModel.pin ?: NoPin
+            val pin: PinPolicy = viewModel.activeClient as PinPolicy? ?: NoPin
             status.value = "Signing in (deriving key, this can take a few seconds)\u2026"
-            val session = (services.value as CompositeHelper).signIn(
+            val session = services.signIn(
                 connection,
                 (password.value as String).trim(),
                 params.cost,
                 DerivationCallback(params),
             ) as Session
-            viewModel.session = session
-            viewModel.config = ServerConfig(
+            viewModel.activeConnection = ConnectionHandle(RpcSession(session), services.client(session, viewModel.navigator.scope))
+            viewModel.pendingRequest = ServerConfig(
                 host,
                 port,
                 security.value as SecurityMode,
@@ -625,15 +627,15 @@ class StateHolderInit private constructor(
                 (password.value as String).trim(),
                 params.cost,
             )
-            viewModel.enabled.value = session.info.enabled
-            viewModel.serverInfo.value = session.info
-            viewModel.errorText.value = ""
-            viewModel.goTo(SetupStep.REVIEW)
+            viewModel.connecting.value = session.roles.isFullAdmin
+            viewModel.status.value = session.roles
+            viewModel.setError(null)
+            viewModel.setStep(SetupStep.REVIEW)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            viewModel.showError(ErrorMessages.errorMessage(e))
-            viewModel.goTo(SetupStep.DETAILS)
+            viewModel.setError(ErrorMessages.errorMessage(e))
+            viewModel.setStep(SetupStep.DETAILS)
         } finally {
             // Runs on every exit, including the early return for certificate confirmation and
             // cancellation.

@@ -44,3 +44,6 @@ fun Client.events(): z6.e_2<Any?> = standin.Bridge.value(
 /** RpcClient.call(method, params, timeout) with an explicit continuation. */
 fun Client.call(method: String, params: JsonElement, timeoutMillis: Long, continuation: Any?): Any? =
     callSuspending(continuation) { call(method, params, timeoutMillis) }
+
+/** ConfirmDialog.confirm(message) as StateHolderInit.kt calls it (a suspend call). */
+suspend fun app.ui.main.Repository.confirm(message: String): Boolean = startSession(message)

@@ -14,7 +14,7 @@ fun statsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2<Any?>): su
         try {
             // Every value from the topic replaces the state outright, so only the latest reading
             // is kept; the parameter string asks for updates every 3 units.
-            subscribe(client.connection, "app.stats:{\"interval\": 3}").collect { state.value = it }
+            subscribe(client.client, "app.stats:{\"interval\": 3}").collect { state.value = it }
         } catch (e: Throwable) {
             // ignored: the subscription simply stops
         }
@@ -26,7 +26,7 @@ fun realtimeEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2<Any?>):
         try {
             // Same pattern as the stats topic, without parameters; a thrown error, cancellation
             // included, ends collection silently.
-            subscribe(client.connection, "reporting.realtime").collect { state.value = it }
+            subscribe(client.client, "reporting.realtime").collect { state.value = it }
         } catch (e: Throwable) {
             // ignored: the subscription simply stops
         }
@@ -37,7 +37,7 @@ fun containerMetricsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2
     lifecycle.h {
         try {
             // Any failure leaves the last received metrics in state rather than clearing it.
-            subscribe(client.connection, "container.metrics").collect { state.value = it }
+            subscribe(client.client, "container.metrics").collect { state.value = it }
         } catch (e: Throwable) {
             // ignored: the subscription simply stops
         }

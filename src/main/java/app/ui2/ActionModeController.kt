@@ -66,7 +66,7 @@ fun runMenuSession(menu: p0.c_2, session: p0.b_2): suspend () -> Unit = {
 fun loadDiskUsage(client: AgentQueryClient): suspend () -> DiskUsageSnapshot = {
     val disks = client.request(
         "disk.query",
-        ListSerializer(Disk.serializer()),
+        ListSerializer(Disk.Companion.serializer() as kotlinx.serialization.KSerializer<Disk>),
         JsonArray(listOf(JsonArray(emptyList()), JsonObject(mapOf("extra" to buildJsonObject { put("pools", true) }))))
     )
     // Usage is optional: a failed lookup leaves it empty.

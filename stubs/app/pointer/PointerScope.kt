@@ -1,0 +1,4 @@
+package app.pointer
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+interface PointerScope
