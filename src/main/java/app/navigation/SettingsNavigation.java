@@ -3,13 +3,13 @@ package app.navigation;
 import app.core.Composer;
 import app.core.ComposerEmpties;
 import app.core.RecomposeScope;
-import app.core.ThemeEntryFunction;
+import app.core.SwitchingLambda;
 
 import app.ui.PreviewDispatcher;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.ProviderHolderB;
 
-import app.vm.ui.ContainerIcons;
+import app.vm.ui.UiHelpersKt;
 import app.vm.ui.ListUtils;
 
 import functions.Function;
@@ -30,8 +30,8 @@ import layout.TextSource;
 
 import prefs.Prefs;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import vector.ImageVector;
 import vector.LineTo;
@@ -217,7 +217,7 @@ public abstract class SettingsNavigation {
             UserIcons.people = groupIcon;
         }
         MenuEntry credentials = new MenuEntry("Credentials", "Local users", groupIcon, "users");
-        ImageVector containerIcon = ContainerIcons.containerIcon();
+        ImageVector containerIcon = new c2.f_2(UiHelpersKt.filledViewInAr());
         MenuEntry containers = new MenuEntry("Containers", "LXC containers", containerIcon, "containers");
         ImageVector vmIcon = BackIcon.virtualMachineIcon();
         MenuEntry vms = new MenuEntry("Virtual Machines", "Start and stop VMs", vmIcon, "vms");
@@ -436,7 +436,7 @@ public abstract class SettingsNavigation {
             // The click handler is rebuilt only when the theme or store changes, or when nothing
             // has been remembered yet in this slot.
             if (zChanged || objRememberedValue == ComposerEmpties.empty) {
-                objRememberedValue = new ThemeEntryFunction(21, sharedStore, chartTheme);
+                objRememberedValue = new SwitchingLambda(21, sharedStore, chartTheme);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The page's two change bits are shifted left by 6 into bits 7..8. For example, dirty
