@@ -2,7 +2,7 @@ package i0;
 
 import app.core.l3_2;
 import app.core.m3_2;
-import app.core.q2;
+import app.core.BackgroundTask;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -62,6 +62,10 @@ import x0.j2_2;
 import x0.n5_2;
 import x0.o5_2;
 import x0.r2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import app.compose.UiComponentsKt;
 
 /**
  * Dispatches on k to one of many composable lambda bodies; l and m hold the two captured values,
@@ -94,7 +98,7 @@ public final class q1_2 implements k6.q_2 {
         // are not created on that path.
         if (datasets.isEmpty()) {
             $composer.X(295952343);
-            CommonUi.EmptyMessage("No datasets", null, null, null, $composer, 6, 14);
+            UiComponentsKt.statusCard("No datasets", null, null, null, $composer, 6, 14);
             $composer.q(false);
         } else {
             $composer.X(296037872);
@@ -221,20 +225,20 @@ public final class q1_2 implements k6.q_2 {
             // The timestamp is taken as epoch seconds, not milliseconds.
             Instant instant = Instant.ofEpochSecond(timestamp);
             instant.getClass();
-            String timeText = CommonUi.formatTime(instant);
+            String timeText = UiComponentsKt.relativeTime(instant);
             z2.n0_2 smallStyle = ((n5_2) $composer.k(typography)).l;
             m3_2 colorsLocal = ThemeKeys.LocalAppColors;
             f5_2.b(timeText, null, ((ChartTheme) $composer.k(colorsLocal)).secondaryText(), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, smallStyle, $composer, 0, 0, 131066);
             $composer.q(true);
-            k7.o_2 eventData = entry.eventData;
+            JsonElement eventData = entry.eventData;
             String noFallback = null;
-            k7.c0_2 eventObject = eventData instanceof k7.c0_2 ? (k7.c0_2) eventData : null;
-            k7.o_2 methodElement = eventObject != null ? (k7.o_2) eventObject.get("method") : null;
-            k7.h0_2 methodPrimitive = methodElement instanceof k7.h0_2 ? (k7.h0_2) methodElement : null;
+            JsonObject eventObject = eventData instanceof JsonObject ? (JsonObject) eventData : null;
+            JsonElement methodElement = eventObject != null ? (JsonElement) eventObject.get("method") : null;
+            JsonPrimitive methodPrimitive = methodElement instanceof JsonPrimitive ? (JsonPrimitive) methodElement : null;
             String method = methodPrimitive != null ? k7.p_2.f(methodPrimitive) : null;
-            k7.o_2 descriptionElement = eventObject != null ? (k7.o_2) eventObject.get("description") : null;
-            k7.h0_2 descriptionPrimitive = descriptionElement instanceof k7.h0_2 ? (k7.h0_2) descriptionElement : null;
+            JsonElement descriptionElement = eventObject != null ? (JsonElement) eventObject.get("description") : null;
+            JsonPrimitive descriptionPrimitive = descriptionElement instanceof JsonPrimitive ? (JsonPrimitive) descriptionElement : null;
             String description = descriptionPrimitive != null ? k7.p_2.f(descriptionPrimitive) : null;
             // The description is preferred, then the method; the service is used only when both
             // are null.
@@ -357,7 +361,7 @@ public final class q1_2 implements k6.q_2 {
             // celsius) gives 0; percent units or "cpu" give 1; "memory", "arcsize", or a bytes
             // unit without "/s" give 2; "interface" gives 3; everything else gives 4. A "bytes/s"
             // unit therefore does not get format 2.
-            CommonUi.LineChart(shownLines, paletteList, null,
+            UiComponentsKt.trendChart(shownLines, paletteList, null,
                     !temperatureMetrics.contains(metricName) && !t6.h_2.N(unitLower, "celsius", false)
                     ? !t6.h_2.N(unitLower, "%", false) && !t6.h_2.N(unitLower, "percent", false)
                     && !metricName.equals("cpu")
@@ -670,7 +674,7 @@ public final class q1_2 implements k6.q_2 {
             }
 
             case 5: {
-                k7.c0_2 initialConfig = (k7.c0_2) this.l;
+                JsonObject initialConfig = (JsonObject) this.l;
                 l3_2 configState = (a1.o1_2) this.m;
                 b0.y1_2 scope = (b0.y1_2) first;
                 a1.q0_2 $composer = (a1.q0_2) second;
@@ -679,7 +683,7 @@ public final class q1_2 implements k6.q_2 {
                 if ($composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The configuration objects are compared by equality, not by reference, so an
                     // edited copy with the same content counts as unchanged.
-                    f5_2.b(l6.j_2.a((k7.c0_2) configState.getValue(), initialConfig) ? "No changes"
+                    f5_2.b(l6.j_2.a((JsonObject) configState.getValue(), initialConfig) ? "No changes"
                             : "Save and redeploy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 0, 0, 262142);
                 } else {
@@ -787,8 +791,8 @@ public final class q1_2 implements k6.q_2 {
                     } else {
                         $composer.X(433280367);
                         $composer.q(false);
-                        CommonUi.InfoRow("Hostname", info.hostname, false, $composer, 6, 4);
-                        CommonUi.InfoRow("Version", info.version, false, $composer, 6, 4);
+                        UiComponentsKt.labelValue("Hostname", info.hostname, false, $composer, 6, 4);
+                        UiComponentsKt.labelValue("Version", info.version, false, $composer, 6, 4);
                         ArrayList platformParts = v0.c_2.n(new String[]{info.manufacturer, info.product});
                         ArrayList filledParts = new ArrayList<>();
                         int partCount = platformParts.size();
@@ -810,10 +814,10 @@ public final class q1_2 implements k6.q_2 {
                             $composer.X(433541262);
                         } else {
                             $composer.X(433541263);
-                            CommonUi.InfoRow("Platform", platformText, false, $composer, 6, 4);
+                            UiComponentsKt.labelValue("Platform", platformText, false, $composer, 6, 4);
                         }
                         $composer.q(false);
-                        CommonUi.InfoRow("Uptime", CommonUi.formatDuration(info.uptime), false, $composer, 6, 4);
+                        UiComponentsKt.labelValue("Uptime", UiComponentsKt.formatUptime(info.uptime), false, $composer, 6, 4);
                     }
                 } else {
                     $composer.S();
@@ -841,7 +845,7 @@ public final class q1_2 implements k6.q_2 {
                         PieSlice[] slices = new PieSlice[2];
                         double usedFraction = (double) allocated.longValue() / size.longValue();
                         double usedValue = allocated.longValue();
-                        long usedColor = CommonUi.usageColor((float) usedFraction, $composer);
+                        long usedColor = UiComponentsKt.fractionColor((float) usedFraction, $composer);
                         slices[0] = new PieSlice("Used", usedValue, usedColor);
                         // The free slice is size minus allocated, so both slices add up to the
                         // pool size.
@@ -860,7 +864,7 @@ public final class q1_2 implements k6.q_2 {
                             $composer.g0(cachedLabel);
                         }
                         k6.l_2 sliceLabel = (k6.l_2) cachedLabel;
-                        CommonUi.DonutChart(sliceList, percentText, null, chartSize, sliceLabel, $composer, 27648, 4);
+                        UiComponentsKt.usageChart(sliceList, percentText, null, chartSize, sliceLabel, $composer, 27648, 4);
                         $composer.q(false);
                     } else {
                         $composer.X(-846056625);
@@ -887,7 +891,7 @@ public final class q1_2 implements k6.q_2 {
                     }
                     if (vdevCount > 0) {
                         $composer.X(249808420);
-                        CommonUi.InfoRow("Layout",
+                        UiComponentsKt.labelValue("Layout",
                                 vdevCount + " data vdev" + (vdevCount > 1 ? "s" : "") + ", " + diskCount + " disks",
                                 false, $composer, 6, 4);
                     } else {
@@ -925,7 +929,7 @@ public final class q1_2 implements k6.q_2 {
                             Locale locale = Locale.ROOT;
                             Double percentage = scan.percentage;
                             // A missing percentage is shown as 0.0%.
-                            CommonUi.InfoRow(runningLabel,
+                            UiComponentsKt.labelValue(runningLabel,
                                     String.format(locale, "%.1f%%",
                                             Arrays.copyOf(new Object[]{Double.valueOf(
                                                     percentage != null ? percentage.doubleValue() : 0.0)}, 1)),
@@ -942,9 +946,9 @@ public final class q1_2 implements k6.q_2 {
                                 functionName = "scan";
                             }
                             String lastLabel = "Last ".concat(functionName);
-                            String finishedText = CommonUi.formatTime(a.a_2.Q(scan.endTime));
+                            String finishedText = UiComponentsKt.relativeTime(a.a_2.Q(scan.endTime));
                             Long errors = scan.errors;
-                            CommonUi.InfoRow(lastLabel,
+                            UiComponentsKt.labelValue(lastLabel,
                                     finishedText + ", " + (errors != null ? errors.longValue() : noErrors) + " errors",
                                     false, $composer, 0, 4);
                             $composer.q(false);
@@ -1011,10 +1015,10 @@ public final class q1_2 implements k6.q_2 {
                         statusColor = ((ChartTheme) $composer.k(ThemeKeys.LocalAppColors)).success;
                     } else {
                         $composer.X(-21847142);
-                        statusColor = CommonUi.severityColor(highestLevel, $composer);
+                        statusColor = UiComponentsKt.statusColor(highestLevel, $composer);
                     }
                     $composer.q(false);
-                    CommonUi.StatusDot(statusColor, null, $composer, 0);
+                    UiComponentsKt.durationText(statusColor, null, $composer, 0);
                     String summary = allAlerts.isEmpty() ? "No active alerts"
                             : allAlerts.size() + " active alert" + (allAlerts.size() > 1 ? "s" : "");
                     z2.n0_2 summaryStyle = ((n5_2) $composer.k(o5_2.a)).i;
@@ -1081,7 +1085,7 @@ public final class q1_2 implements k6.q_2 {
                 boolean animatableChanged = $composer.i(animatable);
                 Object cachedEffect = $composer.M();
                 if (animatableChanged || cachedEffect == unchanged) {
-                    cachedEffect = new q2(targetState, animatable, null, 20);
+                    cachedEffect = new BackgroundTask(targetState, animatable, null, 20);
                     $composer.g0(cachedEffect);
                 }
                 k6.p_2 launchedEffect = (k6.p_2) cachedEffect;
@@ -1156,13 +1160,13 @@ public final class q1_2 implements k6.q_2 {
                         } else {
                             created = null;
                         }
-                        String createdText = created != null ? CommonUi.formatTime(created) : null;
+                        String createdText = created != null ? UiComponentsKt.relativeTime(created) : null;
                         Number used = snapshot.property("used");
                         String usedText = used != null
-                                ? CommonUi.formatBytes(Long.valueOf(used.longValue())).concat(" unique") : null;
+                                ? UiComponentsKt.formatBytes(Long.valueOf(used.longValue())).concat(" unique") : null;
                         Number referenced = snapshot.property("referenced");
                         if (referenced != null) {
-                            referencedText = CommonUi.formatBytes(referenced.longValue()).concat(" referenced");
+                            referencedText = UiComponentsKt.formatBytes(referenced.longValue()).concat(" referenced");
                         }
                         // The parts are joined with a middle-dot separator.
                         String details = y5.l_2.K(v0.c_2.n(new String[]{createdText, usedText, referencedText}),
@@ -1175,7 +1179,7 @@ public final class q1_2 implements k6.q_2 {
                             cachedClick = new t0.x0_2(1, snapshot, selectedSnapshot);
                             $composer.g0(cachedClick);
                         }
-                        CommonUi.ListRow(title, null, details, null, trailing, (k6.a_2) cachedClick,
+                        UiComponentsKt.listItem(title, null, details, null, trailing, (k6.a_2) cachedClick,
                                 index != snapshots.size() - 1, $composer, 24576, 10);
                         index = nextIndex;
                     }

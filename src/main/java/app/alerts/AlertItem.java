@@ -2,8 +2,8 @@ package app.alerts;
 
 import app.core.q0_2;
 
-import app.chart.ChartTheme;
-import app.chart.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import app.compose.DataRequestHandler;
 import app.compose.UiComponentsKt;

@@ -4,7 +4,7 @@ import app.core.k2_2;
 import app.core.m3_2;
 import app.core.o1_2;
 import app.core.q0_2;
-import app.core.q2;
+import app.core.BackgroundTask;
 import app.core.r0_2;
 import app.core.v_2;
 
@@ -36,10 +36,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import k7.h0_2;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.data.Action;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.Alert;
 import app.data.App;
 import app.data.Disk;
@@ -55,14 +55,14 @@ import app.data.VdevStats;
 import requests.PeriodicRequest;
 
 import app.ui.screens.NavDrawerAction;
-import screens.Navigator;
-import screens.NavigatorLocals;
+import app.ui.screens.ItemRecord;
+import app.ui.screens.ProviderHolderB;
 import app.ui.screens.RouteContent;
-import screens.Session;
-import screens.SessionLocals;
+import app.ui.screens.ChartEnvironment;
+import app.ui.screens.SectionKeys;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import app.ui.AppsScreenLambda;
 import app.ui.ButtonLambda;
@@ -79,6 +79,7 @@ import x0.u0;
 import x1.d0_2;
 
 import z2.n0_2;
+import kotlinx.serialization.json.JsonArray;
 
 public abstract class MonitorSections {
     public static final k1.e_2 buttonLambda19;
@@ -98,7 +99,7 @@ public abstract class MonitorSections {
         composer.Y(-2068984665);
         int dirty = (composer.i(alert) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Session session = (Session) composer.k(SessionLocals.current);
+            ChartEnvironment session = (ChartEnvironment) composer.k(SectionKeys.environment);
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.k(EntryScreenKt.localRequestHandler);
             Set set = EntryScreenKt.selectedItems(session, composer);
             // Alert times use a medium date with a short time, in the default locale.
@@ -111,17 +112,17 @@ public abstract class MonitorSections {
             // alert id as their single parameter and require the ALERT_LIST_WRITE role.
             if (dismissed) {
                 ArrayList params = new ArrayList<>();
-                h0_2 idParam = k7.p_2.c(str);
+                JsonPrimitive idParam = k7.p_2.c(str);
                 params.add(idParam);
-                k7.e_2 args = new k7.e_2(params);
+                JsonArray args = new JsonArray(params);
                 List roles = v0.c_2.l("ALERT_LIST_WRITE");
                 action = new Action("Restore alert", "alert.restore", args, roles, severity, null, null, null,
                         "Alert restored", 480);
             } else {
                 ArrayList params = new ArrayList<>();
-                h0_2 idParam = k7.p_2.c(str);
+                JsonPrimitive idParam = k7.p_2.c(str);
                 params.add(idParam);
-                k7.e_2 args = new k7.e_2(params);
+                JsonArray args = new JsonArray(params);
                 List roles = v0.c_2.l("ALERT_LIST_WRITE");
                 action = new Action("Dismiss alert", "alert.dismiss", args, roles, severity, null, null, null,
                         "Alert dismissed", 480);
@@ -132,7 +133,7 @@ public abstract class MonitorSections {
         }
         k2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.o_2(changed, 23, alert);
+            endRestartGroup.d = new app.core.DispatchLambda(changed, 23, alert);
         }
     }
 
@@ -183,7 +184,7 @@ public abstract class MonitorSections {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            AgentQueryClient agentQueryClient = ((Session) composer.k(SessionLocals.current)).client;
+            SummaryRepository agentQueryClient = ((ChartEnvironment) composer.k(SectionKeys.environment)).client;
             boolean clientChanged = composer.i(agentQueryClient);
             Object rememberedValue = composer.M();
             // The query supplier is rebuilt only when the session client changes, or on first
@@ -317,7 +318,7 @@ public abstract class MonitorSections {
         }
         k2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.o_2(changed, 24, arrayList);
+            endRestartGroup.d = new app.core.DispatchLambda(changed, 24, arrayList);
         }
     }
 
@@ -348,9 +349,9 @@ public abstract class MonitorSections {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Session session = (Session) composer.k(SessionLocals.current);
-            AgentQueryClient agentQueryClient = session.client;
-            Navigator navigator = (Navigator) composer.k(NavigatorLocals.current);
+            ChartEnvironment session = (ChartEnvironment) composer.k(SectionKeys.environment);
+            SummaryRepository agentQueryClient = session.client;
+            ItemRecord navigator = (ItemRecord) composer.k(ProviderHolderB.sharedStore);
             boolean clientChanged = composer.i(agentQueryClient);
             Object rememberedValue = composer.M();
             a1.g empty = a1.n_2.a;
@@ -608,7 +609,7 @@ public abstract class MonitorSections {
         int dirty = (composer.i(pool) ? 4 : 2) | changed | (composer.i(poolScanStatus) ? 32 : 16) | (composer.i(list) ? 256 : 128)
                 | (composer.i(map) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Session session = (Session) composer.k(SessionLocals.current);
+            ChartEnvironment session = (ChartEnvironment) composer.k(SectionKeys.environment);
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.k(EntryScreenKt.localRequestHandler);
             Set set = EntryScreenKt.selectedItems(session, composer);
             UiComponentsKt.titledCard(null, pool.name, null, null, k1.j_2.d(-1088718210, new TitleContent(pool, 1), composer), false, k1.j_2.d(-674544428, new PoolScrubContent(pool, poolScanStatus, dataRequestHandler, set, list, map), composer), composer, 0x186000, 45);
@@ -630,9 +631,9 @@ public abstract class MonitorSections {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            m3_2 sessionLocal = SessionLocals.current;
-            AgentQueryClient agentQueryClient = ((Session) composer.k(sessionLocal)).client;
-            Navigator navigator = (Navigator) composer.k(NavigatorLocals.current);
+            m3_2 sessionLocal = SectionKeys.environment;
+            SummaryRepository agentQueryClient = ((ChartEnvironment) composer.k(sessionLocal)).client;
+            ItemRecord navigator = (ItemRecord) composer.k(ProviderHolderB.sharedStore);
             boolean clientChanged = composer.i(agentQueryClient);
             Object rememberedValue = composer.M();
             a1.g empty = a1.n_2.a;
@@ -652,7 +653,7 @@ public abstract class MonitorSections {
             ValueState polledState = UiComponentsKt.observeResource$default(agentQueryClient, 120000L, null, (k6.l_2) rememberedValue2, composer, 48, 4);
             // The client is read again from the session local here. The list and the effect are
             // keyed on this second read.
-            AgentQueryClient agentQueryClient2 = ((Session) composer.k(sessionLocal)).client;
+            SummaryRepository agentQueryClient2 = ((ChartEnvironment) composer.k(sessionLocal)).client;
             boolean client2Changed = composer.g(agentQueryClient2);
             Object rememberedValue3 = composer.M();
             if (client2Changed || rememberedValue3 == empty) {
@@ -664,7 +665,7 @@ public abstract class MonitorSections {
             boolean effectChanged = composer.i(lifecycle) | composer.i(agentQueryClient2) | composer.g(stateList);
             Object rememberedValue4 = composer.M();
             if (effectChanged || rememberedValue4 == empty) {
-                q2 task = new q2(lifecycle, agentQueryClient2, stateList, null, 16);
+                BackgroundTask task = new BackgroundTask(lifecycle, agentQueryClient2, stateList, null, 16);
                 composer.g0(task);
                 rememberedValue4 = task;
             }

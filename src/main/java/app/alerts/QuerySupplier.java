@@ -11,7 +11,7 @@ import app.data.Vm;
 
 import java.util.List;
 
-import k7.e_2;
+import kotlinx.serialization.json.JsonArray;
 import k7.f_2;
 
 import y5.s_2;
@@ -64,10 +64,10 @@ public final class QuerySupplier implements k6.a_2 {
                 String[] columnsArray = {"id", "name", "description", "vcpus", "cores", "threads", "memory", "autostart", "bootloader", "status"};
                 // query arguments: an empty filter list, then the requested columns
                 f_2 builder = new f_2();
-                e_2 initialValues = new e_2(s_2.k);
+                JsonArray initialValues = new JsonArray(s_2.k);
                 builder.a.add(initialValues);
                 y7.g.P(builder, new l2_2(14, columnsArray));
-                e_2 query = builder.b();
+                JsonArray query = builder.b();
                 // This is the only kind that sends query arguments, and it passes 8 rather than
                 // 12.
                 return SummaryRepository.request(this.client, "vm.query", serializer6, query, null, 8);

@@ -2,7 +2,7 @@ package app.alerts;
 
 import app.core.Composer;
 import app.core.NodeUpdater;
-import app.core.ThemeKey;
+import app.core.m3_2;
 
 import app.compose.UiComponentsKt;
 
@@ -25,8 +25,8 @@ import node.LayoutsHost;
 import node.NodeApplier;
 import node.NodeMaps;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class ServiceCountsContent implements Function3 {
          NodeUpdater.set(composer, modifier, NodeMaps.setModifier);
          int running = this.runningCount;
          String runningText = running + " running";
-         ThemeKey chartThemeKey = ThemeKeys.chartTheme;
+         m3_2 chartThemeKey = ThemeKeys.chartTheme;
          UiComponentsKt.valueText(runningText, ((ChartTheme)composer.consume(chartThemeKey)).okColor, composer, 0);
          List services = this.stoppedServices;
          int size = services.size();

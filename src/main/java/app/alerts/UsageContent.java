@@ -17,8 +17,8 @@ import layout.RowScope;
 
 import material.TextKt;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import java.util.List;
 

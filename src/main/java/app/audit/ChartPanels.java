@@ -7,9 +7,9 @@ import app.core.Composer;
 import app.core.ComposerEmpties;
 import app.core.MutableState;
 import app.core.RecomposeScope;
-import app.core.RecomposeUpdater;
+import app.core.r0_2;
 import app.core.SlotKey;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.dataset.ui.GraphDataLoader;
 import app.functions.ActionCallback;
 import app.functions.Function;
@@ -52,7 +52,7 @@ public abstract class ChartPanels {
         int i2 = (composer.changed(graph) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
         // Skips when neither argument changed and the composer allows skipping.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            AgentQueryClient agentQueryClient = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
+            SummaryRepository agentQueryClient = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
             ChartTheme theme = (ChartTheme) composer.consume(ThemeKeys.theme);
             // Cache key combines name, identifier and range, so the same graph under two ranges
             // loads separately; a null identifier shows as "null".
@@ -78,7 +78,7 @@ public abstract class ChartPanels {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers restart with the same arguments so this card can recompose on its own.
-            scope.updateScope = new RecomposeUpdater(i, 29, graph, str);
+            scope.updateScope = new r0_2(i, 29, graph, str);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class ChartPanels {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AgentQueryClient agentQueryClient = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
+            SummaryRepository agentQueryClient = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
             Object[] primaryInputs = new Object[0];
             Object primaryInit = composer.rememberedValue();
             SlotKey empty = ComposerEmpties.EMPTY;

@@ -14,24 +14,23 @@ import app.ui.gesture.o_2;
 import app.gesture.DispatchLambda;
 
 import app.data.AuditEntry;
-import app.data.AgentQueryClient;
 import app.data.SystemInfo;
 import app.data.ServiceState;
 import app.data.Severity;
 import app.data.ActionFactory;
 import app.data.Action;
 
-import k7.h0_2;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.ui.screens.ChartEnvironment;
-import app.ui.screens.ChartEnvironments;
+import app.ui.screens.SectionKeys;
 import app.ui.screens.ProviderHolderB;
-import app.ui.screens.ProviderHolders;
+import app.data.SummaryRepository;
 
 import app.ui.SettingsContent;
 import app.ui.PreviewDispatcher;
 
-import app.compose.ActionHandler;
+import app.compose.DataRequestHandler;
 import app.ui.screens.ItemRecord;
 import app.compose.ValueState;
 import app.compose.RefCounter;
@@ -54,6 +53,8 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import app.compose.EntryScreenKt;
 
 /**
  * Composable screens for the service and system views. Each one calls Y() to start a group, skips
@@ -99,8 +100,8 @@ public abstract class ServiceScreens {
             dirty |= composer.g(serviceFilter) ? 4 : 2;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ChartEnvironment environment = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            AgentQueryClient client = environment.client;
+            ChartEnvironment environment = (ChartEnvironment) composer.k(SectionKeys.environment);
+            SummaryRepository client = environment.client;
 
             // Remember onlyRunning state
             Object[] rememberArgs = new Object[0];
@@ -196,8 +197,8 @@ public abstract class ServiceScreens {
             dirty |= composer.g(serviceState) ? 4 : 2;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ChartEnvironment containerBounds = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            AgentQueryClient rememberState = containerBounds.client;
+            ChartEnvironment containerBounds = (ChartEnvironment) composer.k(SectionKeys.environment);
+            SummaryRepository rememberState = containerBounds.client;
 
             boolean clientChanged = composer.i(rememberState);
             Object expandedAlert = composer.M();
@@ -233,8 +234,8 @@ public abstract class ServiceScreens {
             dirty |= composer.g(serviceState) ? 4 : 2;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ChartEnvironment rememberState = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            AgentQueryClient containerBounds = rememberState.client;
+            ChartEnvironment rememberState = (ChartEnvironment) composer.k(SectionKeys.environment);
+            SummaryRepository containerBounds = rememberState.client;
 
             boolean clientChanged = composer.i(containerBounds);
             Object expandedAlert = composer.M();
@@ -267,9 +268,9 @@ public abstract class ServiceScreens {
         // caller already supplied one.
         int totalBits = changedBits | (composer.g(service) ? 4 : 2);
         if (composer.P(totalBits & 1, (totalBits & 3) != 2)) {
-            ChartEnvironment playerState = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            ActionHandler enabledState = (ActionHandler) composer.k(ItemRecord.spec);
-            Set onBootToggle = ItemRecord.selectedItems(playerState, composer);
+            ChartEnvironment playerState = (ChartEnvironment) composer.k(SectionKeys.environment);
+            DataRequestHandler enabledState = (DataRequestHandler) composer.k(EntryScreenKt.spec);
+            Set onBootToggle = EntryScreenKt.selectedItems(playerState, composer);
 
             String serviceState = service.state;
             String serviceName = service.service;
@@ -291,10 +292,10 @@ public abstract class ServiceScreens {
             String serviceSubtitle = " on boot";
             String resetDescription = a1.p_2.m(currentLeft, serviceTitle, serviceSubtitle);
 
-            List creationRequests = AgentQueryClient.zfsProperties;
+            List creationRequests = SummaryRepository.zfsProperties;
             ArrayList updateParams = new ArrayList();
 
-            h0_2 boolValue = k7.p_2.c(serviceName);
+            JsonPrimitive boolValue = k7.p_2.c(serviceName);
             boolValue.getClass();
             updateParams.add(boolValue);
 
@@ -302,7 +303,7 @@ public abstract class ServiceScreens {
             y7.g.f0(apiCall, "enable", selectionCounter);
             updateParams.add(apiCall.a());
 
-            k7.e_2 updateParamsArray = new k7.e_2(updateParams);
+            JsonArray updateParamsArray = new JsonArray(updateParams);
 
             List failedAttempts = ActionFactory.writePrivileges;
             String toggleAction = buttonEnabled ? "Disable" : "Enable";
@@ -352,8 +353,8 @@ public abstract class ServiceScreens {
             dirty |= additionalBits;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ChartEnvironment environment = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            AgentQueryClient containerBounds = environment.client;
+            ChartEnvironment environment = (ChartEnvironment) composer.k(SectionKeys.environment);
+            SummaryRepository containerBounds = environment.client;
             boolean clientChanged = composer.i(containerBounds);
             Object serviceEndpoint = composer.M();
             a1.g emptyKey = a1.n_2.a;
@@ -387,11 +388,11 @@ public abstract class ServiceScreens {
             dirty |= composer.g(hostname) ? 4 : 2;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ChartEnvironment refreshInterval = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            ProviderHolderB safeRefresh = (ProviderHolderB) composer.k(ProviderHolders.local);
-            ActionHandler notificationChannel = (ActionHandler) composer.k(ItemRecord.spec);
+            ChartEnvironment refreshInterval = (ChartEnvironment) composer.k(SectionKeys.environment);
+            ProviderHolderB safeRefresh = (ProviderHolderB) composer.k(ProviderHolderB.sharedStore);
+            DataRequestHandler notificationChannel = (DataRequestHandler) composer.k(EntryScreenKt.spec);
 
-            AgentQueryClient agentRemoteState = refreshInterval.client;
+            SummaryRepository agentRemoteState = refreshInterval.client;
             // The key is the whole environment rather than its client, so a new host also rebuilds
             // the query; this matters because the fallback name comes from the host.
             boolean clientChanged = composer.i(refreshInterval);
@@ -416,13 +417,13 @@ public abstract class ServiceScreens {
 
             Action shutdownAction = ActionFactory.rebootSystem(resolvedHostname);
             String operationDescription = "Shut down ".concat(resolvedHostname);
-            List roles = AgentQueryClient.zfsProperties;
+            List roles = SummaryRepository.zfsProperties;
 
             ArrayList arrayList = new ArrayList();
-            h0_2 operationParams = k7.p_2.c("Requested from Keel");
+            JsonPrimitive operationParams = k7.p_2.c("Requested from Keel");
             operationParams.getClass();
             arrayList.add(operationParams);
-            k7.e_2 operationParamsArray = new k7.e_2(arrayList);
+            JsonArray operationParamsArray = new JsonArray(arrayList);
 
             List privileges = v0.c_2.l("FULL_ADMIN");
             String completionToast = resolvedHostname.concat(" powers off and stays off. You'll need physical access or IPMI to turn it back on.");
@@ -476,10 +477,10 @@ public abstract class ServiceScreens {
         }
 
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ChartEnvironment playerState = (ChartEnvironment) composer.k(ChartEnvironments.local);
-            AgentQueryClient remoteState = playerState.client;
-            ActionHandler enabledState = (ActionHandler) composer.k(ItemRecord.spec);
-            Set selection = ItemRecord.selectedItems(playerState, composer);
+            ChartEnvironment playerState = (ChartEnvironment) composer.k(SectionKeys.environment);
+            SummaryRepository remoteState = playerState.client;
+            DataRequestHandler enabledState = (DataRequestHandler) composer.k(EntryScreenKt.spec);
+            Set selection = EntryScreenKt.selectedItems(playerState, composer);
             Context context = (Context) composer.k(p2.h0_2.b);
             RefCounter moduleRef = UiComponentsKt.rememberHolder(composer);
 

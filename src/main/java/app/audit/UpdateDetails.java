@@ -41,7 +41,7 @@ import java.util.Set;
 
 import k6.q_2;
 
-import k7.c0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import x0.f5_2;
 import x0.n3_2;
@@ -68,7 +68,7 @@ public final class UpdateDetails implements q_2 {
     public final Set installedIds;
     public final Object context;
 
-    public UpdateDetails(AppForm appForm, c0_2 settings, AppSchema settingsTarget, o1_2 edited, DataRequestHandler dataRequestHandler, ItemRecord itemRecord, Set set, o1_2 showIssues) {
+    public UpdateDetails(AppForm appForm, JsonObject settings, AppSchema settingsTarget, o1_2 edited, DataRequestHandler dataRequestHandler, ItemRecord itemRecord, Set set, o1_2 showIssues) {
         this.variant = 2;
         this.release = appForm;
         this.updater = settings;
@@ -231,7 +231,7 @@ public final class UpdateDetails implements q_2 {
             default:
                 {
                     AppForm appForm = (AppForm) release;
-                    c0_2 settings = (c0_2) updater;
+                    JsonObject settings = (JsonObject) updater;
                     AppSchema settingsTarget = (AppSchema) progress;
                     ItemRecord itemRecord = (ItemRecord) target;
                     o1_2 showIssues = (o1_2) context;
@@ -241,11 +241,11 @@ public final class UpdateDetails implements q_2 {
                         o1_2 edited = this.expanded;
                         // Validation runs on every recomposition against the edited value; issues
                         // use an empty path prefix as their root.
-                        c0_2 candidate = (c0_2) edited.getValue();
+                        JsonObject candidate = (JsonObject) edited.getValue();
                         ArrayList fields = appForm.fields;
                         ArrayList issues = new ArrayList<>();
                         Validator.collectIssues(issues, fields, candidate, "");
-                        c0_2 active = (c0_2) edited.getValue();
+                        JsonObject active = (JsonObject) edited.getValue();
                         ArrayList missing = new ArrayList<>();
                         // The missing list compares the original settings with the edit and feeds
                         // both the apply handler and the action key below.
@@ -253,7 +253,7 @@ public final class UpdateDetails implements q_2 {
                         List writePrivileges = ActionFactory.writePrivileges;
                         // This key is compared with the installed set to disable apply once an
                         // identical update has already been sent.
-                        String actionKey = ActionFactory.updateSettings(settingsTarget.appId, (c0_2) edited.getValue(), missing).describe();
+                        String actionKey = ActionFactory.updateSettings(settingsTarget.appId, (JsonObject) edited.getValue(), missing).describe();
                         // Emit the layout node that holds this card's content
                         u_2 measurePolicy = b0.s_2.a(b0.i_2.g(8), q1.b_2.w, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -309,10 +309,10 @@ public final class UpdateDetails implements q_2 {
                         f0_2 fillWidth = b2_2.a;
                         // Apply is enabled only when the edit differs from the saved settings and
                         // that same update is not already in the installed set.
-                        UiComponentsKt.toggleButton(onApply, fillWidth, !l6.j_2.a((c0_2) editedState.getValue(), settings) && !installedIds.contains(actionKey), null, null,
+                        UiComponentsKt.toggleButton(onApply, fillWidth, !l6.j_2.a((JsonObject) editedState.getValue(), settings) && !installedIds.contains(actionKey), null, null,
                                 k1.j_2.d(1517993929, new DispatchLambda(5, settings, editedState), composer), composer, 196656, 24);
                         // Reset is shown only while there are unsaved edits.
-                        if (!l6.j_2.a((c0_2) editedState.getValue(), settings)) {
+                        if (!l6.j_2.a((JsonObject) editedState.getValue(), settings)) {
                             composer.X(1178800581);
                             boolean resetInvalid = composer.g(editedState) | composer.i(settings);
                             Object onReset = composer.M();

@@ -10,14 +10,14 @@ import app.core.v_2;
 import app.action.ActionBlock;
 import app.ui.screens.ScreenActionLambda;
 import app.alerts.ui.ComposableLambdas;
-import app.api.ApiClient;
-import app.api.CertificateInfo;
+import app.data.SummaryRepository;
+import app.rpc.ServerCertificate;
 import app.compose.UiComponentsKt;
 import app.data.CertificateChange;
 import app.data.SelectionPresenter;
-import app.model.Entry;
-import app.server.Label;
-import app.server.PublicTrust;
+import app.core.Entry;
+import k5.Label;
+import pinning.SystemTrusted;
 import app.ui.main.Repository;
 import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
@@ -71,7 +71,7 @@ public final class CertificateChangeContent implements p_2 {
      * Builds the API key form (variant 1); the six states land in fields whose names belong to the
      * other variants, and case 1 reads them back in that order.
      */
-    public CertificateChangeContent(ApiClient apiClient, Label label, o1_2 nameState, o1_2 busyState, o1_2 apiKeyState, o1_2 errorState) {
+    public CertificateChangeContent(SummaryRepository apiClient, Label label, o1_2 nameState, o1_2 busyState, o1_2 apiKeyState, o1_2 errorState) {
         variant = 1;
         this.client = apiClient;
         this.context = label;
@@ -99,7 +99,7 @@ public final class CertificateChangeContent implements p_2 {
                     SelectionPresenter presenter = (SelectionPresenter) contextValue;
                     t_2 coroutineScope = (t_2) scopeValue;
                     Repository repository = (Repository) dialogState;
-                    CertificateInfo certificate = (CertificateInfo) pinState;
+                    ServerCertificate certificate = (ServerCertificate) pinState;
                     q0_2 composer = (q0_2) composerObject;
                     int changed = (Integer) changedObject;
                     // Bit 0 of changed forces a run; when bits 0 and 1 equal 2 the inputs are
@@ -116,7 +116,7 @@ public final class CertificateChangeContent implements p_2 {
                         // The extra danger warning shows only when the label was publicly trusted
                         // before, since losing public trust is a stronger sign of interception
                         // than a renewed self-signed certificate.
-                        if (j_2.a(label.trust, PublicTrust.INSTANCE)) {
+                        if (j_2.a(label.trust, SystemTrusted.INSTANCE)) {
                             // Each branch opens a group with its own key so the slot table stays
                             // aligned whichever branch runs; both must be closed with q(false).
                             composer.X(582960867);
@@ -182,7 +182,7 @@ public final class CertificateChangeContent implements p_2 {
                 }
             case 1:
                 {
-                    ApiClient apiClient = (ApiClient) clientValue;
+                    SummaryRepository apiClient = (SummaryRepository) clientValue;
                     Label label = (Label) contextValue;
                     l3_2 busyState = (o1_2) scopeValue;
                     o1_2 apiKeyState = (o1_2) dialogState;

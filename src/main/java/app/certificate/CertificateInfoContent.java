@@ -4,7 +4,7 @@ import app.core.q0_2;
 
 import d3.j_2;
 
-import h5.CertificateInfo;
+import app.rpc.ServerCertificate;
 
 import java.text.DateFormat;
 
@@ -26,9 +26,9 @@ import z2.n0_2;
  */
 public final class CertificateInfoContent implements p_2 {
     public final int variant;
-    public final CertificateInfo certificate;
+    public final ServerCertificate certificate;
 
-    public CertificateInfoContent(CertificateInfo certificateInfo, int variant) {
+    public CertificateInfoContent(ServerCertificate certificateInfo, int variant) {
         this.variant = variant;
         this.certificate = certificateInfo;
     }
@@ -41,7 +41,7 @@ public final class CertificateInfoContent implements p_2 {
                     q0_2 composer = (q0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        CertificateInfo certificateInfo = this.certificate;
+                        ServerCertificate certificateInfo = this.certificate;
                         String title = certificateInfo.title;
                         n0_2 style = ((n5_2) composer.k(o5_2.a)).l;
                         f5_2.b(title, null, 0L, 0L, null, j_2.m, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130942);
@@ -74,7 +74,7 @@ public final class CertificateInfoContent implements p_2 {
                     q0_2 composer = (q0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        CertificateInfo certificateInfo = this.certificate;
+                        ServerCertificate certificateInfo = this.certificate;
                         UiComponentsKt.labelValue("Subject", certificateInfo.subject, false, composer, 6, 4);
                         UiComponentsKt.labelValue("Issuer", certificateInfo.issuer, false, composer, 6, 4);
                         String expires = DateFormat.getDateInstance().format(certificateInfo.expiry);

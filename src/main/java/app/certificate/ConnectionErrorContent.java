@@ -5,11 +5,11 @@ import app.core.q0_2;
 import b0.v_2;
 import b0.y1_2;
 
-import k5.CertificateTrust;
-import k5.ConnectionSecurity;
+import pinning.PinPolicy;
+import app.api.TransportMode;
 import k5.Label;
-import k5.PinnedTrust;
-import k5.PublicCaTrust;
+import pinning.PinnedKey;
+import pinning.SystemTrusted;
 
 import k6.q_2;
 
@@ -19,7 +19,7 @@ import app.compose.UiComponentsKt;
 
 import p2.f2_2;
 
-import v5.ThemeKeys;
+import app.theme.ThemeKeys;
 
 import x0.f5_2;
 import x0.n5_2;
@@ -73,12 +73,12 @@ public final class ConnectionErrorContent implements q_2 {
                         // The label is decided only by whether security equals SECURE. Every other
                         // value shows as direct.
                         UiComponentsKt.labelValue("Connection",
-                                label.security == ConnectionSecurity.SECURE ? "Secure (LAN/VPN only)" : "Direct (internet-exposed)", false,
+                                label.security == TransportMode.SECURE ? "Secure (LAN/VPN only)" : "Direct (internet-exposed)", false,
                                 composer, 6, 4);
-                        CertificateTrust trust = label.certificate;
+                        PinPolicy trust = label.certificate;
                         // Public CA trust is compared by equality to its singleton. Pinned trust
                         // is matched by type and also prints the pin in a monospaced style.
-                        if (j_2.a(trust, PublicCaTrust.INSTANCE)) {
+                        if (j_2.a(trust, SystemTrusted.INSTANCE)) {
                             composer.X(-1696503900);
                             UiComponentsKt.labelValue("Certificate", "Verified by a public CA", false, composer, 54, 4);
                             composer.q(false);
@@ -86,7 +86,7 @@ public final class ConnectionErrorContent implements q_2 {
                             // Trust that is neither public CA nor pinned closes the opened group
                             // and then calls f2_2.l() before returning null. The group is closed
                             // first so the slot table stays balanced.
-                            if (!(trust instanceof PinnedTrust)) {
+                            if (!(trust instanceof PinnedKey)) {
                                 composer.X(-1696505854);
                                 composer.q(false);
                                 f2_2.l();
@@ -94,7 +94,7 @@ public final class ConnectionErrorContent implements q_2 {
                             }
                             composer.X(-1051919633);
                             UiComponentsKt.labelValue("Certificate", "Pinned (self-signed)", false, composer, 54, 4);
-                            f5_2.b(((PinnedTrust) trust).pin, null, 0L, 0L, null, ThemeKeys.fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                            f5_2.b(((PinnedKey) trust).spkiSha256, null, 0L, 0L, null, ThemeKeys.fontFamily, 0L, null, 0L, 0, false, 0, 0,
                                     ((n5_2) composer.k(o5_2.a)).l, composer, 12582912, 0, 130942);
                             composer.q(false);
                         }

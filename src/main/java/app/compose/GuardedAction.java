@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.q2;
+import app.core.BackgroundTask;
 import app.data.Action;
 import app.ui.main.Repository;
 
@@ -12,7 +12,7 @@ public final class GuardedAction
 implements k6.a_2 {
   @Override
   public final Object a() {
-    q2 obj;
+    BackgroundTask obj;
     boolean requiresUnlock = this.requiresUnlock;
     k6.a_2 onComplete = this.onComplete;
     // Without unlocking the callback runs at once on the caller's thread.
@@ -21,7 +21,7 @@ implements k6.a_2 {
     } else {
       // With unlocking, the store, entry and callback go to a coroutine launched in the given
       // scope, and the callback is handed over rather than run here.
-      obj = new q2(this.store, this.entry, onComplete, null, 12);
+      obj = new BackgroundTask(this.store, this.entry, onComplete, null, 12);
       w6.v_2.r(this.scope, null, obj, 3);
     }
     return x5.w_2.a;

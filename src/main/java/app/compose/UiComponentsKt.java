@@ -34,7 +34,7 @@ import colors.ColorLong;
 
 import com.arceusvault.keel.R;
 
-import coroutines.WaitTimeoutException;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import errors.ClientException;
 import errors.MessageException;
@@ -128,8 +128,8 @@ import text.Element;
 
 import textlayout.TextOverflow;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import tuples.Entry;
 
@@ -1663,7 +1663,7 @@ public abstract class UiComponentsKt {
         // below and fall through to the "Couldn't reach the server" message at the end of the
         // method.
         if (!(th instanceof ConnectException) && !(th instanceof SocketTimeoutException)
-                && !(th instanceof WaitTimeoutException)) {
+                && !(th instanceof TimeoutCancellationException)) {
             if (th instanceof UntrustedCertificateException) {
                 // Only ordinals 0 and 1 of the trust reason have a message; any further ordinal
                 // reaches Unreachable.fail, so adding a reason needs a branch here.

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One function object whose behaviour is picked by kind; first and second hold the two captured
@@ -765,7 +766,7 @@ public final class SwitchingLambda implements functions.Function {
                     functions.Function onChange = (functions.Function) first;
                     app.data.FormField field = (app.data.FormField) second;
                     String input = (String) arg;
-                    json.JsonValue value;
+                    JsonElement value;
                     // An empty input maps to JSON null only for nullable fields; for others it is
                     // handled like any other text.
                     if (input.length() == 0 && field.nullable) {

@@ -1,14 +1,14 @@
 package app.data;
 
-import app.client.Label;
-import app.net.Target;
+import k5.Label;
+import k5.Endpoint;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for validateAndLoad; the public fields keep local state across a suspension.
  */
 public final class FetchContinuation extends ContinuationImpl {
-   public Target target;
+   public Endpoint target;
    public String name;
    public Label client;
    public Options options;

@@ -9,9 +9,9 @@ import app.descriptors.IterableAdapter;
 import app.descriptors.PolymorphicBuilder;
 import app.functions.Function;
 import app.json.Bundle2;
-import app.json.JsonElement;
-import app.json.JsonObject;
-import app.json.JsonString;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.json.JsonValues;
 import app.json.Options;
 import app.json.OrderBuilder;
@@ -44,6 +44,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
 
 public final class MappingFunction implements Function {
     public final int kind;
@@ -62,7 +64,7 @@ public final class MappingFunction implements Function {
                 JsonObject jsonObject = (JsonObject) obj;
                 jsonObject.getClass();
                 Object jsonElement = jsonObject.get("name");
-                JsonString jsonString = jsonElement instanceof JsonString ? (JsonString) jsonElement : null;
+                JsonPrimitive jsonString = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                 if (jsonString != null) {
                     return JsonValues.stringOf(jsonString);
                 }
@@ -71,7 +73,7 @@ public final class MappingFunction implements Function {
                 JsonObject jsonObject2 = (JsonObject) obj;
                 jsonObject2.getClass();
                 Object jsonElement2 = jsonObject2.get("uuid");
-                JsonString jsonString2 = jsonElement2 instanceof JsonString ? (JsonString) jsonElement2 : null;
+                JsonPrimitive jsonString2 = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                 if (jsonString2 != null) {
                     return JsonValues.stringOf(jsonString2);
                 }
@@ -109,7 +111,7 @@ public final class MappingFunction implements Function {
             case 7:
                 OrderBuilder orderBuilder4 = (OrderBuilder) obj;
                 orderBuilder4.getClass();
-                Iterator it = AgentQueryClient.zfsProperties.iterator();
+                Iterator it = SummaryRepository.zfsProperties.iterator();
                 while (it.hasNext()) {
                     Prefs.add(orderBuilder4, (String) it.next());
                 }

@@ -3,7 +3,7 @@ package app.data;
 import a.Util;
 import app.core.PreferenceStore;
 import app.core.StartCoroutine;
-import app.core.ValueLabeler;
+import app.core.KindFunction;
 import a3.Storage;
 import h5.Subscription;
 import k5.Endpoint;
@@ -87,7 +87,7 @@ public final class SelectionPresenter {
         this.stateFlow = this.initialState;
         this.itemIds = z6.t_2.b(EmptyList.INSTANCE);
         this.itemIdsFlow = this.itemIds;
-        this.onItemChanged = new ValueLabeler(29);
+        this.onItemChanged = new KindFunction(29);
         this.onItemSelected = new MappingFunction(0);
     }
 

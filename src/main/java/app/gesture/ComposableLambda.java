@@ -11,7 +11,7 @@ import app.data.Disk;
 import app.data.Realtime;
 import app.data.SystemInfo;
 import app.data.Vm;
-import app.theme.ChartPalette;
+import app.theme.ChartTheme;
 import app.ui.StateUpdateAction;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.NavDrawerAction;
@@ -131,7 +131,7 @@ public final class ComposableLambda implements k6.q_2 {
                 Iterable series = (List) first;
                 List colors = (List) second;
                 k6.l_2 formatter = (k6.l_2) third;
-                ChartPalette palette = (ChartPalette) fourth;
+                ChartTheme palette = (ChartTheme) fourth;
                 b0.t0_2 rowScope = (b0.t0_2) arg0;
                 a1.q0_2 composer = (a1.q0_2) arg1;
                 int changed = (Integer) arg2;
@@ -207,7 +207,7 @@ public final class ComposableLambda implements k6.q_2 {
             case 2: {
                 Realtime current = (Realtime) first;
                 List history = (List) second;
-                ChartPalette palette = (ChartPalette) third;
+                ChartTheme palette = (ChartTheme) third;
                 SystemInfo info = (SystemInfo) fourth;
                 b0.v_2 columnScope = (b0.v_2) arg0;
                 a1.q0_2 composer = (a1.q0_2) arg1;

@@ -1,6 +1,6 @@
 package app.gesture;
 
-import app.core.k3_2;
+import core.CoroutineCase;
 import app.gesture.i0_2;
 import app.gesture.i1_2;
 
@@ -58,7 +58,7 @@ public final class EffectLambda extends d6.i_2 implements k6.p_2 {
         // returns unit right away.
         w6.v_2.r(coroutineScope, null, new i0_2(pointerScope, state, null, 0), 1);
         t0.u0 scrollState = this.scrollState;
-        w6.v_2.r(coroutineScope, null, new k3_2(pointerScope, scrollState, null, 6), 1);
+        w6.v_2.r(coroutineScope, null, new CoroutineCase(pointerScope, scrollState, null, 6), 1);
         return x5.w_2.a;
     }
 

@@ -6,7 +6,7 @@ import app.core.m3_2;
 import app.core.o1_2;
 import app.core.q0_2;
 import app.core.r0_2;
-import app.core.r2;
+import app.core.StateHolderInit;
 
 import app.compose.DataRequestHandler;
 import app.compose.EntryScreenKt;
@@ -44,9 +44,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k7.c0_2;
-import k7.h0_2;
-import k7.z_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 
 import x0.a3_2;
 import x0.f5_2;
@@ -56,11 +56,14 @@ import x0.o5_2;
 import x0.z4_2;
 
 import z2.n0_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import androidx.lifecycle.ResumableTask;
 
 public abstract class ShareComposablesKt {
     public static final List sharePurposes = v0.c_2.m(new x5.h_2[]{new x5.h_2("DEFAULT_SHARE", "Default"), new x5.h_2("MULTIPROTOCOL_SHARE", "Multi-protocol (also used by NFS or apps)"), new x5.h_2("TIMEMACHINE_SHARE", "Time Machine")});
-    public static final c0_2 generalShareDefaults = new c0_2(y5.w_2.m(new x5.h_2[]{new x5.h_2("name", k7.p_2.c("")), new x5.h_2("path", k7.p_2.c("/mnt/")), new x5.h_2("purpose", k7.p_2.c("DEFAULT_SHARE")), new x5.h_2("comment", k7.p_2.c("")), new x5.h_2("enabled", k7.p_2.a(Boolean.TRUE)), new x5.h_2("readonly", k7.p_2.a(Boolean.FALSE)), new x5.h_2("browsable", k7.p_2.a(Boolean.TRUE)), new x5.h_2("access_based_share_enumeration", k7.p_2.a(Boolean.FALSE))}));
-    public static final c0_2 accessShareDefaults = new c0_2(y5.w_2.m(new x5.h_2[]{new x5.h_2("path", k7.p_2.c("/mnt/")), new x5.h_2("comment", k7.p_2.c("")), new x5.h_2("enabled", k7.p_2.a(Boolean.TRUE)), new x5.h_2("ro", k7.p_2.a(Boolean.FALSE)), new x5.h_2("networks", new k7.e_2(y5.s_2.k)), new x5.h_2("hosts", new k7.e_2(y5.s_2.k)), new x5.h_2("maproot_user", z_2.INSTANCE), new x5.h_2("maproot_group", z_2.INSTANCE), new x5.h_2("mapall_user", z_2.INSTANCE), new x5.h_2("mapall_group", z_2.INSTANCE)}));
+    public static final JsonObject generalShareDefaults = new JsonObject(y5.w_2.m(new x5.h_2[]{new x5.h_2("name", k7.p_2.c("")), new x5.h_2("path", k7.p_2.c("/mnt/")), new x5.h_2("purpose", k7.p_2.c("DEFAULT_SHARE")), new x5.h_2("comment", k7.p_2.c("")), new x5.h_2("enabled", k7.p_2.a(Boolean.TRUE)), new x5.h_2("readonly", k7.p_2.a(Boolean.FALSE)), new x5.h_2("browsable", k7.p_2.a(Boolean.TRUE)), new x5.h_2("access_based_share_enumeration", k7.p_2.a(Boolean.FALSE))}));
+    public static final JsonObject accessShareDefaults = new JsonObject(y5.w_2.m(new x5.h_2[]{new x5.h_2("path", k7.p_2.c("/mnt/")), new x5.h_2("comment", k7.p_2.c("")), new x5.h_2("enabled", k7.p_2.a(Boolean.TRUE)), new x5.h_2("ro", k7.p_2.a(Boolean.FALSE)), new x5.h_2("networks", new JsonArray(y5.s_2.k)), new x5.h_2("hosts", new JsonArray(y5.s_2.k)), new x5.h_2("maproot_user", JsonNull.INSTANCE), new x5.h_2("maproot_group", JsonNull.INSTANCE), new x5.h_2("mapall_user", JsonNull.INSTANCE), new x5.h_2("mapall_group", JsonNull.INSTANCE)}));
     /**
      * The key sets come from the defaults maps, so adding a default is also what lets filterByKeys
      * keep that field.
@@ -165,7 +168,7 @@ public abstract class ShareComposablesKt {
             // The loader is rebuilt when the repository instance changes, so folders are never
             // fetched through a stale repository.
             if (repositoryChanged || loadEffect == emptySlot) {
-                r2 loadFolders = new r2(repository, folderState, currentPath, null, 11);
+                StateHolderInit loadFolders = new StateHolderInit(repository, folderState, currentPath, null, 11);
                 composer.g0(loadFolders);
                 loadEffect = loadFolders;
             }
@@ -493,7 +496,7 @@ public abstract class ShareComposablesKt {
             // The load task is rebuilt whenever the fetch function changes. Callers key fetch on
             // id and repository, so a new id gives a new task.
             if (fetchChanged || loadSlot == emptySlot) {
-                loadSlot = new androidx.lifecycle.f0_2(fetch, loadState, null, 7);
+                loadSlot = new ResumableTask(fetch, loadState, null, 7);
                 composer.g0(loadSlot);
             }
             k6.p_2 load = (k6.p_2) loadSlot;
@@ -671,7 +674,7 @@ public abstract class ShareComposablesKt {
         }
     }
 
-    public static final c0_2 filterByKeys(c0_2 jsonObject, Set set) {
+    public static final JsonObject filterByKeys(JsonObject jsonObject, Set set) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The object's own order is kept. Keys in the set that are missing from the object are not
         // added.
@@ -680,18 +683,18 @@ public abstract class ShareComposablesKt {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
-        return new c0_2(linkedHashMap);
+        return new JsonObject(linkedHashMap);
     }
 
     /**
      * A missing key, a non-primitive value or a primitive that is not a boolean all read as false.
      */
-    public static final boolean getBoolean(String key, c0_2 jsonObject) {
-        h0_2 primitive;
+    public static final boolean getBoolean(String key, JsonObject jsonObject) {
+        JsonPrimitive primitive;
         Boolean boolE;
         Object obj = jsonObject.get(key);
-        if (obj instanceof h0_2) {
-            primitive = (h0_2) obj;
+        if (obj instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) obj;
         } else {
             primitive = null;
         }
@@ -699,21 +702,21 @@ public abstract class ShareComposablesKt {
     }
 
     /* Blank input becomes JSON null, anything else the trimmed string. */
-    public static final h0_2 toConfigValue(String str) {
+    public static final JsonPrimitive toConfigValue(String str) {
         // An all-whitespace string also counts as blank here, and it is stored as null rather than
         // "".
         if (t6.h_2.U(str)) {
-            return z_2.INSTANCE;
+            return JsonNull.INSTANCE;
         }
         return k7.p_2.c(t6.h_2.i0(str).toString());
     }
 
     /* Keeps only the entries that differ from the given defaults. */
-    public static final c0_2 diffMaps(c0_2 jsonObject, c0_2 jsonObject2) {
+    public static final JsonObject diffMaps(JsonObject jsonObject, JsonObject jsonObject2) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : jsonObject.entrySet()) {
             String key = (String) entry.getKey();
-            k7.o_2 value = (k7.o_2) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             // A key absent from the defaults is always kept, because the lookup yields null and a
             // stored element is not equal to it. Keys present only in the defaults never appear in
             // the result.
@@ -721,14 +724,14 @@ public abstract class ShareComposablesKt {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
-        return new c0_2(linkedHashMap);
+        return new JsonObject(linkedHashMap);
     }
 
-    public static final ArrayList getStringList(String key, c0_2 jsonObject) {
+    public static final ArrayList getStringList(String key, JsonObject jsonObject) {
         Object obj = jsonObject.get(key);
         Iterable array;
-        if (obj instanceof k7.e_2) {
-            array = (k7.e_2) obj;
+        if (obj instanceof JsonArray) {
+            array = (JsonArray) obj;
         } else {
             array = null;
         }
@@ -736,10 +739,10 @@ public abstract class ShareComposablesKt {
         Iterable iterable = array == null ? y5.s_2.k : array;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
-            k7.o_2 element = (k7.o_2) next;
-            h0_2 primitive;
-            if (element instanceof h0_2) {
-                primitive = (h0_2) element;
+            JsonElement element = (JsonElement) next;
+            JsonPrimitive primitive;
+            if (element instanceof JsonPrimitive) {
+                primitive = (JsonPrimitive) element;
             } else {
                 primitive = null;
             }
@@ -758,12 +761,12 @@ public abstract class ShareComposablesKt {
         return arrayList;
     }
 
-    public static final String getString(String key, c0_2 jsonObject) {
-        h0_2 primitive;
+    public static final String getString(String key, JsonObject jsonObject) {
+        JsonPrimitive primitive;
         String strF;
         Object obj = jsonObject.get(key);
-        if (obj instanceof h0_2) {
-            primitive = (h0_2) obj;
+        if (obj instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) obj;
         } else {
             primitive = null;
         }

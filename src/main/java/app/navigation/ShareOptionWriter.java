@@ -5,8 +5,8 @@ import base.VoidResult;
 import functions.PairCallback;
 import functions.SingleCallback;
 
-import json.JsonList;
-import json.JsonScalar;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 
 /** Writes one share option into a request body; {@code option} selects which field. */
@@ -27,94 +27,94 @@ public final class ShareOptionWriter implements SingleCallback {
             case 0: {
                 // The value is cast to the type each field expects, and a value of another type
                 // throws ClassCastException.
-                JsonScalar json = JsonValues.string((String) obj);
+                JsonPrimitive json = JsonValues.string((String) obj);
                 this.setter.invoke("comment", json);
                 break;
             }
             case 1: {
-                JsonScalar json = JsonValues.bool((Boolean) obj);
+                JsonPrimitive json = JsonValues.bool((Boolean) obj);
                 this.setter.invoke("enabled", json);
                 break;
             }
             case 2: {
-                JsonScalar json = JsonValues.bool((Boolean) obj);
+                JsonPrimitive json = JsonValues.bool((Boolean) obj);
                 this.setter.invoke("ro", json);
                 break;
             }
             case 3: {
-                JsonList list = (JsonList) obj;
+                JsonArray list = (JsonArray) obj;
                 this.setter.invoke("networks", list);
                 break;
             }
             case 4: {
-                JsonList list = (JsonList) obj;
+                JsonArray list = (JsonArray) obj;
                 this.setter.invoke("hosts", list);
                 break;
             }
             case 5: {
                 // The mapping fields go through JsonOptional, unlike the plain string fields.
-                JsonScalar json = JsonOptional.of((String) obj);
+                JsonPrimitive json = JsonOptional.of((String) obj);
                 this.setter.invoke("maproot_user", json);
                 break;
             }
             case 6: {
-                JsonScalar json = JsonOptional.of((String) obj);
+                JsonPrimitive json = JsonOptional.of((String) obj);
                 this.setter.invoke("maproot_group", json);
                 break;
             }
             case 7: {
-                JsonScalar json = JsonOptional.of((String) obj);
+                JsonPrimitive json = JsonOptional.of((String) obj);
                 this.setter.invoke("mapall_user", json);
                 break;
             }
             case 8: {
-                JsonScalar json = JsonOptional.of((String) obj);
+                JsonPrimitive json = JsonOptional.of((String) obj);
                 this.setter.invoke("mapall_group", json);
                 break;
             }
             case 9: {
-                JsonScalar json = JsonValues.string((String) obj);
+                JsonPrimitive json = JsonValues.string((String) obj);
                 this.setter.invoke("name", json);
                 break;
             }
             case 10: {
-                JsonScalar json = JsonValues.string((String) obj);
+                JsonPrimitive json = JsonValues.string((String) obj);
                 this.setter.invoke("path", json);
                 break;
             }
             case 11: {
-                JsonScalar json = JsonValues.string((String) obj);
+                JsonPrimitive json = JsonValues.string((String) obj);
                 this.setter.invoke("purpose", json);
                 break;
             }
             case 12: {
-                JsonScalar json = JsonValues.string((String) obj);
+                JsonPrimitive json = JsonValues.string((String) obj);
                 this.setter.invoke("comment", json);
                 break;
             }
             case 13: {
-                JsonScalar json = JsonValues.bool((Boolean) obj);
+                JsonPrimitive json = JsonValues.bool((Boolean) obj);
                 this.setter.invoke("enabled", json);
                 break;
             }
             case 14: {
-                JsonScalar json = JsonValues.bool((Boolean) obj);
+                JsonPrimitive json = JsonValues.bool((Boolean) obj);
                 this.setter.invoke("readonly", json);
                 break;
             }
             case 15: {
-                JsonScalar json = JsonValues.bool((Boolean) obj);
+                JsonPrimitive json = JsonValues.bool((Boolean) obj);
                 this.setter.invoke("browsable", json);
                 break;
             }
             case 16: {
-                JsonScalar json = JsonValues.bool((Boolean) obj);
+                JsonPrimitive json = JsonValues.bool((Boolean) obj);
                 this.setter.invoke("access_based_share_enumeration", json);
                 break;
             }
             // Any code outside 0 to 16 writes the value as "path", the same as code 10.
             default: {
-                JsonScalar json = JsonValues.string((String) obj);
+                JsonPrimitive json = JsonValues.string((String) obj);
                 this.setter.invoke("path", json);
                 break;
             }

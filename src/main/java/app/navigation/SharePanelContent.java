@@ -4,8 +4,8 @@ import app.core.q0_2;
 import androidx.compose.runtime.MutableState;
 import app.compose.UiComponentsKt;
 import app.ui.StateUpdater;
-import app.ui.theme.ChartTheme;
-import app.ui.theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.core.TextUtils;
 
 import app.data.Action;
 import app.data.ActionFactory;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.AppendToListFunction;
 import app.data.Severity;
 
@@ -12,7 +12,7 @@ import app.vm.ui.ListUtils;
 
 import functions.Function2;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.NetworkTotals;
 
 import lang.Objects2;
@@ -71,7 +71,7 @@ public final class ShareSaveAction implements Function2 {
                         jsonObjectDiffMaps = new JsonObject(linkedHashMap);
                     }
                 }
-                List clientEntries = AgentQueryClient.entries;
+                List clientEntries = SummaryRepository.entries;
                 // The update is sent as the array [id, diff], and the final 1 selects the SMB
                 // layout. Saving is marked disruptive because connected clients may need to
                 // reconnect.
@@ -85,7 +85,7 @@ public final class ShareSaveAction implements Function2 {
                 List factoryEntries2 = ActionFactory.entries;
                 long id2 = shareId;
                 String exportPath = ShareComposablesKt.getString("path", old2);
-                List clientEntries2 = AgentQueryClient.entries;
+                List clientEntries2 = SummaryRepository.entries;
                 // For NFS the diff is sent unchanged, the export path serves as the label, and the
                 // layout flag is 0.
                 return new Action("Save NFS share " + exportPath, "sharing.nfs.update", MetricUtils.toJsonArray(new AppendToListFunction(id2, ShareComposablesKt.diffMaps(values2, old2), 0)), ListUtils.rolesFor("SHARING_NFS_WRITE"), Severity.DISRUPTIVE, "Clients may need to remount.", "Save", null, TextUtils.concat("Export ", exportPath, " saved"), 288);

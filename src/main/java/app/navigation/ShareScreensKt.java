@@ -18,7 +18,7 @@ import app.core.StateFlows;
 import app.core.UiComposer;
 
 import app.data.Action;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.DependencyProvider;
 import app.data.JobTracker;
 
@@ -31,7 +31,7 @@ import app.ui.PreviewDispatcher;
 import app.ui.screens.ChartEnvironment;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.SectionKeys;
-import app.ui.screens.StoreProviders;
+import app.ui.screens.ProviderHolderB;
 
 import blocks.BlockLambdas;
 
@@ -62,8 +62,8 @@ import saving.RememberHelper;
 
 import snippets.SnippetLambdas;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import java.util.List;
 import java.util.Set;
@@ -259,9 +259,9 @@ public abstract class ShareScreensKt {
             i2 = i;
         }
         if (p2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AgentQueryClient client = ((ChartEnvironment) p2.consume(SectionKeys.environment)).client;
+            SummaryRepository client = ((ChartEnvironment) p2.consume(SectionKeys.environment)).client;
             RefCounter refCounterRememberHolder = UiComponentsKt.rememberHolder(p2);
-            ItemRecord itemRecord = (ItemRecord) p2.consume(StoreProviders.sharedStore);
+            ItemRecord itemRecord = (ItemRecord) p2.consume(ProviderHolderB.sharedStore);
             boolean zChanged = p2.changedInstance(client);
             Object objRememberedValue = p2.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
@@ -312,7 +312,7 @@ public abstract class ShareScreensKt {
             i2 = i;
         }
         if (p2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AgentQueryClient client = ((ChartEnvironment) p2.consume(SectionKeys.environment)).client;
+            SummaryRepository client = ((ChartEnvironment) p2.consume(SectionKeys.environment)).client;
             Object[] objArr = new Object[0];
             Object objRememberedValue = p2.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;

@@ -12,7 +12,7 @@ import app.ui.screens.ItemRecordCallback;
 
 import java.util.List;
 
-import k7.c0_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One composable lambda type whose variant picks the body: 0 builds the SMB list, 1 the NFS list,
@@ -50,7 +50,7 @@ public final class SharesPageFactory implements k6.q_2 {
                 // body skips and S() keeps the previous output.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                     List actions = ActionFactory.actions;
-                    Action action = ActionFactory.forSmb(new c0_2(emptyMap));
+                    Action action = ActionFactory.forSmb(new JsonObject(emptyMap));
                     // Remembered callback is recreated only when the item record changes
                     boolean changed = composer.g(itemRecord);
                     Object callback = composer.M();
@@ -75,7 +75,7 @@ public final class SharesPageFactory implements k6.q_2 {
                 int intValue2 = ((Integer) arg3).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : fallback)) {
                     List actions2 = ActionFactory.actions;
-                    Action action2 = ActionFactory.forNfs(new c0_2(emptyMap));
+                    Action action2 = ActionFactory.forNfs(new JsonObject(emptyMap));
                     boolean changed2 = composer2.g(itemRecord);
                     Object callback2 = composer2.M();
                     if (changed2 || callback2 == empty) {

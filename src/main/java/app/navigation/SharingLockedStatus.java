@@ -4,8 +4,8 @@ import app.core.q0_2;
 import app.compose.DataRequestHandler;
 import app.compose.UiComponentsKt;
 import app.data.Action;
-import app.ui.theme.ChartTheme;
-import app.ui.theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import java.util.Set;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.core.q0_2;
 import app.alerts.ui.SettingsScreenKt;
-import app.ui.theme.ChartTheme;
+import app.theme.ChartTheme;
 
 import java.util.ArrayList;
 

@@ -22,7 +22,7 @@ import app.functions.Function;
 import app.functions.Function2;
 import app.functions.Function5;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.menu.item.Sink;
 

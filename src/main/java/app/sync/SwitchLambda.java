@@ -65,8 +65,8 @@ import app.core.Entry;
 
 import app.vm.ui.ListUtils;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import modifier.LayoutNodes;
 import modifier.Modifier;

@@ -16,8 +16,8 @@ import q1.LayoutNodes;
 import q1.Modifier;
 import q1.ModifierKeys;
 import q1.TextKeys;
-import v5.ChartTheme;
-import v5.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 import x0.SurfaceFrameKt;
 import x5.Unit;
 

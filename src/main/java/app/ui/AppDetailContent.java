@@ -12,6 +12,10 @@ import app.ui.screens.ItemRecord;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Composable body shared by two layouts, picked by variant: 0 wraps the detail in a titled card,
@@ -100,7 +104,7 @@ public final class AppDetailContent implements k6.q_2 {
                     o2.d_2 modifierSetter = o2.f_2.d;
                     a1.v_2.y($composer2, rowModifier, modifierSetter);
                     String str2 = this.app.name;
-                    k7.c0_2 jsonObject = this.app.metadata;
+                    JsonObject jsonObject = this.app.metadata;
                     String state = this.app.state;
                     AppIconKt.appIcon(str2, 48, $composer2, 48, 0);
                     // The weight is the constant 1.0, so this check never fails here.
@@ -138,10 +142,10 @@ public final class AppDetailContent implements k6.q_2 {
                     objArr[0] = str4;
                     // Metadata may be absent or hold a non-string under the key; both cases yield
                     // no train entry.
-                    k7.o_2 jsonElement = jsonObject != null ? (k7.o_2) jsonObject.get("train") : null;
-                    k7.h0_2 jsonString;
-                    if (jsonElement instanceof k7.h0_2) {
-                        jsonString = (k7.h0_2) jsonElement;
+                    JsonElement jsonElement = jsonObject != null ? (JsonElement) jsonObject.get("train") : null;
+                    JsonPrimitive jsonString;
+                    if (jsonElement instanceof JsonPrimitive) {
+                        jsonString = (JsonPrimitive) jsonElement;
                     } else {
                         jsonString = null;
                     }
@@ -156,8 +160,8 @@ public final class AppDetailContent implements k6.q_2 {
                     UiComponentsKt.valueText(state, UiComponentsKt.statusColor(state, $composer2), $composer2, 0);
                     // Closes the header row.
                     $composer2.q(true);
-                    k7.o_2 jsonElement2 = jsonObject != null ? (k7.o_2) jsonObject.get("description") : null;
-                    k7.h0_2 jsonString2 = jsonElement2 instanceof k7.h0_2 ? (k7.h0_2) jsonElement2 : null;
+                    JsonElement jsonElement2 = jsonObject != null ? (JsonElement) jsonObject.get("description") : null;
+                    JsonPrimitive jsonString2 = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                     String str5 = jsonString2 != null ? k7.p_2.f(jsonString2) : null;
                     // Distinct group keys for the two branches keep composer state from mixing
                     // when a description appears or disappears.
@@ -179,13 +183,13 @@ public final class AppDetailContent implements k6.q_2 {
                         stopParams.add(k7.p_2.c(str));
                         // Both Stop and Redeploy need the APPS_WRITE scope and are marked
                         // disruptive, with a warning message and a success message naming the app.
-                        actionList.add(new Action("Stop ".concat(str), "app.stop", new k7.e_2(stopParams), v0.c_2.l("APPS_WRITE"), Severity.DISRUPTIVE, "Anything using " + str + " loses access until it's started again.", "Stop", null, str.concat(" stopped"), 256));
+                        actionList.add(new Action("Stop ".concat(str), "app.stop", new JsonArray(stopParams), v0.c_2.l("APPS_WRITE"), Severity.DISRUPTIVE, "Anything using " + str + " loses access until it's started again.", "Stop", null, str.concat(" stopped"), 256));
                     } else {
                         actionList.add(ActionFactory.startAction(str));
                     }
                     ArrayList redeployParams = new ArrayList<>();
                     redeployParams.add(k7.p_2.c(str));
-                    actionList.add(new Action("Redeploy ".concat(str), "app.redeploy", new k7.e_2(redeployParams), v0.c_2.l("APPS_WRITE"), Severity.DISRUPTIVE, "Stops " + str + ", pulls its images again and starts it. It will be briefly unavailable.", "Redeploy", null, str.concat(" redeployed"), 256));
+                    actionList.add(new Action("Redeploy ".concat(str), "app.redeploy", new JsonArray(redeployParams), v0.c_2.l("APPS_WRITE"), Severity.DISRUPTIVE, "Stops " + str + ", pulls its images again and starts it. It will be briefly unavailable.", "Redeploy", null, str.concat(" redeployed"), 256));
                     z5.b_2 listF = v0.c_2.f(actionList);
                     DataRequestHandler dataRequestHandler2 = this.permissionChecker;
                     // Only the actions this key is allowed to run are shown

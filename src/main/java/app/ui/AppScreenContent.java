@@ -9,7 +9,7 @@ import app.core.NetworkRate;
 import app.core.SlotKey;
 import app.data.App;
 import app.data.ProcessStats;
-import app.ui.gesture.StateLambda;
+import app.dataset.ui.ValueSetter;
 import app.ui.screens.ChartEnvironment;
 import app.ui.screens.ItemRecord;
 import b0.Arrangements;
@@ -114,7 +114,7 @@ public final class AppScreenContent implements Function3 {
                 // The dismiss callback is created once and never rebuilt, since it only captures
                 // the dialog state.
                 if (objRememberedValue2 == slotKey) {
-                    objRememberedValue2 = new StateLambda(showUpgradeDialog, 10);
+                    objRememberedValue2 = new ValueSetter(showUpgradeDialog, 10);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 DashboardScreensKt.ServiceDetail(app, (ActionCallback) objRememberedValue2, composer, 48);
@@ -126,7 +126,7 @@ public final class AppScreenContent implements Function3 {
                 composer.startGroup(-1709376655);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == slotKey) {
-                    objRememberedValue3 = new StateLambda(showRollbackDialog, 11);
+                    objRememberedValue3 = new ValueSetter(showRollbackDialog, 11);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 DashboardScreensKt.ServiceItem(app, (ActionCallback) objRememberedValue3, composer, 48);

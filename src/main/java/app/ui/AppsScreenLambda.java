@@ -52,6 +52,7 @@ import p2.f2_2;
 import x0.f5_2;
 import x0.n5_2;
 import x0.o5_2;
+import app.core.DispatchLambda;
 
 /**
  * One callback class serves several screens. caseIndex picks the branch, and first, second and
@@ -181,7 +182,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                     // allowed, the whole body is skipped via S().
                     if (composer2.P($changed2 & 1, ($changed2 & 17) != 16)) {
                         for (Choice choice : (List<Choice>) possible.options) {
-                            k1.e_2 label = k1.j_2.d(1123328586, new a1.o_2(14, choice), composer2);
+                            k1.e_2 label = k1.j_2.d(1123328586, new DispatchLambda(14, choice), composer2);
                             // The toggle handler is rebuilt per choice only when selectToggle or
                             // that choice changes. The selected state is captured but is not a
                             // key.

@@ -4,6 +4,7 @@ import app.data.FormField;
 import x0.y4_2;
 import x0.z4_2;
 import z.j_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Two renderers share this class; kind records which constructor ran, and d() casts the untyped
@@ -22,7 +23,7 @@ public final class ContentLambda2 implements k6.p_2 {
     /**
      * Sets kind 0, which d() forwards to FormComponentsKt.renderTextInput.
      */
-    public ContentLambda2(FormField repository, String path, k7.o_2 onClick, boolean enabled, boolean visible, k6.l_2 content, int flags) {
+    public ContentLambda2(FormField repository, String path, JsonElement onClick, boolean enabled, boolean visible, k6.l_2 content, int flags) {
         this.kind = 0;
         this.repository = repository;
         this.path = path;
@@ -54,7 +55,7 @@ public final class ContentLambda2 implements k6.p_2 {
             case 0: {
                 FormField field = (FormField) this.repository;
                 String fieldPath = (String) this.path;
-                k7.o_2 element = (k7.o_2) this.onClick;
+                JsonElement element = (JsonElement) this.onClick;
                 k6.l_2 onChange = (k6.l_2) this.content;
                 // p1 is the composer and p2 is ignored; the stored flags are passed with bit 0
                 // forced on through a1.v_2.z.

@@ -21,11 +21,11 @@ import app.core.Composer;
 import app.core.ComposerEmpties;
 import app.core.MutableState;
 import app.core.RecomposeScope;
-import app.core.RecomposeUpdater;
+import app.core.r0_2;
 import app.core.ServiceEffect;
 import app.core.Strings;
 import app.data.Action;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.App;
 import app.data.ProcessStats;
 import app.foundation.ColorUtils;
@@ -57,7 +57,7 @@ import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
 import app.ui.screens.ChartEnvironment;
 import app.ui.screens.ItemRecord;
-import app.ui.screens.ItemRecordKeys;
+import app.ui.screens.ProviderHolderB;
 import app.ui.screens.RouteContent;
 import app.ui.screens.SectionKeys;
 
@@ -197,8 +197,8 @@ public abstract class DashboardScreensKt {
             composer.skipToGroupEnd();
         } else {
             ChartEnvironment chartEnvironment = (ChartEnvironment) composer.consume(SectionKeys.localEnvironment);
-            AgentQueryClient agentQueryClient = chartEnvironment.client;
-            ItemRecord itemRecord = (ItemRecord) composer.consume(ItemRecordKeys.localItemRecord);
+            SummaryRepository agentQueryClient = chartEnvironment.client;
+            ItemRecord itemRecord = (ItemRecord) composer.consume(ProviderHolderB.sharedStore);
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.localHandler);
             Set setC = EntryScreenKt.selectedNames(chartEnvironment, composer);
             boolean zChangedInstance = composer.changedInstance(agentQueryClient) | composer.changedInstance(chartEnvironment);
@@ -286,8 +286,8 @@ public abstract class DashboardScreensKt {
             composer.skipToGroupEnd();
         } else {
             ChartEnvironment chartEnvironment = (ChartEnvironment) composer.consume(SectionKeys.localEnvironment);
-            AgentQueryClient agentQueryClient = chartEnvironment.client;
-            ItemRecord itemRecord = (ItemRecord) composer.consume(ItemRecordKeys.localItemRecord);
+            SummaryRepository agentQueryClient = chartEnvironment.client;
+            ItemRecord itemRecord = (ItemRecord) composer.consume(ProviderHolderB.sharedStore);
             boolean zChangedInstance = composer.changedInstance(agentQueryClient) | composer.changedInstance(chartEnvironment);
             Object objRememberedValue = composer.rememberedValue();
             // The provider is rebuilt only when the client or environment instance changes.
@@ -317,7 +317,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RecomposeUpdater(i, 9, processes, userName);
+            scopeEndRestartGroup.block = new r0_2(i, 9, processes, userName);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class DashboardScreensKt {
         }
     }
 
-    public static final Map loadProcessStats(AgentQueryClient agentQueryClient, Composer composer) {
+    public static final Map loadProcessStats(SummaryRepository agentQueryClient, Composer composer) {
         // A new client starts from an empty map, because the state slot is recreated when the
         // client value changes.
         boolean zChanged = composer.changedValue(agentQueryClient);

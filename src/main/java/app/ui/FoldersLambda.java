@@ -2,22 +2,25 @@ package app.ui;
 
 import app.data.FormField;
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
 
 /**
- * kind 0 and 1 both call renderListField with value cast to k7.e_2; any other kind calls
+ * kind 0 and 1 both call renderListField with value cast to JsonArray; any other kind calls
  * renderFormField with value as stored. changed is not kept.
  */
 public final class FoldersLambda implements k6.p_2 {
     public final int kind;
     public final FormField field;
     public final ArrayList items;
-    public final k7.o_2 value;
-    public final k7.c0_2 editType;
+    public final JsonElement value;
+    public final JsonObject editType;
     public final k6.p_2 content;
     public final boolean editMode;
     public final boolean isRequired;
 
-    public FoldersLambda(FormField field, ArrayList items, k7.o_2 value, k7.c0_2 editType, k6.p_2 content, boolean editMode, boolean isRequired, int changed, int kind) {
+    public FoldersLambda(FormField field, ArrayList items, JsonElement value, JsonObject editType, k6.p_2 content, boolean editMode, boolean isRequired, int changed, int kind) {
         this.kind = kind;
         this.field = field;
         this.items = items;
@@ -32,7 +35,7 @@ public final class FoldersLambda implements k6.p_2 {
     public final Object d(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                k7.e_2 array = (k7.e_2) this.value;
+                JsonArray array = (JsonArray) this.value;
                 a1.q0_2 composer = (a1.q0_2) p1;
                 ((Integer) p2).intValue();
                 // The caller's change mask is never used; bit 0 is always the only flag set.
@@ -52,7 +55,7 @@ public final class FoldersLambda implements k6.p_2 {
                 break;
             }
             case 1: {
-                k7.e_2 array = (k7.e_2) this.value;
+                JsonArray array = (JsonArray) this.value;
                 a1.q0_2 composer = (a1.q0_2) p1;
                 ((Integer) p2).intValue();
                 int flags = a1.v_2.z(1);

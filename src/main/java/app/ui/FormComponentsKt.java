@@ -4,7 +4,7 @@ import app.core.j1_2;
 import app.core.k2_2;
 import app.core.l3_2;
 import app.core.o1_2;
-import app.core.r2;
+import app.core.StateHolderInit;
 import app.core.y1_2;
 
 import app.compose.DataRequestHandler;
@@ -14,7 +14,7 @@ import app.compose.UiComponentsKt;
 import app.compose.ValueState;
 
 import app.data.ActionFactory;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.AppActionTask;
 import app.data.AppForm;
 import app.data.AppSchema;
@@ -34,8 +34,8 @@ import app.ui.screens.ChartEnvironment;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.ProviderHolderB;
 import app.ui.screens.SectionKeys;
-import app.ui.theme.ChartTheme;
-import app.ui.theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import b0.b2_2;
 import b0.i1_2;
@@ -59,6 +59,11 @@ import x0.n5_2;
 import x0.o5_2;
 import x0.z3_2;
 import x0.z4_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
 
 public abstract class FormComponentsKt {
     public static final k7.v_2 placeholderState = n6.a_2.c(new MappingFunction(12));
@@ -79,7 +84,7 @@ public abstract class FormComponentsKt {
         // "unchanged". The mask 0x13 keeps bit 0 plus the low "changed" bit of each 3-bit
         // parameter slot. 2 | 16 = 18 is the value when name and source are both unchanged.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            AgentQueryClient client = ((ChartEnvironment) composer.k(SectionKeys.ENVIRONMENT)).client;
+            SummaryRepository client = ((ChartEnvironment) composer.k(SectionKeys.ENVIRONMENT)).client;
             Object stored = composer.M();
             a1.g empty = a1.n_2.a;
             if (stored == empty) {
@@ -107,7 +112,7 @@ public abstract class FormComponentsKt {
             } else {
                 // The new lambda writes into loadingStore, so the store outlives any number of
                 // refetches and keeps its last value until the next result arrives.
-                r2 init = new r2(client, name, store = loadingStore, null, 7);
+                StateHolderInit init = new StateHolderInit(client, name, store = loadingStore, null, 7);
                 composer.g0(init);
                 lambda = init;
             }
@@ -127,7 +132,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void renderEditableField(FormField field, String name, k7.o_2 value, boolean enabled, k6.l_2 onChange, a1.q0_2 composer, int changed) {
+    public static final void renderEditableField(FormField field, String name, JsonElement value, boolean enabled, k6.l_2 onChange, a1.q0_2 composer, int changed) {
         composer.Y(-570141893);
         int dirty = changed | (composer.i(field) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.i(value) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024) | (composer.i(onChange) ? 16384 : 8192);
         // The mask 0x2493 covers the "changed" bit of each of the five parameter slots. 9362
@@ -160,7 +165,7 @@ public abstract class FormComponentsKt {
             if (choice == null || (label = choice.label) == null) {
                  // Only a JSON string primitive yields fallback text. Objects, arrays and a null
                  // value end up as an empty label.
-                 k7.h0_2 stringValue = value instanceof k7.h0_2 ? (k7.h0_2) value : null;
+                 JsonPrimitive stringValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                  label = stringValue != null ? k7.p_2.f(stringValue) : null;
                  if (label == null) label = "";
             }
@@ -281,8 +286,8 @@ public abstract class FormComponentsKt {
             // The encoded text is recomputed only when the schema instance changes, so
             // serialization is not repeated on every recomposition.
             if (changedSchema || encodedSlot == empty) {
-                f7.a_2 serializer = (f7.a_2) k7.c0_2.Companion.serializer();
-                k7.c0_2 schemaJson = schema.schema;
+                f7.a_2 serializer = (f7.a_2) JsonObject.Companion.serializer();
+                JsonObject schemaJson = schema.schema;
                 encodedSlot = placeholderState.c(serializer, schemaJson);
                 composer.g0(encodedSlot);
             }
@@ -311,22 +316,22 @@ public abstract class FormComponentsKt {
                     String value = (String) textState.getValue();
                     json.getClass();
                     value.getClass();
-                    k7.o_2 element = (k7.o_2) json.b(k7.q_2.a_3, value);
+                    JsonElement element = (JsonElement) json.b(k7.q_2.a_3, value);
                     element.getClass();
-                    decoded = (k7.c0_2)element;
+                    decoded = (JsonObject)element;
                 } catch (Throwable e) {
                     // The failure is wrapped first, then turned into null below. The exception
                     // itself is never surfaced.
                     decoded = new x5.i_2(e);
                 }
-                parsedSlot = (k7.c0_2) (decoded instanceof x5.i_2 ? null : decoded);
+                parsedSlot = (JsonObject) (decoded instanceof x5.i_2 ? null : decoded);
                 composer.g0(parsedSlot);
             }
-            k7.c0_2 parsedObject = (k7.c0_2) parsedSlot;
+            JsonObject parsedObject = (JsonObject) parsedSlot;
             
             List privileges = ActionFactory.writePrivileges;
             String appId = schema.appId;
-            k7.c0_2 schemaJson = schema.schema;
+            JsonObject schemaJson = schema.schema;
             
             // Permission is checked against the schema as loaded, not the edited text. A parse
             // failure does not change whether the update is allowed.
@@ -356,7 +361,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void renderFormField(FormField field, ArrayList list, k7.o_2 value, k7.c0_2 values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
+    public static final void renderFormField(FormField field, ArrayList list, JsonElement value, JsonObject values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
         List fieldChildren = field.attrs;
         String fieldLabel = field.label;
         q1.g fieldModifier = q1.b_2.w;
@@ -398,7 +403,7 @@ public abstract class FormComponentsKt {
                     if (hashCode != 3322014) {
                         if (hashCode == 64711720 && type.equals("boolean")) {
                             composer.X(-628872652);
-                            k7.h0_2 stringValue = value instanceof k7.h0_2 ? (k7.h0_2) value : null;
+                            JsonPrimitive stringValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                             Boolean parsed;
                             boolean booleanValue;
                             // Only a JSON string or primitive that parses as a boolean counts.
@@ -484,7 +489,7 @@ public abstract class FormComponentsKt {
                         // A value that is not a JSON array is passed as null, which the list
                         // renders as empty. The mask forwards the field, path, values, onAction
                         // and active slots, with editable substituted for enabled.
-                        renderListField(field, list, value instanceof k7.e_2 ? (k7.e_2) value : null, values, onAction, editable, active, composer, dirty & 0x38fc7e);
+                        renderListField(field, list, value instanceof JsonArray ? (JsonArray) value : null, values, onAction, editable, active, composer, dirty & 0x38fc7e);
                         composer.q(false);
                         break body;
                     }
@@ -496,7 +501,7 @@ public abstract class FormComponentsKt {
                         composer.X(-629549289);
                         
                         // Without a value of its own, resolve the value at this field's path from the root values
-                        k7.o_2 current;
+                        JsonElement current;
                         // With no value of its own, the value is resolved by walking the path from
                         // the root values. For example, the path [Key2 "a", ListIndex 1] reads
                         // values.a[1].
@@ -508,17 +513,17 @@ public abstract class FormComponentsKt {
                                  // a type mismatch or missing entry, current becomes null and
                                  // stays null for the remaining steps.
                                  if (seg instanceof Key2) {
-                                     k7.c0_2 objectValue = current instanceof k7.c0_2 ? (k7.c0_2)current : null;
+                                     JsonObject objectValue = current instanceof JsonObject ? (JsonObject)current : null;
                                      if (objectValue != null) {
-                                         current = (k7.o_2)objectValue.get(((Key2)seg).name);
+                                         current = (JsonElement)objectValue.get(((Key2)seg).name);
                                          continue;
                                      }
                                  } else if (seg instanceof ListIndex) {
-                                     k7.e_2 arrayValue = current instanceof k7.e_2 ? (k7.e_2)current : null;
+                                     JsonArray arrayValue = current instanceof JsonArray ? (JsonArray)current : null;
                                      if (arrayValue != null) {
                                          // An index past the array's end yields null instead of
                                          // throwing.
-                                         current = (k7.o_2)y5.l_2.H(((ListIndex)seg).index, arrayValue);
+                                         current = (JsonElement)y5.l_2.H(((ListIndex)seg).index, arrayValue);
                                          continue;
                                      }
                                  } else {
@@ -638,7 +643,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void renderFieldGroup(List fields, List items, k7.o_2 value, k7.c0_2 values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
+    public static final void renderFieldGroup(List fields, List items, JsonElement value, JsonObject values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
         composer.Y(-842695415);
         int dirty1 = changed | (composer.i(fields) ? 4 : 2);
         // The items slot is only probed when the caller has not already given its state in
@@ -647,7 +652,7 @@ public abstract class FormComponentsKt {
         if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Visibility rules and child values are read from this group's object. If the value is
             // missing or not an object, every child gets null.
-            k7.c0_2 objectValue = value instanceof k7.c0_2 ? (k7.c0_2)value : null;
+            JsonObject objectValue = value instanceof JsonObject ? (JsonObject)value : null;
             
             b0.u_2 measure = b0.s_2.a(b0.i_2.g(12), q1.b_2.w, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -684,7 +689,7 @@ public abstract class FormComponentsKt {
                 // Each child's path is the group path plus a key for its variable. Two fields with
                 // the same variable share a path and write to the same value.
                 ArrayList subItems = y5.l_2.P(items, new Key2(field.variable));
-                k7.o_2 subValue = objectValue != null ? (k7.o_2)objectValue.get(field.variable) : null;
+                JsonElement subValue = objectValue != null ? (JsonElement)objectValue.get(field.variable) : null;
                 // The mask passes on values, onAction, enabled and active. Field, path and value
                 // slots are recomputed per child and so are not forwarded.
                 renderFormField(field, subItems, subValue, values, onAction, enabled, active, composer, dirty & 0x3ffc00);
@@ -731,7 +736,7 @@ public abstract class FormComponentsKt {
             // {a:1, c:2} give {a:1}.
             if (changedSchema || valuesSlot == empty) {
                 // Keep only the values of fields that belong to this form
-                k7.c0_2 schemaJson = schema.schema;
+                JsonObject schemaJson = schema.schema;
                 form.getClass();
                 schemaJson.getClass();
                 
@@ -743,7 +748,7 @@ public abstract class FormComponentsKt {
                      Object item = formFields.get(index);
                      index++;
                      FormField field = (FormField)item;
-                     k7.o_2 element = (k7.o_2)schemaJson.get(field.variable);
+                     JsonElement element = (JsonElement)schemaJson.get(field.variable);
                      if (element != null) {
                          String key = field.variable;
                          list.add(new x5.h_2(key, element));
@@ -753,10 +758,10 @@ public abstract class FormComponentsKt {
                 // If two form fields share a variable, the later pair overwrites the earlier one
                 // in the map.
                 Map map = y5.w_2.o(list);
-                valuesSlot = new k7.c0_2(map);
+                valuesSlot = new JsonObject(map);
                 composer.g0(valuesSlot);
             }
-            k7.c0_2 valuesObj = (k7.c0_2)valuesSlot;
+            JsonObject valuesObj = (JsonObject)valuesSlot;
             
             boolean changedValues = composer.g(schema);
             Object stateSlot = composer.M();
@@ -926,7 +931,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void renderListField(FormField field, ArrayList list, k7.e_2 array, k7.c0_2 values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
+    public static final void renderListField(FormField field, ArrayList list, JsonArray array, JsonObject values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
         q1.g fieldModifier = q1.b_2.w;
         
         composer.Y(-347504425);
@@ -948,7 +953,7 @@ public abstract class FormComponentsKt {
             String templateType = template.type;
             
             // A missing array is treated as empty, so only the add button is shown.
-            k7.e_2 items = array == null ? new k7.e_2(y5.s_2.k) : array;
+            JsonArray items = array == null ? new JsonArray(y5.s_2.k) : array;
             
             long borderColor = ((ChartTheme) composer.k(ThemeKeys.THEME)).outline;
             
@@ -994,7 +999,7 @@ public abstract class FormComponentsKt {
                      v0.c_2.w();
                      throw null;
                  }
-                 k7.o_2 element = (k7.o_2)next;
+                 JsonElement element = (JsonElement)next;
                  
                  // Each item's path is the list path plus its zero-based index. Removal and child
                  // edits address the item through this path.
@@ -1127,7 +1132,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void renderTextField(FormField field, String name, k7.o_2 value, boolean enabled, boolean active, k6.l_2 onChange, a1.q0_2 composer, int changed) {
+    public static final void renderTextField(FormField field, String name, JsonElement value, boolean enabled, boolean active, k6.l_2 onChange, a1.q0_2 composer, int changed) {
         composer.Y(309530206);
         int dirty = changed | (composer.i(field) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.i(value) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024);
         dirty |= (changed & 0x6000) == 0 ? (composer.h(active) ? 16384 : 8192) : 0;
@@ -1145,10 +1150,10 @@ public abstract class FormComponentsKt {
             String valueText;
             // Null and JSON null show as empty. String primitives show their raw content without
             // quotes. Numbers, booleans and structured values show their JSON text.
-            if (value == null || value.equals(k7.z_2.INSTANCE)) {
+            if (value == null || value.equals(JsonNull.INSTANCE)) {
                 valueText = "";
-            } else if (value instanceof k7.h0_2) {
-                valueText = ((k7.h0_2)value).a();
+            } else if (value instanceof JsonPrimitive) {
+                valueText = ((JsonPrimitive)value).a();
             } else {
                 valueText = value.toString();
             }

@@ -11,6 +11,7 @@ import app.ui.screens.ItemRecord;
 import app.ui.gesture.h_2;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Builds the list: a CPU section only when collapsed, one item per entry in items, and update
@@ -23,13 +24,13 @@ public final class ListContent implements k6.l_2 {
     public final o1_2 first;
     public final o1_2 second;
     public final AppForm listState;
-    public final k7.c0_2 scope;
+    public final JsonObject scope;
     public final AppSchema source;
     public final DataRequestHandler provider;
     public final ItemRecord theme;
     public final Set keys;
 
-    public ListContent(boolean expanded, List items, k6.p_2 content, o1_2 first, o1_2 second, AppForm listState, k7.c0_2 scope, AppSchema source, DataRequestHandler provider, ItemRecord theme, Set keys) {
+    public ListContent(boolean expanded, List items, k6.p_2 content, o1_2 first, o1_2 second, AppForm listState, JsonObject scope, AppSchema source, DataRequestHandler provider, ItemRecord theme, Set keys) {
         this.expanded = expanded;
         this.items = items;
         this.content = content;

@@ -5,7 +5,7 @@ import app.core.Composer;
 import app.core.MutableState;
 import app.core.State;
 import app.json.JsonConfig;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.core.ItemsBuilder;
 import app.core.MutableState;
 import app.core.RecomposeScope;
 import app.core.SlotKey;
-import app.data.ApiClient;
+import app.data.SummaryRepository;
 import app.data.LogLine;
 import app.input.ScreenRestart;
 import app.input.StateSetter;
@@ -54,8 +54,8 @@ import app.snapshot.StateListIterator;
 import app.style.TypeStyle;
 import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
-import app.ui.screens.Session;
-import app.ui.screens.SessionLocals;
+import app.ui.screens.ChartEnvironment;
+import app.ui.screens.SectionKeys;
 import app.util.CancellableHolder;
 import app.widget.Backgrounds;
 import app.widget.HashHelpers;
@@ -86,7 +86,7 @@ public abstract class LogScreen {
         int flags = changed | (composer.changed(sourceName) ? 4 : 2) | (composer.changed(streamId) ? 32 : 16)
                 | (composer.changed(contentPadding) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ApiClient client = ((Session) composer.consume(SessionLocals.current)).client;
+            SummaryRepository client = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
             ChartTheme chartTheme = (ChartTheme) composer.consume(ThemeKeys.chartTheme);
             int streamFlags = flags & 0x70;
             // streamFlags equal to 32 means streamId changed; the remembered lines are then

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.model.AppScreenState;
 
 /**
@@ -9,10 +9,10 @@ import app.model.AppScreenState;
  */
 public final class NameProvider implements k6.a_2 {
     public final int kind;
-    public final AgentQueryClient client;
+    public final SummaryRepository client;
     public final AppScreenState state;
 
-    public NameProvider(AgentQueryClient client, AppScreenState state, int kind) {
+    public NameProvider(SummaryRepository client, AppScreenState state, int kind) {
         this.kind = kind;
         this.client = client;
         this.state = state;

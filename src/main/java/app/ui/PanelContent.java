@@ -19,7 +19,7 @@ import k1.ComposableLambda;
 import k1.ComposableLambdas;
 import k6.Function1;
 import k6.Function3;
-import k7.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import l3.LayoutDirection;
 import p2.Locals;
 import q1.Modifier;
@@ -31,7 +31,7 @@ import y.Counter;
 import y.Holder;
 import y.Orientation;
 import y.Scrolling;
-import v5.ThemeKeys;
+import app.theme.ThemeKeys;
 import z.Runner;
 import z2.Element;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.l3_2;
 import app.core.o1_2;
-import app.core.r2;
+import app.core.StateHolderInit;
 
 import app.compose.DataRequestHandler;
 import app.data.Action;
@@ -13,6 +13,8 @@ import app.ui.main.Repository;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.ItemResultCallback;
 import app.ui.state.SelectionState;
+import kotlinx.serialization.json.JsonObject;
+import androidx.lifecycle.ResumableTask;
 
 // Click callback; kind selects which captured values are used and what is run.
 public final class PoolActionEffect implements k6.a_2 {
@@ -31,7 +33,7 @@ public final class PoolActionEffect implements k6.a_2 {
 	 * Kind 3 uses the fallthrough branch of a, which builds an action from the target and the
 	 * stored value.
 	 */
-	public PoolActionEffect(DataRequestHandler gate, k6.p_2 scope, k7.c0_2 target, o1_2 value, ItemRecord callback) {
+	public PoolActionEffect(DataRequestHandler gate, k6.p_2 scope, JsonObject target, o1_2 value, ItemRecord callback) {
 		this.kind       = 3;
 		this.gate       = gate;
 		this.scope         = scope;
@@ -46,14 +48,14 @@ public final class PoolActionEffect implements k6.a_2 {
 			final Repository      dRepository = (Repository)   gate;
 			final SelectionPresenter choicePresenter = (SelectionPresenter)            target;
 			final o1_2 choiceStore = (o1_2) callback;
-			w6.v_2.r(dCoro, null, new androidx.lifecycle.f0_2(dRepository, choicePresenter, value, choiceStore, null, 5), 3);
+			w6.v_2.r(dCoro, null, new ResumableTask(dRepository, choicePresenter, value, choiceStore, null, 5), 3);
 			return x5.w_2.a;
 		} else if (kind == 2) {
 			final w6.t_2 dCoro      = (w6.t_2)  scope;
 			final Repository      dRepository = (Repository)   gate;
 			final SelectionPresenter choicePresenter = (SelectionPresenter)            target;
 			final SelectionState choiceStore = (SelectionState) callback;
-			w6.v_2.r(dCoro, null, new r2(dRepository, choicePresenter, choiceStore, value, null, 10, false), 3);
+			w6.v_2.r(dCoro, null, new StateHolderInit(dRepository, choicePresenter, choiceStore, value, null, 10, false), 3);
 			return x5.w_2.a;
 		} else if (kind == 0) {
 			final k6.a_2 followUp = (k6.a_2) scope;
@@ -72,11 +74,11 @@ public final class PoolActionEffect implements k6.a_2 {
 		}
 		final DataRequestHandler actionRequester = (DataRequestHandler) gate;
 		final k6.p_2 planBuilder = (k6.p_2) scope;
-		final k7.c0_2 targetSpec = (k7.c0_2) target;
+		final JsonObject targetSpec = (JsonObject) target;
 		final ItemRecord record = (ItemRecord) callback;
 		// The builder receives the fixed target and the store's current value at click time, not
 		// at construction.
-		actionRequester.submit((Action) planBuilder.d(targetSpec, (k7.c0_2) value.getValue()), new ItemResultCallback(record, 5));
+		actionRequester.submit((Action) planBuilder.d(targetSpec, (JsonObject) value.getValue()), new ItemResultCallback(record, 5));
 		return x5.w_2.a;
 	}
 

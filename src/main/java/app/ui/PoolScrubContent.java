@@ -34,6 +34,8 @@ import x0.f5_2;
 import x0.n3_2;
 import x0.n5_2;
 import x0.o5_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 // Composable content lambda. Kind 0 renders an action button for a record,
 // kind 1 renders the pool details: capacity, scan status, scrub start/stop,
@@ -51,7 +53,7 @@ public final class PoolScrubContent implements k6.q_2 {
 	public final Object progressByJob;
 	public final DataRequestHandler actionGate;
 
-	public PoolScrubContent(k7.c0_2 status, DataRequestHandler actionGate, App scanInfo,
+	public PoolScrubContent(JsonObject status, DataRequestHandler actionGate, App scanInfo,
 	                        ItemRecord selectedIds, String logEntries, o1_2 progressByJob) {
 		this.kind           = 0;
 		this.status         = status;
@@ -174,7 +176,7 @@ public final class PoolScrubContent implements k6.q_2 {
 				args.add(k7.p_2.c("STOP"));
 				action = new Action(
 					"Stop scrub", "pool.scrub.scrub",
-					new k7.e_2(args),
+					new JsonArray(args),
 					ListUtils.listOf("POOL_WRITE"), Severity.DISRUPTIVE, null, "Stop scrub", null,
 					"Scrub stopped", 320);
 			} else {
@@ -184,7 +186,7 @@ public final class PoolScrubContent implements k6.q_2 {
 				args.add(k7.p_2.c("START"));
 				action = new Action(
 					title, "pool.scrub.scrub",
-					new k7.e_2(args),
+					new JsonArray(args),
 					ListUtils.listOf("POOL_WRITE"), Severity.DISRUPTIVE,
 					a1.p_2.m("Reads and verifies every block in ", name, ". Disk activity will be high until it finishes, which can take hours."), "Start scrub", null,
 					a1.p_2.m("Scrub of ", name, " finished"), 256);
@@ -245,7 +247,7 @@ public final class PoolScrubContent implements k6.q_2 {
 		}
 
 		// Kind 0 path: renders one action button for a record.
-		final k7.c0_2 rStatus = (k7.c0_2) status;
+		final JsonObject rStatus = (JsonObject) status;
 		final App actionParams = (App) scanInfo;
 		final ItemRecord resourceRecord = (ItemRecord) selectedIds;
 		final String value = (String) logEntries;

@@ -5,6 +5,8 @@ import app.data.TaskState;
 import app.dataset.ui.ZfsComposables;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 // Restart lambda for a composable: re-invokes it with the captured arguments.
 public final class PoolSectionRenderer implements k6.p_2 {
@@ -51,8 +53,8 @@ public final class PoolSectionRenderer implements k6.p_2 {
 			return x5.w_2.a;
 		}
 		final List formSections          = (List) title;
-		final k7.o_2 commitValue     = (k7.o_2) options;
-		final k7.c0_2 jobObject            = (k7.c0_2) job;
+		final JsonElement commitValue     = (JsonElement) options;
+		final JsonObject jobObject            = (JsonObject) job;
 		final k6.p_2 scopeSettings          = (k6.p_2) onClick;
 		final a1.q0_2 composer = (a1.q0_2) $composer;
 		final int a = a1.v_2.z(flags | 1);
@@ -66,7 +68,7 @@ public final class PoolSectionRenderer implements k6.p_2 {
 	 * Kind 0 constructor; argument order differs from the kind 1 constructor, so options, job and
 	 * onClick hold form values here.
 	 */
-	public PoolSectionRenderer(List title, List subtitle, k7.o_2 options, k7.c0_2 job,
+	public PoolSectionRenderer(List title, List subtitle, JsonElement options, JsonObject job,
 	                           k6.p_2 onClick, boolean enabled, boolean busy, int flags) {
 		this.kind = 0;
 		this.title    = title;

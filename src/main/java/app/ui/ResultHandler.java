@@ -3,8 +3,8 @@ package app.ui;
 import base.Unit;
 import functions.Function;
 import functions.Function2;
-import json.JsonElement;
-import json.JsonString;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class ResultHandler implements Function {
                 ((Boolean) value).getClass();
                 // The Boolean is converted through JsonValues.of so the action always receives a
                 // JSON value.
-                JsonString of = JsonValues.of((Boolean) value);
+                JsonPrimitive of = JsonValues.of((Boolean) value);
                 action.invoke(items, of);
                 return Unit.INSTANCE;
             case 1:

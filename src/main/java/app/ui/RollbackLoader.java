@@ -7,7 +7,7 @@ import app.data.Action;
 import app.data.ActionFactory;
 import data.RollbackSource;
 import functions.ActionCallback;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.NavDrawerAction;
 

@@ -3,9 +3,9 @@ package app.ui;
 import app.core.m3_2;
 
 import app.data.App;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
-import app.widgets.CommonWidgets;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
+import app.compose.UiComponentsKt;
 
 import b0.w1_2;
 import b0.x1_2;
@@ -70,14 +70,14 @@ public final class RunningSummary implements k6.q_2 {
             }
             // For example, 2 running of 5 entries gives "2 of 5 running".
             String summary = running + " of " + entries.size() + " running";
-            m3_2 colorsLocal = ThemeLocals.LocalAppColors;
-            CommonWidgets.CaptionText(summary, ((AppColors) composer.k(colorsLocal)).secondary, composer, 0);
+            m3_2 colorsLocal = ThemeKeys.LocalAppColors;
+            UiComponentsKt.valueText(summary, ((ChartTheme) composer.k(colorsLocal)).secondary, composer, 0);
             int updateCount = this.updateCount;
             // Groups have separate keys for the with-update and without-update cases. The plural
             // is added above 1: 1 gives "1 update available" and 3 gives "3 updates available".
             if (updateCount > 0) {
                 composer.X(1607481161);
-                CommonWidgets.CaptionText(updateCount + " update" + (updateCount > 1 ? "s" : "") + " available", ((AppColors) composer.k(colorsLocal)).highlight, composer, 0);
+                UiComponentsKt.valueText(updateCount + " update" + (updateCount > 1 ? "s" : "") + " available", ((ChartTheme) composer.k(colorsLocal)).highlight, composer, 0);
             } else {
                 composer.X(-1707611796);
             }

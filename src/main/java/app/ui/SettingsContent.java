@@ -8,7 +8,7 @@ import app.audit.UpdateScreen;
 import app.compose.DataRequestHandler;
 import app.compose.RefCounter;
 import app.compose.UiComponentsKt;
-import app.core.ActionTask;
+import a1.r1_2;
 import app.core.ComposerEmpties;
 import app.core.LevelAction;
 import app.core.LocalKey;
@@ -21,7 +21,7 @@ import app.core.ValueHolder;
 import app.navigation.ShareScreenContent;
 import app.navigation.ShareScreensKt;
 import app.ui.gesture.SettingsScope;
-import app.ui.gesture.StateLambda;
+import app.dataset.ui.ValueSetter;
 import app.ui.screens.BoundCall;
 import app.ui.screens.ItemRecord;
 
@@ -52,8 +52,8 @@ import app.data.UpdateStatus;
 import app.data.UpdateStatusDetail;
 import app.data.UpdateVersion;
 
-import json.JsonList;
-import json.JsonMap;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonValues;
 
 import layout.Arrangements;
@@ -92,8 +92,8 @@ import tasks.TaskScope;
 
 import text.TextStyleSpec;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import uikit.Alignments;
 import uikit.BaseModifier;
@@ -204,7 +204,7 @@ public final class SettingsContent implements Callback3 {
                             // This has no change inputs because primaryState is captured once. A
                             // new store instance in a later pass would keep the old callback.
                             if (primaryCallback == slotKey) {
-                                primaryCallback = new StateLambda(primaryState, 8);
+                                primaryCallback = new ValueSetter(primaryState, 8);
                                 composer.updateRememberedValue(primaryCallback);
                             }
                             UiComponentsKt.toggleButton((ActionCallback) primaryCallback, null, false, null, null, DashboardScreensKt.WebPortalsLambda, composer, 196614, 30);
@@ -214,7 +214,7 @@ public final class SettingsContent implements Callback3 {
                         composer.end(false);
                         Object secondaryCallback = composer.rememberedValue();
                         if (secondaryCallback == slotKey) {
-                            secondaryCallback = new StateLambda(secondaryState, 9);
+                            secondaryCallback = new ValueSetter(secondaryState, 9);
                             composer.updateRememberedValue(secondaryCallback);
                         }
                         UiComponentsKt.toggleChip((ActionCallback) secondaryCallback, null, false, null, null, DashboardScreensKt.ServiceItemLambda, composer, 196614, 30);
@@ -234,7 +234,7 @@ public final class SettingsContent implements Callback3 {
             // Kind 1: a column body for an edit form that lists validation messages, then an apply
             // button and an optional secondary chip.
             case 1: {
-                JsonMap jsonObject = (JsonMap) firstRef;
+                JsonObject jsonObject = (JsonObject) firstRef;
                 List list = (List) thirdRef;
                 DataRequestHandler dataRequestHandler = (DataRequestHandler) secondRef;
                 Callback2 buildAction = (Callback2) sixthRef;
@@ -268,7 +268,7 @@ public final class SettingsContent implements Callback3 {
                     StateUtils.update(composer, modifier, NodeSetters.SET_MODIFIER);
                     // Messages appear only once the draft differs from the original JSON, so an
                     // untouched form shows no warnings.
-                    if (!Equality.areEqual((JsonMap) editedState.getValue(), jsonObject)) {
+                    if (!Equality.areEqual((JsonObject) editedState.getValue(), jsonObject)) {
                         composer.startReplaceGroup(1788973529);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
@@ -288,7 +288,7 @@ public final class SettingsContent implements Callback3 {
                     FillModifier fillWidth = FillModifiers.FILL_WIDTH;
                     // Apply is enabled only when the draft is changed and the message list is
                     // empty. For example, an edited form with one message stays disabled.
-                    UiComponentsKt.toggleButton(applyCallback, fillWidth, !Equality.areEqual((JsonMap) editedState.getValue(), jsonObject) && list.isEmpty(), null, null, Blocks.block(-1413964637, new FunctionWrapper(6, onSecondary), composer), composer, 196656, 24);
+                    UiComponentsKt.toggleButton(applyCallback, fillWidth, !Equality.areEqual((JsonObject) editedState.getValue(), jsonObject) && list.isEmpty(), null, null, Blocks.block(-1413964637, new FunctionWrapper(6, onSecondary), composer), composer, 196656, 24);
                     // The two keys 1789406939 and 1789406940 differ by one so the null and
                     // non-null branches are never confused. The secondary label block is still
                     // built from onSecondary even when it is null.
@@ -322,7 +322,7 @@ public final class SettingsContent implements Callback3 {
                 ComposableBlock content = (ComposableBlock) seventhRef;
                 ItemRecord itemRecord = (ItemRecord) fourthRef;
                 Callback1 onSecondary = (Callback1) fifthRef;
-                JsonMap jsonObject = (JsonMap) receiver;
+                JsonObject jsonObject = (JsonObject) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 jsonObject.getClass();
@@ -335,8 +335,8 @@ public final class SettingsContent implements Callback3 {
                 MutableStore draftState = (MutableStore) rememberedState;
                 // buildAction receives the original and the draft, in that order. Both the
                 // permission check and the validation run on every composition.
-                boolean canRequest = dataRequestHandler.canRequest((Action) buildAction.invoke(jsonObject, (JsonMap) draftState.getValue()));
-                List messages = (List) validate.invoke((JsonMap) draftState.getValue());
+                boolean canRequest = dataRequestHandler.canRequest((Action) buildAction.invoke(jsonObject, (JsonObject) draftState.getValue()));
+                List messages = (List) validate.invoke((JsonObject) draftState.getValue());
                 SpacedArrangement spacing = Arrangements.spacedBy(12);
                 // Every captured value takes part in the check, so the list content is rebuilt
                 // whenever any input changes, including a new messages list instance.
@@ -379,7 +379,7 @@ public final class SettingsContent implements Callback3 {
                             boolean settingsChanged = composer.changedInstance(launcher) | composer.changedInstance(context);
                             Object settingsCallback = composer.rememberedValue();
                             if (settingsChanged || settingsCallback == slotKey) {
-                                settingsCallback = new ActionTask(24, launcher, context);
+                                settingsCallback = new r1_2(24, launcher, context);
                                 composer.updateRememberedValue(settingsCallback);
                             }
                             Buttons.textButton((ActionCallback) settingsCallback, null, false, null, null, null, AlertSettingsLambdas.openSettingsLabel, composer, 805306368, 510);
@@ -503,7 +503,7 @@ public final class SettingsContent implements Callback3 {
                     Texts.text("The alert key is stored without a fingerprint lock. Anyone who extracted it could read your alert text and nothing else; the app refuses keys that can do more.", null, ((ChartTheme) composer.consume(ThemeKeys.PALETTE)).mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     Object setupCallback = composer.rememberedValue();
                     if (setupCallback == slotKey) {
-                        setupCallback = new StateLambda(setupDialogState, 24);
+                        setupCallback = new ValueSetter(setupDialogState, 24);
                         composer.updateRememberedValue(setupCallback);
                     }
                     UiComponentsKt.toggleChip((ActionCallback) setupCallback, null, false, null, null, AlertSettingsLambdas.setUpLabel, composer, 196614, 30);
@@ -549,8 +549,8 @@ public final class SettingsContent implements Callback3 {
                     // is always false, so installing never reboots by itself.
                     map.put("version", JsonValues.string(version));
                     map.put("reboot", JsonValues.bool(Boolean.FALSE));
-                    arguments.add(new JsonMap(map));
-                    JsonList jsonList = new JsonList(arguments);
+                    arguments.add(new JsonObject(map));
+                    JsonArray jsonList = new JsonArray(arguments);
                     List permissions = Lists.listOf("SYSTEM_UPDATE_WRITE");
                     // With version "14.1" and system "host" this reads "Downloads and installs
                     // 14.1 into a new boot environment on host. …". With no version the text says
@@ -577,7 +577,7 @@ public final class SettingsContent implements Callback3 {
         }
     }
 
-    public SettingsContent(JsonMap jsonObject, List list, DataRequestHandler dataRequestHandler, Callback2 buildAction, MutableStore mutableState, ItemRecord itemRecord, Callback1 onSecondary) {
+    public SettingsContent(JsonObject jsonObject, List list, DataRequestHandler dataRequestHandler, Callback2 buildAction, MutableStore mutableState, ItemRecord itemRecord, Callback1 onSecondary) {
         this.kind = 1;
         this.first = jsonObject;
         this.third = list;

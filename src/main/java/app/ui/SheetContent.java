@@ -5,20 +5,21 @@ import app.compose.DataRequestHandler;
 import app.data.AppSchema;
 import app.ui.screens.ItemRecord;
 import app.ui.gesture.h_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Adds list items: the header always, and the footer only while expanded.
  */
 public final class SheetContent implements k6.l_2 {
     public final boolean expanded;
-    public final k7.c0_2 scope;
+    public final JsonObject scope;
     public final o1_2 state;
     public final DataRequestHandler provider;
     public final AppSchema theme;
     public final ItemRecord item;
     public final String keys;
 
-    public SheetContent(boolean expanded, k7.c0_2 scope, o1_2 state, DataRequestHandler provider, AppSchema theme, ItemRecord item, String keys) {
+    public SheetContent(boolean expanded, JsonObject scope, o1_2 state, DataRequestHandler provider, AppSchema theme, ItemRecord item, String keys) {
         this.expanded = expanded;
         this.scope = scope;
         this.state = state;

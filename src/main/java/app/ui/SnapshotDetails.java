@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.o1_2;
 
-import app.data.AppDetails;
+import app.data.ProcessStats;
 import app.data.App;
 import app.data.Snapshot;
 import app.data.SnapshotItem;
@@ -10,9 +10,8 @@ import app.shares.ShareCardHolder;
 import app.snapshots.NameFieldSupport;
 import app.snapshots.SnapshotScreens;
 import app.snapshots.ToggleAction;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
-import app.widgets.CommonWidgets;
+import app.theme.ThemeKeys;
+import app.theme.ChartTheme;
 import app.widgets.SnapshotTimeline;
 
 import b0.w1_2;
@@ -25,6 +24,7 @@ import x0.a3_2;
 import x0.f5_2;
 import x0.n5_2;
 import x0.o5_2;
+import app.compose.UiComponentsKt;
 
 /**
  * Holds the captured arguments of one of several composable bodies; kind picks the body in d, and
@@ -61,14 +61,14 @@ public final class SnapshotDetails implements k6.p_2 {
             case 0:
                 {
                     App entry = (App) this.primary;
-                    AppDetails details = (AppDetails) secondary;
+                    ProcessStats details = (ProcessStats) secondary;
                     k6.a_2 onClick = (k6.a_2) this.tertiary;
                     a1.q0_2 composer = (a1.q0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // The fixed flags are passed through z, so AppRow always receives the same
                     // value for this wrapper, whatever the caller's changed bits are.
                     int changed = a1.v_2.z(1);
-                    AppsUi.AppRow(entry, details, this.flag, onClick, composer, changed);
+                    DashboardScreensKt.ProcessCard(entry, details, this.flag, onClick, composer, changed);
                     break;
                 }
             case 1:
@@ -125,7 +125,7 @@ public final class SnapshotDetails implements k6.p_2 {
                         } else {
                             instant = null;
                         }
-                        CommonWidgets.InfoRow("Created", instant != null ? CommonWidgets.formatInstant(instant) : "n/a", false, composer, 6, 4);
+                        UiComponentsKt.labelValue("Created", instant != null ? UiComponentsKt.relativeTime(instant) : "n/a", false, composer, 6, 4);
                         Number used = snapshot.numberValue("used");
                         // Each optional row opens a group whose key differs between the present
                         // and absent branches, so a row appearing or disappearing is tracked as a
@@ -134,7 +134,7 @@ public final class SnapshotDetails implements k6.p_2 {
                             composer.X(-332601202);
                         } else {
                             composer.X(-332601201);
-                            CommonWidgets.InfoRow("Unique data", CommonWidgets.formatBytes(used.longValue()), false, composer, 6, 4);
+                            UiComponentsKt.labelValue("Unique data", UiComponentsKt.formatBytes(used.longValue()), false, composer, 6, 4);
                         }
                         composer.q(false);
                         Number referenced = snapshot.numberValue("referenced");
@@ -142,14 +142,14 @@ public final class SnapshotDetails implements k6.p_2 {
                             composer.X(-332519889);
                         } else {
                             composer.X(-332519888);
-                            CommonWidgets.InfoRow("Referenced", CommonWidgets.formatBytes(referenced.longValue()), false, composer, 6, 4);
+                            UiComponentsKt.labelValue("Referenced", UiComponentsKt.formatBytes(referenced.longValue()), false, composer, 6, 4);
                         }
                         composer.q(false);
                         if (snapshot.hasHold()) {
                             composer.X(-332438482);
                             z2.n0_2 style = ((n5_2) composer.k(o5_2.a)).l;
                             f5_2.b("This snapshot has a hold and can't be deleted until it's released.", null,
-                                    ((AppColors) composer.k(ThemeLocals.LocalAppColors)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                                    ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     6, 0, 131066);
                         } else {
                             composer.X(-332299137);
@@ -161,7 +161,7 @@ public final class SnapshotDetails implements k6.p_2 {
                             composer.X(-332218506);
                             z2.n0_2 style = ((n5_2) composer.k(o5_2.a)).l;
                             f5_2.b("Only the newest snapshot can be rolled back to from here.", null,
-                                    ((AppColors) composer.k(ThemeLocals.LocalAppColors)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                                    ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 6, 0, 131066);
                             composer.q(false);
                         } else {
@@ -227,7 +227,7 @@ public final class SnapshotDetails implements k6.p_2 {
                         o2.d_2 setModifier = o2.f_2.d;
                         a1.v_2.y(composer, modifier, setModifier);
                         z2.n0_2 style = ((n5_2) composer.k(o5_2.a)).l;
-                        f5_2.b(message, null, ((AppColors) composer.k(ThemeLocals.LocalAppColors)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        f5_2.b(message, null, ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                         String name = (String) nameState.getValue();
                         boolean flag = this.flag;

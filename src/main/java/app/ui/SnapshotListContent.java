@@ -2,11 +2,11 @@ package app.ui;
 
 import app.core.r1_2;
 
-import app.data.AppDetails;
+import app.data.ProcessStats;
 import app.data.App;
 import app.data.EntryComparator;
-import app.model.AppsViewModel;
-import app.widgets.CommonWidgets;
+import app.ui.screens.ItemRecord;
+import app.compose.UiComponentsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,9 +20,9 @@ public final class SnapshotListContent implements k6.q_2 {
     public final int kind;
     public final List entries;
     public final Map detailsByName;
-    public final AppsViewModel viewModel;
+    public final ItemRecord viewModel;
 
-    public SnapshotListContent(List entries, Map detailsByName, AppsViewModel viewModel, int kind) {
+    public SnapshotListContent(List entries, Map detailsByName, ItemRecord viewModel, int kind) {
         this.kind = kind;
         this.entries = entries;
         this.detailsByName = detailsByName;
@@ -39,7 +39,7 @@ public final class SnapshotListContent implements k6.q_2 {
                     int changed = (Integer) changedObj;
                     scope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        CommonWidgets.Section(null, null, null, null, null, false,
+                        UiComponentsKt.titledCard(null, null, null, null, null, false,
                                 k1.j_2.d(-58398117, new SnapshotListContent(this.entries, detailsByName, this.viewModel, 1), composer), composer, 1769472, 31);
                     } else {
                         composer.S();
@@ -70,9 +70,9 @@ public final class SnapshotListContent implements k6.q_2 {
                             }
                             App entry = (App) next;
                             String name = entry.name;
-                            AppDetails details = (AppDetails) detailsByName.get(name);
+                            ProcessStats details = (ProcessStats) detailsByName.get(name);
                             boolean isLast = index == entries.size() - 1;
-                            AppsViewModel viewModel = this.viewModel;
+                            ItemRecord viewModel = this.viewModel;
                             // The bitwise | makes both change checks run every time, so both
                             // inputs are always recorded. The click callback is rebuilt whenever
                             // the view model or entry changes, or when nothing is remembered yet.
@@ -82,7 +82,7 @@ public final class SnapshotListContent implements k6.q_2 {
                                 onClick = new r1_2(14, viewModel, entry);
                                 composer.g0(onClick);
                             }
-                            AppsUi.AppRow(entry, details, isLast, (k6.a_2) onClick, composer, 0);
+                            DashboardScreensKt.ProcessCard(entry, details, isLast, (k6.a_2) onClick, composer, 0);
                             index = nextIndex;
                         }
                     } else {

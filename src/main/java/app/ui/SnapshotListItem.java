@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.o1_2;
 
-import app.widgets.CommonWidgets;
+import app.compose.UiComponentsKt;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class SnapshotListItem implements k6.r_2 {
             o1_2 secondaryState = this.secondaryState;
             k6.p_2 content = this.content;
             boolean flag = this.flag;
-            CommonWidgets.Section(null, title, null, null, null, false,
+            UiComponentsKt.titledCard(null, title, null, null, null, false,
                     k1.j_2.d(-1853928418, new LogListContent(entries, content, flag, (app.core.MutableState) primaryState, (app.core.MutableState) secondaryState), composer), composer,
                     1572864, 61);
             composer.q(false);

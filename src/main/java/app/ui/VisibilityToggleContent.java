@@ -21,6 +21,8 @@ import x0.o5_2;
 import x0.t1_2;
 
 import x5.w_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Several lambdas share this class; index picks the body and state is the only captured holder,
@@ -159,21 +161,21 @@ public final class VisibilityToggleContent implements k6.p_2 {
             }
             case 2: {
                 List<Object> list = (List) obj;
-                k7.o_2 jsonElement = (k7.o_2) obj2;
+                JsonElement jsonElement = (JsonElement) obj2;
                 list.getClass();
                 // Cases 2 and 3 treat the holder as a JSON object; setAtPath returns a new tree,
                 // which replaces the old value.
-                k7.o_2 updated = JsonPaths.setAtPath((k7.c0_2) stateHolder.getValue(), list, jsonElement);
+                JsonElement updated = JsonPaths.setAtPath((JsonObject) stateHolder.getValue(), list, jsonElement);
                 updated.getClass();
-                stateHolder.setValue((k7.c0_2) updated);
+                stateHolder.setValue((JsonObject) updated);
                 return unit;
             }
             case 3: {
                 String str = (String) obj;
-                k7.o_2 jsonElement3 = (k7.o_2) obj2;
+                JsonElement jsonElement3 = (JsonElement) obj2;
                 str.getClass();
                 jsonElement3.getClass();
-                Map map = (Map) ((k7.c0_2) stateHolder.getValue());
+                Map map = (Map) ((JsonObject) stateHolder.getValue());
                 map.getClass();
                 // A new map is always built rather than mutating the current one, so the previous
                 // object stays unchanged; an existing key keeps its position and gets the new
@@ -186,7 +188,7 @@ public final class VisibilityToggleContent implements k6.p_2 {
                     linkedHashMap.put(str, jsonElement3);
                     map = linkedHashMap;
                 }
-                stateHolder.setValue(new k7.c0_2(map));
+                stateHolder.setValue(new JsonObject(map));
                 return unit;
             }
             case 4: {

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.core.ActionTask;
+import a1.r1_2;
 import app.core.Composer;
 import app.core.ComposerEmpties;
 import app.core.RecomposeScope;
-import app.core.RecomposeUpdater;
+import app.core.r0_2;
 import app.core.SlotKey;
 
 import android.content.Context;
@@ -85,7 +85,7 @@ public abstract class Composables {
         RecomposeScope endRestartGroup = scope.endRestartGroup();
         // No restart scope means there is nothing to re-invoke, so no block is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeUpdater(changed, 11, viewModel, controller);
+            endRestartGroup.block = new r0_2(changed, 11, viewModel, controller);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class Composables {
             Object rememberedValue = composer.rememberedValue();
             SlotKey empty = ComposerEmpties.EMPTY;
             if (providerChanged || rememberedValue == empty) {
-                rememberedValue = new CachedPositionProvider(new ActionWrapper(18, new ActionTask(16, onLongClick, content)));
+                rememberedValue = new CachedPositionProvider(new ActionWrapper(18, new r1_2(16, onLongClick, content)));
                 composer.updateRememberedValue(rememberedValue);
             }
             CachedPositionProvider positionProvider = (CachedPositionProvider) rememberedValue;
@@ -189,7 +189,7 @@ public abstract class Composables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ActionCallback onDismiss = (ActionCallback) rememberedValue2;
-            ComposableLambda it = ComposableLambdas.composableLambda(1315155414, new RecomposeUpdater(10, onLongClick, onClick), composer);
+            ComposableLambda it = ComposableLambdas.composableLambda(1315155414, new r0_2(10, onLongClick, onClick), composer);
             Overlay.show(positionProvider, onDismiss, defaultOptions, it, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import app.core.Composer;
 import app.core.ComposerEmpties;
 import app.core.DrawableBlock;
 import app.core.RecomposeScope;
-import app.core.RecomposeUpdater;
+import app.core.r0_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -52,7 +52,7 @@ public final class IconPainter {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeUpdater(i, 12, this, drawable);
+            endRestartGroup.block = new r0_2(i, 12, this, drawable);
         }
     }
 

@@ -10,8 +10,8 @@ import material.IconButton;
 
 import lang.Unit;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 /**
  * This draws the active marker for one entry in a list. It compares the entry's position with the

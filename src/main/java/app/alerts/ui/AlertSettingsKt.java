@@ -31,7 +31,7 @@ import gestures.GestureAction;
 
 import handles.AlertHandle;
 
-import labels.Label;
+import k5.Label;
 
 import lambdas.ComposableLambdas;
 
@@ -47,7 +47,7 @@ import result.ActivityResultRegistryOwner;
 
 import app.ui.screens.RouteContent;
 
-import app.core.ActionTask;
+import a1.r1_2;
 import app.core.Checks;
 import runtime.ComposeHelpers;
 import app.core.ComposerEmpties;
@@ -56,7 +56,7 @@ import runtime.DisposableEffectImpl;
 import runtime.InitLambda;
 import app.core.MutableState;
 import runtime.RecomposeScopeImpl;
-import app.core.RecomposeUpdater;
+import app.core.r0_2;
 import app.core.ValueHolder;
 
 import saveable.SaveableKt;
@@ -128,11 +128,11 @@ public abstract class AlertSettingsKt {
             // The dismiss action is remembered once with no keys, so a later different onDismiss
             // is not picked up here.
             if (nextSlot6 == obj) {
-                nextSlot6 = new ActionTask(25, onDismiss, mutableState3);
+                nextSlot6 = new r1_2(25, onDismiss, mutableState3);
                 composer.updateRememberedValue(nextSlot6);
             }
             Function0 dismissRequest = (Function0) nextSlot6;
-            SurfaceCard.alertDialog(dismissRequest, ComposableLambdas.composableLambda(-766110418, new AlertsBodyLambda(handle, coroutineScope, alertManager, label, actionCallback, mutableState3, mutableState, mutableState2, mutableState4), composer), null, ComposableLambdas.composableLambda(1128223468, new RecomposeUpdater(24, onDismiss, mutableState3), composer), AlertSettingsLambdas.title, ComposableLambdas.composableLambda(-325242999, new CertificateChangeContent(handle, label, mutableState, mutableState3, mutableState2, mutableState4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            SurfaceCard.alertDialog(dismissRequest, ComposableLambdas.composableLambda(-766110418, new AlertsBodyLambda(handle, coroutineScope, alertManager, label, actionCallback, mutableState3, mutableState, mutableState2, mutableState4), composer), null, ComposableLambdas.composableLambda(1128223468, new r0_2(24, onDismiss, mutableState3), composer), AlertSettingsLambdas.title, ComposableLambdas.composableLambda(-325242999, new CertificateChangeContent(handle, label, mutableState, mutableState3, mutableState2, mutableState4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -284,7 +284,7 @@ public abstract class AlertSettingsKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeUpdater(i, 25, alertManager, label);
+            endRestartGroup.block = new r0_2(i, 25, alertManager, label);
         }
     }
 }

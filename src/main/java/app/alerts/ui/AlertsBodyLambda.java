@@ -9,7 +9,7 @@ import functions.Function2;
 
 import handles.AlertHandle;
 
-import labels.Label;
+import k5.Label;
 
 import lambdas.ComposableLambdas;
 

@@ -34,8 +34,8 @@ import runtime.RecomposeScopeImpl;
 
 import text.TextStyle;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

@@ -37,8 +37,8 @@ import node.NodeMaps;
 
 import sections.PowerSectionContent;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 /**
  * Renders one of several fixed composable bodies, picked by variant, for buttons, dialogs and list

@@ -7,7 +7,7 @@ import app.core.q0_2;
 
 import android.content.res.Configuration;
 
-import app.core.ActionTask;
+import a1.r1_2;
 
 import app.vm.ui.ListUtils;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import k6.q_2;
 
-import model.Entry;
+import app.core.Entry;
 
 import network.NetworkTotals;
 
@@ -30,7 +30,7 @@ import p2.h0_2;
 
 import selection.SelectIndexLambda;
 
-import theme.ChartTheme;
+import app.theme.ChartTheme;
 
 import x0.f5_2;
 
@@ -127,7 +127,7 @@ public final class SettingsContent implements q_2 {
                             boolean anyChanged = composer.i(entry) | composer.g(theme);
                             Object select = composer.M();
                             if (anyChanged || select == empty) {
-                                select = new ActionTask(26, entry, theme);
+                                select = new r1_2(26, entry, theme);
                                 composer.g0(select);
                             }
                             SettingsScreenKt.showOptionRow(label, null, theme, selected, (k6.a_2) select, composer, 48);

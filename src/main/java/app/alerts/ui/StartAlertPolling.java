@@ -9,7 +9,7 @@ import functions.Function0;
 
 import handles.AlertHandle;
 
-import labels.Label;
+import k5.Label;
 
 import lang.Unit;
 

@@ -10,8 +10,8 @@ import b0.v_2;
 
 import k6.q_2;
 
-import k7.h0_2;
-import k7.o_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 import x5.w_2;
 
@@ -153,8 +153,8 @@ public final class DatasetDetailsContent implements q_2 {
                     ZfsProp zfsProp11 = dataset.readOnly;
                     boolean readOnly;
                     if (zfsProp11 != null) {
-                        o_2 parsed = zfsProp11.parsed;
-                        h0_2 primitive = parsed instanceof h0_2 ? (h0_2) parsed : null;
+                        JsonElement parsed = zfsProp11.parsed;
+                        JsonPrimitive primitive = parsed instanceof JsonPrimitive ? (JsonPrimitive) parsed : null;
                         // Read-only counts as true when the parsed property is a JSON primitive
                         // equal to true, or when its text is "ON".
                         readOnly = l6.j_2.a(primitive != null ? k7.p_2.e(primitive) : null, Boolean.TRUE);

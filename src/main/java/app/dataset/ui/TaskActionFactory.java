@@ -6,7 +6,7 @@ import app.compose.RefCounter;
 
 import app.data.Action;
 import app.data.ActionFactory;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.CloudSyncTask;
 import app.data.ReplicationTask;
 import app.data.Severity;
@@ -111,7 +111,7 @@ public final class TaskActionFactory implements Function4 {
                     long id = replicationTask.id;
                     String taskName = replicationTask.name;
                     String title = "Run ".concat(taskName);
-                    List zfsProperties = AgentQueryClient.zfsProperties;
+                    List zfsProperties = SummaryRepository.zfsProperties;
                     ArrayList arrayList = new ArrayList<>();
                     // The single positional argument for the call is the task id.
                     arrayList.add(JsonElementKt.JsonPrimitive(Long.valueOf(id)));
@@ -197,7 +197,7 @@ public final class TaskActionFactory implements Function4 {
                     // state is null when the task carries none.
                     List writePrivileges = ActionFactory.writePrivileges;
                     long id = snapshotTask.id;
-                    List zfsProperties = AgentQueryClient.zfsProperties;
+                    List zfsProperties = SummaryRepository.zfsProperties;
                     ArrayList arrayList = new ArrayList<>();
                     arrayList.add(JsonElementKt.JsonPrimitive(Long.valueOf(id)));
                     JsonArray params = new JsonArray(arrayList);
@@ -258,7 +258,7 @@ public final class TaskActionFactory implements Function4 {
                         description = "cloud sync";
                     }
                     String runTitle = "Run ".concat(description);
-                    List zfsProperties = AgentQueryClient.zfsProperties;
+                    List zfsProperties = SummaryRepository.zfsProperties;
                     ArrayList arrayList = new ArrayList<>();
                     arrayList.add(JsonElementKt.JsonPrimitive(Long.valueOf(id)));
                     // The second argument is an options object that sets dry_run to false, so the

@@ -20,7 +20,6 @@ import app.gesture.DispatchLambda;
 
 import app.data.Action;
 import app.data.ActionFactory;
-import app.data.AgentQueryClient;
 import app.data.Dataset;
 import app.data.Severity;
 import app.data.Snapshot;
@@ -38,19 +37,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.json.JsonArray;
-import app.json.JsonElement;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonObjectBuilder;
-import app.json.JsonString;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.json.JsonValues;
 
 import app.ui.screens.ChartEnvironment;
-import app.ui.screens.ChartEnvironmentLocal;
+import app.data.SummaryRepository;
 import app.ui.screens.RouteContent;
 import app.ui.screens.ScreenActionLambda;
-import app.ui.screens.WorkerContext;
-import app.ui.screens.WorkerContextLocal;
+import app.ui.screens.ChartEnvironment;
+import app.ui.screens.SectionKeys;
 
 import app.ui.AppsScreenLambda;
 import app.ui.ComposableInvoker;
@@ -302,7 +301,7 @@ public abstract class ZfsComposables {
             i2 |= composer.changed(composableInvoker) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            AgentQueryClient agentQueryClient = ((ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY)).client;
+            SummaryRepository agentQueryClient = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.spec);
             RefCounter refCounter = UiComponentsKt.rememberHolder(composer);
             // The loader is rebuilt when the client instance changes or when dsName is flagged
@@ -385,8 +384,8 @@ public abstract class ZfsComposables {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AgentQueryClient client = ((ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY)).client;
-            WorkerContext workerContext = (WorkerContext) composer.consume(WorkerContextLocal.KEY);
+            SummaryRepository client = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
+            ChartEnvironment workerContext = (ChartEnvironment) composer.consume(SectionKeys.environment);
             boolean zChanged = composer.changedInstance(client);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpties.EMPTY) {
@@ -415,7 +414,7 @@ public abstract class ZfsComposables {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AgentQueryClient client = ((ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY)).client;
+            SummaryRepository client = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
             RefCounter refCounter = UiComponentsKt.rememberHolder(composer);
             boolean zChanged = composer.changedInstance(client);
             Object objRememberedValue = composer.rememberedValue();
@@ -496,7 +495,7 @@ public abstract class ZfsComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.spec);
             List writePrivileges = ActionFactory.writePrivileges;
-            List prefixes = AgentQueryClient.zfsProperties;
+            List prefixes = SummaryRepository.zfsProperties;
             ArrayList arrayList = new ArrayList();
             JsonObjectBuilder builder = new JsonObjectBuilder();
             ComposeUtils.putString(builder, "path", baseName);
@@ -511,7 +510,7 @@ public abstract class ZfsComposables {
                     null, "Snapshot deleted", 288);
             ArrayList arrayList2 = new ArrayList();
             Map linkedHashMap = new LinkedHashMap();
-            JsonString jsonString = JsonValues.of(baseName);
+            JsonPrimitive jsonString = JsonValues.of(baseName);
             JsonElement previous = (JsonElement) linkedHashMap.put("path", jsonString);
             arrayList2.add(new JsonObject(linkedHashMap));
             JsonArray jsonArray2 = new JsonArray(arrayList2);
@@ -584,7 +583,7 @@ public abstract class ZfsComposables {
         }
         int i3 = (0x180000 & i) == 0 ? i2 | (composer.changedInstance(actionCallback) ? 1048576 : 524288) : i2;
         if (composer.shouldExecute(i3 & 1, (0x92493 & i3) != 599186)) {
-            ChartEnvironment nav = (ChartEnvironment) composer.consume(ChartEnvironmentLocal.KEY);
+            ChartEnvironment nav = (ChartEnvironment) composer.consume(SectionKeys.environment);
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.spec);
             Set selectedItems = EntryScreenKt.selectedItems(nav, (app.core.q0_2) composer);
             String lastRun;

@@ -1,21 +1,21 @@
 package app.server.setup;
 
 import app.core.b2_2;
-import app.core.r2;
+import app.core.StateHolderInit;
 import app.core.v_2;
 
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t0_2;
 
-import app.api.ApiClient;
-import app.api.Label;
+import app.data.SummaryRepository;
+import k5.Label;
 import app.api.TransportMode;
 import app.data.ConnectionHandle;
 import app.data.RoleSet;
 import app.data.SelectionPresenter;
 import app.keys.ApiKeyParser;
 import app.core.Entry;
-import app.rpc.ApiKey;
+import app.auth.ApiToken;
 import app.rpc.RpcSession;
 
 import t6.o_2;
@@ -36,7 +36,7 @@ public final class SetupViewModel extends t0_2 {
     public final b2_2 status;
 
     public ConnectionHandle activeConnection;
-    public ApiClient activeClient;
+    public SummaryRepository activeClient;
     public Label pendingRequest;
 
     public SetupViewModel(final Entry navigator, final boolean skipWelcome) {
@@ -94,7 +94,7 @@ public final class SetupViewModel extends t0_2 {
         b2_2 hostnameState = hostname;
         String host = t6.h_2.g0(t6.h_2.g0(t6.h_2.Z(t6.h_2.Z(t6.h_2.i0((String) hostnameState.getValue()).toString(), "https://"), "wss://"), '/'), ':');
         Integer portNumber = o_2.L(t6.h_2.i0((String) port.getValue()).toString());
-        ApiKey key = ApiKeyParser.parse((String) apiKey.getValue());
+        ApiToken key = ApiKeyParser.parse((String) apiKey.getValue());
         if (host.length() == 0) { setError("Enter your server's hostname or IP address."); return; }
         // An unparsable port stays -1 and fails the 1..65535 check.
         int intValue = -1;
@@ -108,7 +108,7 @@ public final class SetupViewModel extends t0_2 {
             setStep(SetupStep.CONNECTING);
             // The connection runs in the ViewModel's scope, so it is cancelled when the ViewModel
             // is cleared.
-            w6.v_2.r(n0_2.g(this), null, new r2(this, host, portNumber, key, null, 13), 3);
+            w6.v_2.r(n0_2.g(this), null, new StateHolderInit(this, host, portNumber, key, null, 13), 3);
         } else { setError("Port must be between 1 and 65535."); }
     }
 

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import app.data.ProfileKeyManager;
 import app.data.SelectionPresenter;
-import app.model.Label;
+import k5.Label;
 import app.security.VaultContents;
 import app.security.VaultData;
 

@@ -35,6 +35,9 @@ import x0.u0;
 import x0.z3_2;
 
 import x5.w_2;
+import app.alerts.ui.AlertSettingsKt;
+import app.server.setup.SetupScreensKt;
+import app.dataset.ui.ZfsComposables;
 
 /**
  * One composable body shared by several screens; kind picks the branch, and first to fourth hold
@@ -438,7 +441,7 @@ public final class RouteContent implements k6.p_2 {
                     ((Integer) changedObj).getClass();
                     // The cases from here on forward their four captures unchanged to a single
                     // composable with a fixed flag value.
-                    serverlist.ServerDetails.content(alerts, profile, onPrimary, onSecondary, composer, v_2.z(3073));
+                    AlertSettingsKt.NotificationEditor(alerts, profile, onPrimary, onSecondary, composer, v_2.z(3073));
                     break;
                 }
             case 8:
@@ -449,7 +452,7 @@ public final class RouteContent implements k6.p_2 {
                     k6.a_2 onDismiss = (k6.a_2) fourth;
                     q0_2 composer = (q0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    setup.SetupDialog.show(background, soft, braces, onDismiss, composer, v_2.z(55));
+                    SetupScreensKt.ConnectionOption(background, soft, braces, onDismiss, composer, v_2.z(55));
                     break;
                 }
             case 9:
@@ -460,7 +463,7 @@ public final class RouteContent implements k6.p_2 {
                     k1.e_2 body = (k1.e_2) fourth;
                     q0_2 composer = (q0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    detail.DetailPane.content(pattern, clipboard, id, body, composer, v_2.z(3463));
+                    ZfsComposables.sectionHeader(pattern, clipboard, id, body, composer, v_2.z(3463));
                     break;
                 }
             default:

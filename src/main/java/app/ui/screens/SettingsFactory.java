@@ -1,4 +1,5 @@
 package app.ui.screens;
+import app.core.Entry;
 
 /**
  * Factory for the setup view model; kind 0 passes false and any other kind passes true, and the
@@ -6,9 +7,9 @@ package app.ui.screens;
  */
 public final class SettingsFactory implements k6.l_2 {
     public final int kind;
-    public final di.AppContainer container;
+    public final Entry container;
 
-    public SettingsFactory(di.AppContainer container, int kind) {
+    public SettingsFactory(Entry container, int kind) {
         this.kind = kind;
         this.container = container;
     }

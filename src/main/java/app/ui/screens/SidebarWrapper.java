@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.core.q0_2;
 import app.core.v_2;
 
-import a8.Entry;
+import app.core.Entry;
 
 import b0.r1_2;
 

@@ -4,7 +4,7 @@ import app.core.q0_2;
 
 import b0.b2_2;
 
-import v5.ChartTheme;
+import app.theme.ChartTheme;
 
 import x0.g4_2;
 import x0.i3;

@@ -13,7 +13,7 @@ import app.core.MathUtils;
 import app.core.RecomposeScope;
 import app.data.Action;
 import app.data.ActionFactory;
-import app.data.AgentQueryClient;
+import app.data.SummaryRepository;
 import app.data.Severity;
 import app.data.Vm;
 import app.gesture.ComposableLambda;
@@ -29,7 +29,7 @@ import geometry.BackIcon;
 import geometry.Rect;
 import header.VmHeaderContent;
 import json.Bundle2;
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonValues;
 import lambdas.ComposableLambdas;
 import layout.Padding;
@@ -90,7 +90,7 @@ public abstract class VmUiUtils {
                 List writePrivileges = ActionFactory.writePrivileges;
                 Action[] data = new Action[2];
                 String stopLabel = "Stop ".concat(name);
-                List zfsProperties = AgentQueryClient.zfsProperties;
+                List zfsProperties = SummaryRepository.zfsProperties;
                 ArrayList stopArgs = new ArrayList<>();
                 stopArgs.add(JsonValues.primitive(Long.valueOf(id)));
                 Bundle2 options = new Bundle2();
@@ -122,7 +122,7 @@ public abstract class VmUiUtils {
             } else {
                 List writePrivileges = ActionFactory.writePrivileges;
                 String startLabel = "Start ".concat(name);
-                List zfsProperties = AgentQueryClient.zfsProperties;
+                List zfsProperties = SummaryRepository.zfsProperties;
                 ArrayList startArgs = new ArrayList<>();
                 startArgs.add(JsonValues.primitive(Long.valueOf(id)));
                 JsonArray startParams = new JsonArray(startArgs);
@@ -169,7 +169,7 @@ public abstract class VmUiUtils {
             changed = changedFlags;
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AgentQueryClient client = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
+            SummaryRepository client = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
             boolean clientChanged = composer.changed(client);
             Object supplier = composer.rememberedValue();
             // The supplier is rebuilt when the client changes or on first composition, then kept
