@@ -308,7 +308,7 @@ public abstract class MonitorSections {
                 if (!(fraction < 0.02F)) {
                     barWidth = fraction;
                 }
-                b0.n_2.a(w.n_2.d(b2_2.c(fillWidth, barWidth), UiComponentsKt.usageColor(fraction, composer), shape), composer, 0);
+                b0.n_2.a(w.n_2.d(b2_2.c(fillWidth, barWidth), UiComponentsKt.fractionColor(fraction, composer), shape), composer, 0);
                 composer.q(true);
             }
             composer.q(false);

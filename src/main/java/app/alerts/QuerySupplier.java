@@ -64,7 +64,7 @@ public final class QuerySupplier implements k6.a_2 {
                 String[] columnsArray = {"id", "name", "description", "vcpus", "cores", "threads", "memory", "autostart", "bootloader", "status"};
                 // query arguments: an empty filter list, then the requested columns
                 f_2 builder = new f_2();
-                JsonArray initialValues = new JsonArray(s_2.k);
+                JsonArray initialValues = new JsonArray((java.util.List) s_2.k);
                 builder.a.add(initialValues);
                 y7.g.P(builder, new l2_2(14, columnsArray));
                 JsonArray query = builder.b();

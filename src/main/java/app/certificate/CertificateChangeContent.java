@@ -128,7 +128,7 @@ public final class CertificateChangeContent implements p_2 {
                             composer.X(583147301);
                             composer.q(false);
                         }
-                        UiComponentsKt.Section(null, "New certificate SHA-256", k1.j_2.d(1951335125, new SectionsKt(certificate, 0), composer), composer, 432);
+                        UiComponentsKt.titledCard(null, "New certificate SHA-256", k1.j_2.d(1951335125, new SectionsKt(certificate, 0), composer), composer, 432);
                         f5_2.b("Only continue if you changed the certificate yourself and this fingerprint matches what TrueNAS shows.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         o1_2 status = this.fingerprintState;

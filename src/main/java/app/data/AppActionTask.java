@@ -142,7 +142,7 @@ public final class AppActionTask implements ActionCallback {
                 ArrayList values = (ArrayList) third;
                 JsonArray textValues = (JsonArray) first;
                 FormField form = (FormField) fourth;
-                block.invoke(Averages.mapIndexed(values, new ListIndex(textValues.items.size())), form.resolveDefault());
+                block.invoke(Averages.mapIndexed(values, new ListIndex(textValues.size())), form.resolveDefault());
                 return unit;
             case 3:
                 final ActionCallback dismiss = (ActionCallback) first;

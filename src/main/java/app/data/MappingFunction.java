@@ -32,7 +32,7 @@ import app.text.TextUtils;
 import app.ui.screens.EntryRecord;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.NavSection;
-import app.util.Util;
+import app.util.CoreUtilsKt;
 import app.vm.ui.ListUtils;
 import json.stream.JsonEscapes;
 import java.time.Instant;
@@ -313,7 +313,7 @@ public final class MappingFunction implements Function {
             case 27:
                 Alert alert2 = (Alert) obj;
                 alert2.getClass();
-                Instant parseInstant = Util.parseInstant(alert2.datetime);
+                Instant parseInstant = CoreUtilsKt.parseInstant(alert2.datetime);
                 return Long.valueOf(-(parseInstant != null ? parseInstant.toEpochMilli() : 0L));
             case 28:
                 Alert alert3 = (Alert) obj;

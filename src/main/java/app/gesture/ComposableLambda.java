@@ -293,7 +293,7 @@ public final class ComposableLambda implements k6.q_2 {
                         composer.X(-656514012);
                         int cores = info.cores;
                         int threads = info.threads;
-                        UiComponentsKt.InfoRow("Cores",
+                        UiComponentsKt.labelValue("Cores",
                                 cores > 0 ? cores + " cores, " + threads + " threads" : threads + " threads", false,
                                 composer, 6, 4);
                         if (!loadAverages.isEmpty()) {
@@ -307,7 +307,7 @@ public final class ComposableLambda implements k6.q_2 {
                                 mapper = new ValueMapper(3);
                                 composer.g0(mapper);
                             }
-                            UiComponentsKt.InfoRow("Load", y5.l_2.K(firstThree, " ", null, null, (k6.l_2) mapper, 30),
+                            UiComponentsKt.labelValue("Load", y5.l_2.K(firstThree, " ", null, null, (k6.l_2) mapper, 30),
                                     false, composer, 6, 4);
                         } else {
                             composer.X(387030449);
@@ -329,7 +329,7 @@ public final class ComposableLambda implements k6.q_2 {
                         Locale locale = Locale.ROOT;
                         args[0] = doubleValue;
                         // For 47.6 the row reads "48°C" under the root locale.
-                        UiComponentsKt.InfoRow("Temperature",
+                        UiComponentsKt.labelValue("Temperature",
                                 String.format(locale, "%.0f\u00b0C", Arrays.copyOf(args, 1)), false, composer, 6, 4);
                     }
                     // This closes the temperature group on both branches; the two q(true) calls
@@ -358,7 +358,7 @@ public final class ComposableLambda implements k6.q_2 {
                             usages.add(Double.valueOf(sample != null ? sample.doubleValue() : 0.0));
                         }
                         // The chart maximum is fixed at 100.0 to match the percent scale.
-                        UiComponentsKt.LineChart(usages, palette.seriesColors, null, 100.0, false, composer, 3072, 20);
+                        UiComponentsKt.trendChart(usages, palette.seriesColors, null, 100.0, false, composer, 3072, 20);
                     } else {
                         composer.X(-1644641735);
                     }
@@ -441,15 +441,15 @@ public final class ComposableLambda implements k6.q_2 {
                 columnScope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // CPU count is sockets × cores × threads, so 2 × 4 × 2 shows "16".
-                    UiComponentsKt.InfoRow("CPUs", String.valueOf(vm.sockets * vm.cores * vm.threads), false,
+                    UiComponentsKt.labelValue("CPUs", String.valueOf(vm.sockets * vm.cores * vm.threads), false,
                             composer, 6, 4);
                     long memoryMib = vm.memoryMib;
                     long kib = 1024;
                     // Memory is stored in MiB and converted to bytes before formatting; 2048 MiB
                     // becomes 2147483648 bytes.
-                    UiComponentsKt.InfoRow("Memory", UiComponentsKt.formatBytes(memoryMib * kib * kib), false,
+                    UiComponentsKt.labelValue("Memory", UiComponentsKt.formatBytes(memoryMib * kib * kib), false,
                             composer, 6, 4);
-                    UiComponentsKt.InfoRow("Autostart", vm.autostart ? "yes" : "no", false, composer, 6, 4);
+                    UiComponentsKt.labelValue("Autostart", vm.autostart ? "yes" : "no", false, composer, 6, 4);
                     if (!actions.isEmpty()) {
                         composer.X(818031471);
                         b0.x1_2 rowPolicy = b0.w1_2.a(b0.i_2.g(8), q1.b_2.t, composer, 6);

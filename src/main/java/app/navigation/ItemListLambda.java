@@ -95,7 +95,7 @@ public final class ItemListLambda implements q_2 {
                         a_2 activate = (a_2) builder;
                         // The boolean is false only for the last entry, so the final row differs
                         // from the others. An empty list draws no rows.
-                        UiComponentsKt.ListRow(title, null, desc, leading, null, activate, sim != entries.size() - 1, composerMenu, 3072, 18);
+                        UiComponentsKt.listItem(title, null, desc, leading, null, activate, sim != entries.size() - 1, composerMenu, 3072, 18);
                         sim = idx;
                     }
                     break;

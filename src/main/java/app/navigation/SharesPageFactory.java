@@ -50,7 +50,7 @@ public final class SharesPageFactory implements k6.q_2 {
                 // body skips and S() keeps the previous output.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                     List actions = ActionFactory.actions;
-                    Action action = ActionFactory.forSmb(new JsonObject(emptyMap));
+                    Action action = ActionFactory.forSmb(new JsonObject((java.util.Map) emptyMap));
                     // Remembered callback is recreated only when the item record changes
                     boolean changed = composer.g(itemRecord);
                     Object callback = composer.M();
@@ -75,7 +75,7 @@ public final class SharesPageFactory implements k6.q_2 {
                 int intValue2 = ((Integer) arg3).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : fallback)) {
                     List actions2 = ActionFactory.actions;
-                    Action action2 = ActionFactory.forNfs(new JsonObject(emptyMap));
+                    Action action2 = ActionFactory.forNfs(new JsonObject((java.util.Map) emptyMap));
                     boolean changed2 = composer2.g(itemRecord);
                     Object callback2 = composer2.M();
                     if (changed2 || callback2 == empty) {

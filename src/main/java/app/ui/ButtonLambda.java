@@ -235,7 +235,7 @@ public final class ButtonLambda implements Function3 {
                     // Section is given a shared content object from MonitorSections instead of
                     // building one here. The two trailing ints belong to this Section call's
                     // argument list, not to the label calls.
-                    UiComponentsKt.Section(null, null, null, null, null, false, MonitorSections.sectionContent, composer21, 1572864, 63);
+                    UiComponentsKt.titledCard(null, null, null, null, null, false, MonitorSections.sectionContent, composer21, 1572864, 63);
                 } else {
                     composer21.S();
                 }

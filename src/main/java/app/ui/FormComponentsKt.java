@@ -953,7 +953,7 @@ public abstract class FormComponentsKt {
             String templateType = template.type;
             
             // A missing array is treated as empty, so only the add button is shown.
-            JsonArray items = array == null ? new JsonArray(y5.s_2.k) : array;
+            JsonArray items = array == null ? new JsonArray((java.util.List) y5.s_2.k) : array;
             
             long borderColor = ((ChartTheme) composer.k(ThemeKeys.THEME)).outline;
             
@@ -985,7 +985,7 @@ public abstract class FormComponentsKt {
             composer.q(false);
             
             composer.X(794016698);
-            Iterator iterator = items.k.iterator();
+            Iterator iterator = items.iterator();
             int index = 0;
             
             a1.g empty = a1.n_2.a;
@@ -1153,7 +1153,7 @@ public abstract class FormComponentsKt {
             if (value == null || value.equals(JsonNull.INSTANCE)) {
                 valueText = "";
             } else if (value instanceof JsonPrimitive) {
-                valueText = ((JsonPrimitive)value).a();
+                valueText = ((JsonPrimitive)value).getContent();
             } else {
                 valueText = value.toString();
             }

@@ -1,11 +1,13 @@
 package app.ui;
 
-import app.shares.ShareOverview;
-import app.navigation.ShareScreens;
-import app.snapshots.SnapshotScreens;
-import app.storage.StorageScreens;
-import app.system.SystemExtras;
-import app.system.SystemScreens;
+import app.navigation.ShareScreensKt;
+import app.navigation.SettingsNavigation;
+import app.alerts.MonitorSections;
+import app.dataset.ui.ZfsComposables;
+import app.audit.ServiceScreens;
+import app.audit.ChartPanels;
+import app.vm.ui.VmUiUtils;
+import layout.TextSource;
 
 import b0.r1_2;
 
@@ -39,103 +41,103 @@ public final class PreviewDispatcher implements k6.p_2 {
             case 1:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    ShareScreens.ListScreen(padding, composer, updated);
+                    ShareScreensKt.taskListContent((TextSource) padding, composer, updated);
                     break;
                 }
             case 2:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    ShareScreens.ListScreen(padding, composer, updated);
+                    ShareScreensKt.taskListContent((TextSource) padding, composer, updated);
                     break;
                 }
             case 3:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    ShareOverview.OverviewScreen(padding, composer, updated);
+                    SettingsNavigation.renderSettingsEntry((TextSource) padding, composer, updated);
                     break;
                 }
             case 4:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    ShareScreens.DetailScreen(padding, composer, updated);
+                    ShareScreensKt.taskProgressContent((TextSource) padding, composer, updated);
                     break;
                 }
             case 5:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    ShareScreens.EditScreen(padding, composer, updated);
+                    ShareScreensKt.taskLogContent((TextSource) padding, composer, updated);
                     break;
                 }
             case 6:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    StorageScreens.OverviewScreen(padding, composer, updated);
+                    MonitorSections.ScreenContainer(padding, composer, updated);
                     break;
                 }
             case 7:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    StorageScreens.ListScreen(padding, composer, updated);
+                    MonitorSections.DashboardScreen(padding, composer, updated);
                     break;
                 }
             case 8:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    StorageScreens.DetailScreen(padding, composer, updated);
+                    MonitorSections.PollingScreen(padding, composer, updated);
                     break;
                 }
             case 9:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    SnapshotScreens.ListScreen(padding, composer, updated);
+                    ZfsComposables.storageStatus((TextSource) padding, composer, updated);
                     break;
                 }
             case 10:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    SnapshotScreens.DetailScreen(padding, composer, updated);
+                    ZfsComposables.metricsPanel((TextSource) padding, composer, updated);
                     break;
                 }
             case 11:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    SystemScreens.OverviewScreen(padding, composer, updated);
+                    ServiceScreens.showServiceList(padding, composer, updated);
                     break;
                 }
             case 12:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    SystemScreens.ListScreen(padding, composer, updated);
+                    ServiceScreens.showStatusPoll(padding, composer, updated);
                     break;
                 }
             case 13:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    SystemScreens.DetailScreen(padding, composer, updated);
+                    ServiceScreens.showSlowPoll(padding, composer, updated);
                     break;
                 }
             case 14:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    SystemExtras.ExtraScreen(padding, composer, updated);
+                    ChartPanels.TimeRangeBar((TextSource) padding, composer, updated);
                     break;
                 }
             case 15:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    SystemScreens.SettingsScreen(padding, composer, updated);
+                    ServiceScreens.showServiceTitle(padding, composer, updated);
                     break;
                 }
             case 16:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    SystemScreens.LogScreen(padding, composer, updated);
+                    ServiceScreens.showShutdown(padding, composer, updated);
                     break;
                 }
             case 17:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    SystemScreens.AboutScreen(padding, composer, updated);
+                    ServiceScreens.showSystemInfo(padding, composer, updated);
                     break;
                 }
             case 18:
@@ -147,7 +149,7 @@ public final class PreviewDispatcher implements k6.p_2 {
             default:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    v0.b_2.c(padding, composer, updated);
+                    VmUiUtils.VmSettingsSection((TextSource) padding, composer, updated);
                     break;
                 }
         }

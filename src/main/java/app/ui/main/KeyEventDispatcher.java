@@ -197,10 +197,10 @@ public final class KeyEventDispatcher extends h_2 implements l_2 {
             case 5:
                 int index = ((Number) arg).intValue();
                 SelectionPresenter selectionPresenter = (SelectionPresenter) this.l;
-                VaultData vaultData = selectionPresenter.vaultData;
+                VaultData vaultData = selectionPresenter.currentItems;
                 // Out-of-range indexes, and any index before vault data is loaded, are ignored.
                 if (vaultData != null && index >= 0 && index < vaultData.items.size()) {
-                    selectionPresenter.selection.a(index);
+                    selectionPresenter.callbacks.setActiveServer(index);
                     selectionPresenter.refreshSelected();
                 }
                 return w_2.a;
