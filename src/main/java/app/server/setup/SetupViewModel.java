@@ -7,7 +7,7 @@ import app.core.v_2;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t0_2;
 
-import app.data.SummaryRepository;
+import pinning.PinPolicy;
 import k5.Label;
 import app.api.TransportMode;
 import app.data.ConnectionHandle;
@@ -36,7 +36,7 @@ public final class SetupViewModel extends t0_2 {
     public final b2_2 status;
 
     public ConnectionHandle activeConnection;
-    public SummaryRepository activeClient;
+    public PinPolicy activeClient;
     public Label pendingRequest;
 
     public SetupViewModel(final Entry navigator, final boolean skipWelcome) {
