@@ -5,8 +5,6 @@ import app.data.TaskState;
 import app.dataset.ui.ZfsComposables;
 
 import java.util.List;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElement;
 
 // Restart lambda for a composable: re-invokes it with the captured arguments.
 public final class PoolSectionRenderer implements k6.p_2 {
@@ -53,8 +51,8 @@ public final class PoolSectionRenderer implements k6.p_2 {
 			return x5.w_2.a;
 		}
 		final List formSections          = (List) title;
-		final JsonElement commitValue     = (JsonElement) options;
-		final JsonObject jobObject            = (JsonObject) job;
+		final kotlinx.serialization.json.JsonElement commitValue     = (kotlinx.serialization.json.JsonElement) options;
+		final kotlinx.serialization.json.JsonObject jobObject            = (kotlinx.serialization.json.JsonObject) job;
 		final k6.p_2 scopeSettings          = (k6.p_2) onClick;
 		final a1.q0_2 composer = (a1.q0_2) $composer;
 		final int a = a1.v_2.z(flags | 1);
@@ -68,7 +66,7 @@ public final class PoolSectionRenderer implements k6.p_2 {
 	 * Kind 0 constructor; argument order differs from the kind 1 constructor, so options, job and
 	 * onClick hold form values here.
 	 */
-	public PoolSectionRenderer(List title, List subtitle, JsonElement options, JsonObject job,
+	public PoolSectionRenderer(List title, List subtitle, kotlinx.serialization.json.JsonElement options, kotlinx.serialization.json.JsonObject job,
 	                           k6.p_2 onClick, boolean enabled, boolean busy, int flags) {
 		this.kind = 0;
 		this.title    = title;
