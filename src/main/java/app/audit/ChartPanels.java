@@ -7,7 +7,7 @@ import app.core.Composer;
 import app.core.ComposerEmpties;
 import app.core.MutableState;
 import app.core.RecomposeScope;
-import app.core.RecomposeUpdater;
+import app.core.r0_2;
 import app.core.SlotKey;
 import app.data.SummaryRepository;
 import app.dataset.ui.GraphDataLoader;
@@ -78,7 +78,7 @@ public abstract class ChartPanels {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers restart with the same arguments so this card can recompose on its own.
-            scope.updateScope = new RecomposeUpdater(i, 29, graph, str);
+            scope.updateScope = new r0_2(i, 29, graph, str);
         }
     }
 

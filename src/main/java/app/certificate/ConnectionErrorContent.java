@@ -19,7 +19,7 @@ import app.compose.UiComponentsKt;
 
 import p2.f2_2;
 
-import v5.ThemeKeys;
+import app.theme.ThemeKeys;
 
 import x0.f5_2;
 import x0.n5_2;

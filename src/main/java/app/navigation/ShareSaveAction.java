@@ -12,7 +12,7 @@ import app.vm.ui.ListUtils;
 
 import functions.Function2;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.NetworkTotals;
 
 import lang.Objects2;

@@ -21,7 +21,7 @@ import app.core.Composer;
 import app.core.ComposerEmpties;
 import app.core.MutableState;
 import app.core.RecomposeScope;
-import app.core.RecomposeUpdater;
+import app.core.r0_2;
 import app.core.ServiceEffect;
 import app.core.Strings;
 import app.data.Action;
@@ -57,7 +57,7 @@ import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
 import app.ui.screens.ChartEnvironment;
 import app.ui.screens.ItemRecord;
-import app.ui.screens.ItemRecordKeys;
+import app.ui.screens.ProviderHolderB;
 import app.ui.screens.RouteContent;
 import app.ui.screens.SectionKeys;
 
@@ -198,7 +198,7 @@ public abstract class DashboardScreensKt {
         } else {
             ChartEnvironment chartEnvironment = (ChartEnvironment) composer.consume(SectionKeys.localEnvironment);
             SummaryRepository agentQueryClient = chartEnvironment.client;
-            ItemRecord itemRecord = (ItemRecord) composer.consume(ItemRecordKeys.localItemRecord);
+            ItemRecord itemRecord = (ItemRecord) composer.consume(ProviderHolderB.sharedStore);
             DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.localHandler);
             Set setC = EntryScreenKt.selectedNames(chartEnvironment, composer);
             boolean zChangedInstance = composer.changedInstance(agentQueryClient) | composer.changedInstance(chartEnvironment);
@@ -287,7 +287,7 @@ public abstract class DashboardScreensKt {
         } else {
             ChartEnvironment chartEnvironment = (ChartEnvironment) composer.consume(SectionKeys.localEnvironment);
             SummaryRepository agentQueryClient = chartEnvironment.client;
-            ItemRecord itemRecord = (ItemRecord) composer.consume(ItemRecordKeys.localItemRecord);
+            ItemRecord itemRecord = (ItemRecord) composer.consume(ProviderHolderB.sharedStore);
             boolean zChangedInstance = composer.changedInstance(agentQueryClient) | composer.changedInstance(chartEnvironment);
             Object objRememberedValue = composer.rememberedValue();
             // The provider is rebuilt only when the client or environment instance changes.
@@ -317,7 +317,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RecomposeUpdater(i, 9, processes, userName);
+            scopeEndRestartGroup.block = new r0_2(i, 9, processes, userName);
         }
     }
 

@@ -10,9 +10,8 @@ import app.shares.ShareCardHolder;
 import app.snapshots.NameFieldSupport;
 import app.snapshots.SnapshotScreens;
 import app.snapshots.ToggleAction;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
-import app.compose.UiComponentsKt;
+import app.theme.ThemeKeys;
+import app.theme.ChartTheme;
 import app.widgets.SnapshotTimeline;
 
 import b0.w1_2;
@@ -25,6 +24,7 @@ import x0.a3_2;
 import x0.f5_2;
 import x0.n5_2;
 import x0.o5_2;
+import app.compose.UiComponentsKt;
 
 /**
  * Holds the captured arguments of one of several composable bodies; kind picks the body in d, and
@@ -149,7 +149,7 @@ public final class SnapshotDetails implements k6.p_2 {
                             composer.X(-332438482);
                             z2.n0_2 style = ((n5_2) composer.k(o5_2.a)).l;
                             f5_2.b("This snapshot has a hold and can't be deleted until it's released.", null,
-                                    ((AppColors) composer.k(ThemeLocals.LocalAppColors)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                                    ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     6, 0, 131066);
                         } else {
                             composer.X(-332299137);
@@ -161,7 +161,7 @@ public final class SnapshotDetails implements k6.p_2 {
                             composer.X(-332218506);
                             z2.n0_2 style = ((n5_2) composer.k(o5_2.a)).l;
                             f5_2.b("Only the newest snapshot can be rolled back to from here.", null,
-                                    ((AppColors) composer.k(ThemeLocals.LocalAppColors)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                                    ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 6, 0, 131066);
                             composer.q(false);
                         } else {
@@ -227,7 +227,7 @@ public final class SnapshotDetails implements k6.p_2 {
                         o2.d_2 setModifier = o2.f_2.d;
                         a1.v_2.y(composer, modifier, setModifier);
                         z2.n0_2 style = ((n5_2) composer.k(o5_2.a)).l;
-                        f5_2.b(message, null, ((AppColors) composer.k(ThemeLocals.LocalAppColors)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        f5_2.b(message, null, ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                         String name = (String) nameState.getValue();
                         boolean flag = this.flag;

@@ -1,7 +1,7 @@
 package app.server.setup;
 
 import app.core.b2_2;
-import app.core.r2;
+import app.core.StateHolderInit;
 import app.core.v_2;
 
 import androidx.lifecycle.n0_2;
@@ -108,7 +108,7 @@ public final class SetupViewModel extends t0_2 {
             setStep(SetupStep.CONNECTING);
             // The connection runs in the ViewModel's scope, so it is cancelled when the ViewModel
             // is cleared.
-            w6.v_2.r(n0_2.g(this), null, new r2(this, host, portNumber, key, null, 13), 3);
+            w6.v_2.r(n0_2.g(this), null, new StateHolderInit(this, host, portNumber, key, null, 13), 3);
         } else { setError("Port must be between 1 and 65535."); }
     }
 

@@ -29,7 +29,7 @@ import geometry.BackIcon;
 import geometry.Rect;
 import header.VmHeaderContent;
 import json.Bundle2;
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonValues;
 import lambdas.ComposableLambdas;
 import layout.Padding;
