@@ -13,7 +13,7 @@ import app.alerts.ui.ComposableLambdas;
 import app.data.SummaryRepository;
 import app.rpc.ServerCertificate;
 import app.compose.UiComponentsKt;
-import app.data.CertificateChange;
+import app.data.ConnectionError;
 import app.data.SelectionPresenter;
 import app.model.Entry;
 import k5.Label;
@@ -95,7 +95,7 @@ public final class CertificateChangeContent implements p_2 {
         switch (variant) {
             case 0:
                 {
-                    Label label = ((CertificateChange) clientValue).label;
+                    Label label = ((ConnectionError) clientValue).profile;
                     SelectionPresenter presenter = (SelectionPresenter) contextValue;
                     t_2 coroutineScope = (t_2) scopeValue;
                     Repository repository = (Repository) dialogState;

@@ -28,7 +28,7 @@ internal class RpcWebSocketClient(
     val okHttp: SecureHttpClient,
     val baseUrl: String,
     val json: Json,
-) : Client, h5.Subscription {
+) : Client, h5.RpcClient {
     override fun cancel() = close()
 
     /**
