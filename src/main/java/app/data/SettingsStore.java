@@ -54,4 +54,12 @@ public final class SettingsStore {
         editor.apply();
         this.themeFlow.j(null, theme);
     }
+
+    /** Seconds in the background after which the app locks again (the lock timeout setting). */
+    public final void setLockTimeout(int seconds) {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.putInt("lock_timeout_seconds", seconds);
+        editor.apply();
+        this.lockTimeoutFlow.j(null, seconds);
+    }
 }
