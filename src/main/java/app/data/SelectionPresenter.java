@@ -303,7 +303,7 @@ public final class SelectionPresenter {
         List currentItems = this.currentItems.servers;
         int selectedIndex = this.selectedIndex();
         VaultContents selectedItem = (VaultContents) currentItems.get(selectedIndex);
-        VaultContents newItem = VaultContents.copy(
+        VaultContents newItem = VaultContents.withProfile(
                 selectedItem,
                 Label.copy(
                         selectedItem.profile,
