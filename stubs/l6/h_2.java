@@ -7,7 +7,7 @@ package l6;
  * l == the bound receiver. Equality follows kotlin.jvm.internal.FunctionReference (owner, name,
  * signature, receiver), so Compose sees equal references as unchanged.
  */
-public abstract class h_2 implements references.FunctionReference {
+public abstract class h_2 implements references.FunctionReference, refs.FunctionRef {
     public final int arity;
     public final Object l;
     public final Class<?> owner;

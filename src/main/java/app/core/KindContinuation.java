@@ -2,7 +2,7 @@ package app.core;
 
 import connection.ConnectionState;
 import coroutines.SuspendBlock;
-import flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,0 +1,8 @@
+package app.time;
+
+/** Stand-in for java.time.Instant factories under the name the decompiled sources use. */
+public final class Instants {
+    private Instants() {}
+
+    public static java.time.Instant parse(CharSequence text) { return java.time.Instant.parse(text); }
+}
