@@ -6,7 +6,7 @@ import app.data.Action as ConfirmRequest
 import app.data.DemoServer
 import app.data.LoadResult
 import app.data.SummaryRepository as PoolRepository
-import app.data.PoolScanHandler
+import app.data.TaskAction as PoolScanHandler
 import app.data.Connected as PoolsViewModel
 import app.data.RefreshAction
 import app.data.SelectionPresenter as SavedServersViewModel

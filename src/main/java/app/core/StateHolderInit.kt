@@ -21,7 +21,8 @@ import app.data.App as AppEntry
 import app.data.BlockFlow
 import app.data.ConnectionHandle
 import app.rpc.RpcSession
-import app.data.CertificateStore
+import app.data.SelectionPresenter as CertificateStore
+import app.data.trust
 import app.data.DerivationCallback
 import app.data.Session
 import app.ui.main.Repository as ConfirmDialog
@@ -599,7 +600,7 @@ class StateHolderInit private constructor(
             val connection: RpcWebSocketClient
             try {
                 connection = services
-                    .connect(url, viewModel.activeClient as PinPolicy?, security.value as SecurityMode) as RpcWebSocketClient
+                    .connect(url, viewModel.activeClient, security.value as SecurityMode) as RpcWebSocketClient
             } catch (e: UntrustedCertificateException) {
                 // Only an unknown certificate on first use is offered for confirmation
                 if (e.reason != PinState.FIRST_USE) {
@@ -610,7 +611,7 @@ class StateHolderInit private constructor(
                 return Unit
             }
             // A null pin is stored as NoPin.
-            val pin: PinPolicy = viewModel.activeClient as PinPolicy? ?: NoPin
+            val pin: PinPolicy = viewModel.activeClient ?: NoPin
             status.value = "Signing in (deriving key, this can take a few seconds)\u2026"
             val session = services.signIn(
                 connection,
@@ -618,7 +619,7 @@ class StateHolderInit private constructor(
                 params.cost,
                 DerivationCallback(params),
             ) as Session
-            viewModel.activeConnection = ConnectionHandle(RpcSession(session), services.client(session, viewModel.navigator.scope))
+            viewModel.activeConnection = ConnectionHandle(RpcSession(session))
             viewModel.pendingRequest = ServerConfig(
                 host,
                 port,

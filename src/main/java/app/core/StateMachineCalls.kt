@@ -27,7 +27,7 @@ fun app.ui.main.Repository.confirm(message: String, continuation: Any?): Any? =
 
 /** PoolRepository.load(): the server's host name (system.info), wrapped as the LoadResult the dashboard title reads. */
 fun SummaryRepository.load(continuation: Any?): Any? = callSuspending(continuation) {
-    LoadResult((fetchSystemInfoJson()["hostname"] as? JsonPrimitive)?.contentOrNull)
+    LoadResult(fetchSystemInfo().hostname)
 }
 
 /** RpcClient.events(): the client's collection_update events, each the frame's params object. */
