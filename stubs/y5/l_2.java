@@ -31,10 +31,10 @@ public class l_2 {
     public static Object M(List list) { return CollectionsKt.lastOrNull(list); }
     /** maxOrNull() of an Iterable of Double */
     public static Double N(Iterable it) { return CollectionsKt.maxOrNull((Iterable<Double>) it); }
-    /** plus(Collection, Iterable) */
-    public static List O(Collection c, Iterable other) { return CollectionsKt.plus(c, other); }
-    /** plus(Collection, element) */
-    public static List P(Collection c, Object element) { return CollectionsKt.plus(c, element); }
+    /** plus(Collection, Iterable): the real result is an ArrayList, as the decompiled callers type it */
+    public static java.util.ArrayList O(Collection c, Iterable other) { return (java.util.ArrayList) CollectionsKt.plus(c, other); }
+    /** plus(Collection, element): an ArrayList too */
+    public static java.util.ArrayList P(Collection c, Object element) { return (java.util.ArrayList) CollectionsKt.plus(c, element); }
     /** sortedWith(Iterable, Comparator) */
     public static List Q(Iterable it, Comparator cmp) { return CollectionsKt.sortedWith(it, cmp); }
     /** take(Iterable, n) */

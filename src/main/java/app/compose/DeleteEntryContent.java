@@ -122,7 +122,7 @@ implements k6.p_2 {
         // The note colour comes from the chart theme rather than the text style, and the style
         // supplies the font.
         TextNote:
-        f5_2.b("You'll be asked to unlock with your fingerprint or PIN.", null, ((ChartTheme) composer.k(ThemeKeys.chart)).color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 0x1FFFA);
+        f5_2.b("You'll be asked to unlock with your fingerprint or PIN.", null, ((ChartTheme) composer.k(ThemeKeys.chart)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 0x1FFFA);
         composer.q(false);
       } else {
         composer.X(1156609738);

@@ -47,7 +47,7 @@ implements k6.q_2 {
             if (!enabled) {
                 composer.X(-740033588);
 
-                color = x1.p_2.b(0.5F, ((ChartTheme) composer.k(ThemeKeys.chart)).color());
+                color = x1.p_2.b(0.5F, ((ChartTheme) composer.k(ThemeKeys.chart)).muted());
                 composer.q(false);
             } else if (highlighted) {
                 composer.X(-740031395);

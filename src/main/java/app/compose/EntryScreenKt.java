@@ -8,7 +8,7 @@ import app.core.r0_2;
 import app.data.Action;
 import app.data.DependencyProvider;
 import app.data.Severity;
-import app.dialog.DismissButton;
+import app.ui.ContentLambda;
 import app.ui.main.Repository;
 import app.ui.screens.ChartEnvironment;
 import app.ui.screens.ProviderHolderA;
@@ -58,7 +58,7 @@ public abstract class EntryScreenKt {
     public static final Set selectedItems(final ChartEnvironment env, q0_2 composer) {
         env.getClass();
         // Collects the selection flow as state and reads the current set.
-        return (Set) a1.v_2.k((z6.c0_2) env.store.selection, composer).getValue();
+        return (Set) a1.v_2.k(env.store.selection, composer).getValue();
     }
 
     public static final void DeleteEntryDialog(final Action entry, final k6.a_2 onCancel, final k6.a_2 onDismiss, q0_2 composer, final int flags) {
@@ -97,8 +97,8 @@ public abstract class EntryScreenKt {
             // Destructive tier and above require biometric unlock; this relies on the order the
             // tiers are declared in.
             boolean requiresBiometric = entry.tier.compareTo(Severity.DESTRUCTIVE) >= 0;
-            n3_2.a(onCancel, k1.j_2.d(-1788747299, new ConfirmButton(requiresBiometric, onDismiss, scope, store, entry, canConfirm), composer), null,
-                    k1.j_2.d(-926913697, new DismissButton(onCancel, 2, (byte) 0), composer),
+            n3_2.a(onCancel, k1.j_2.d(-1788747299, new DialogComposable(requiresBiometric, onDismiss, scope, store, entry, canConfirm), composer), null,
+                    k1.j_2.d(-926913697, new ContentLambda(onCancel, 2, (byte) 0), composer),
                     k1.j_2.d(-65080095, new app.core.DispatchLambda(20, entry), composer),
                     k1.j_2.d(365836706, new DeleteEntryContent(entry, requiresTypedConfirm, requiresBiometric, confirmText), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);

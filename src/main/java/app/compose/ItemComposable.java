@@ -28,7 +28,7 @@ public final class ItemComposable implements k6.p_2 {
       ((Integer) changedObj).getClass();
       // The low bit is forced on in the flags; mask is passed through unchanged.
       int changed = a1.v_2.z(flags | 1);
-      UiComponentsKt.statusCard(name, description, icon, status, composer, changed, mask);
+      UiComponentsKt.statusCard(name, description, icon, (tuples.Entry) status, composer, changed, mask);
       return x5.w_2.a;
    }
 }

@@ -261,7 +261,7 @@ public final class ScreenComposable implements k6.p_2 {
                   // The button is enabled only while this action's id is not being fetched and the
                   // task is not "RUNNING".
                   n3_2.k((k6.a_2) onClick, null,
-                        !fetching.contains(action.getId()) && !l6.j_2.a(task != null ? task.state : null, "RUNNING"), null, null,
+                        !fetching.contains(action.describe()) && !l6.j_2.a(task != null ? task.state : null, "RUNNING"), null, null,
                         null, ZfsComposables.warningIcon, composer, 805306368, 506);
                   composer.q(false);
                } else {

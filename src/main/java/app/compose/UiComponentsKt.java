@@ -11,7 +11,7 @@ import app.core.SlotKey;
 import app.core.StateHolder;
 import app.core.UppercaseLabelLambda;
 
-import app.ui.PortalsLambdaFactory;
+import app.ui.ButtonLambda;
 import app.ui.TextLambda;
 
 import androidx.lifecycle.Lifecycle;
@@ -34,7 +34,7 @@ import colors.ColorLong;
 
 import com.arceusvault.keel.R;
 
-import coroutines.WaitTimeoutException;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import errors.ClientException;
 import errors.MessageException;
@@ -128,8 +128,8 @@ import text.Element;
 
 import textlayout.TextOverflow;
 
-import theme.ChartTheme;
-import theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import tuples.Entry;
 
@@ -151,7 +151,7 @@ public abstract class UiComponentsKt {
     public static final ComposableLambda composableFallback;
 
     static {
-        PortalsLambdaFactory portalsLambdaFactory = new PortalsLambdaFactory(8);
+        ButtonLambda portalsLambdaFactory = new ButtonLambda(8);
         composableFallback = new ComposableLambda(-394800996, portalsLambdaFactory, false);
     }
 
@@ -464,7 +464,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusCardLambda(title, resolvedMessage, resolvedIcon, resolvedAction, changed,
+            endRestartGroup.block = new ItemComposable(title, resolvedMessage, (c2.f_2) resolvedIcon, resolvedAction, changed,
                     defaults);
         }
     }
@@ -804,7 +804,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelValueLambda(label, value, altFont, changed, defaults);
+            endRestartGroup.block = new TextFieldComposable(label, value, altFont, changed, defaults);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class UiComponentsKt {
                     | composer.changedInstance(colors);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpties.EMPTY) {
-                TrendLambda trend = new TrendLambda(theme, series, colors, scale);
+                ChartPathDrawer trend = new ChartPathDrawer(theme, series, colors, scale);
                 composer.updateRememberedValue(trend);
                 rememberedValue = trend;
             }
@@ -917,7 +917,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TrendChartLambda(series, colors, resolvedModifier, formatValue, height, changed);
+            endRestartGroup.block = new PanelWrapperComposable(series, colors, (q1.q_2) resolvedModifier, (k6.l_2) formatValue, height, changed);
         }
     }
 
@@ -1115,8 +1115,8 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitledCardLambda(title, resolvedModifier, subtitle, resolvedLeading,
-                    resolvedTrailing, resolvedClick, showDivider, changed, defaults);
+            endRestartGroup.block = new ContentWrapperComposable(title, (q1.q_2) resolvedModifier, subtitle, (k6.p_2) resolvedLeading,
+                    (k6.p_2) resolvedTrailing, (k6.a_2) resolvedClick, showDivider, changed, defaults);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AsyncContentLambda(state, content, changed, 0);
+            endRestartGroup.block = new SwitchComposable(state, (k1.e_2) content, changed, 0);
         }
     }
 
@@ -1209,7 +1209,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AsyncContentLambda(state, content, changed, 1);
+            endRestartGroup.block = new SwitchComposable(state, (k1.e_2) content, changed, 1);
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResourceGaugeLambda(fraction, usedLabel, changed);
+            endRestartGroup.block = new DoubleLabelComposable(fraction, usedLabel, changed);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ValueTextLambda(text, color, changed);
+            endRestartGroup.block = new LabelComposable(text, color, changed);
         }
     }
 
@@ -1602,8 +1602,8 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitledCardLambda(resolvedModifier, resolvedTitle, resolvedSubtitle, resolvedClick,
-                    resolvedTrailing, padded, content, changed, defaults);
+            endRestartGroup.block = new ContentWrapperComposable((q1.q_2) resolvedModifier, resolvedTitle, resolvedSubtitle, (k6.a_2) resolvedClick,
+                    (k6.q_2) resolvedTrailing, padded, (k1.e_2) content, changed, defaults);
         }
     }
 
@@ -1643,7 +1643,7 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PercentGaugeLambda(fraction, resolvedModifier, changed);
+            endRestartGroup.block = new ValueComposable(fraction, (q1.q_2) resolvedModifier, changed);
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class UiComponentsKt {
         // below and fall through to the "Couldn't reach the server" message at the end of the
         // method.
         if (!(th instanceof ConnectException) && !(th instanceof SocketTimeoutException)
-                && !(th instanceof WaitTimeoutException)) {
+                && !(th instanceof TimeoutCancellationException)) {
             if (th instanceof UntrustedCertificateException) {
                 // Only ordinals 0 and 1 of the trust reason have a message; any further ordinal
                 // reaches Unreachable.fail, so adding a reason needs a branch here.

@@ -16,6 +16,10 @@ import app.certificate.ConnectionScreensKt;
  *   4: restart of ScreenRoutesKt.showSection(entry, connected)
  *   6: restart of SettingsScreenKt.showSettings(entry, contentPadding)
  *   7: the top bar's navigation icon: a back button while a screen is pushed on the section
+ *  13: restart of EntryScreenKt.EntryContent(env, content)
+ *  14: EntryContent's body inside the DataRequestHandler local: the content, then the confirm
+ *      dialog (EntryScreenKt.DeleteEntryDialog) for the action waiting in handler.results
+ *      (Cancel = handler.dismiss(), confirm = handler.confirm())
  *  16: a More-menu row's icon, tinted with the palette's accent
  *  15: the connection error column (ConnectionScreensKt.showConnectionError): the message, then
  *      "Try again" and "Lock" (ConnectionScreensKt.errorSection / scaffoldSection)
@@ -83,6 +87,34 @@ public final class r0_2 implements k6.p_2 {
             case 16:
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     x0.t1_2.b(((app.navigation.MenuEntry) a).icon, null, null, ((app.theme.ChartTheme) b).accent, composer, 48, 4);
+                } else {
+                    composer.S();
+                }
+                break;
+            case 13:
+                app.compose.EntryScreenKt.EntryContent((app.ui.screens.ChartEnvironment) a, (k1.e_2) b, composer, a1.v_2.z(this.changed | 1));
+                break;
+            case 14:
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    ((k6.p_2) a).d(composer, 0);
+                    app.compose.DataRequestHandler handler = (app.compose.DataRequestHandler) b;
+                    app.compose.DataRequestHandler.Pending pending = handler.results.getValue();
+                    composer.X(-1311209554);
+                    if (pending != null) {
+                        boolean handlerChanged = composer.i(handler);
+                        Object cancel = composer.M();
+                        if (handlerChanged || cancel == a1.n_2.a) {
+                            cancel = (k6.a_2) () -> { handler.dismiss(); return x5.w_2.a; };
+                            composer.g0(cancel);
+                        }
+                        Object confirm = composer.M();
+                        if (handlerChanged || confirm == a1.n_2.a) {
+                            confirm = (k6.a_2) () -> { handler.confirm(); return x5.w_2.a; };
+                            composer.g0(confirm);
+                        }
+                        app.compose.EntryScreenKt.DeleteEntryDialog(pending.action, (k6.a_2) cancel, (k6.a_2) confirm, composer, 0);
+                    }
+                    composer.q(false);
                 } else {
                     composer.S();
                 }

@@ -20,7 +20,9 @@ public final class ChartTheme {
     // Text and accents.
     public final long accent, primary, tertiary, highlight, info, titleColor, labelColor, mutedColor, subtle;
     // Status colours.
-    public final long success, okColor, warning, error, danger, crashedColor, updateColor, servicesColor, directColor, demoColor;
+    public final long success, okColor, ok, warning, caution, error, danger, crashedColor, updateColor, servicesColor, directColor, demoColor;
+    // A status none of the others names (UiComponentsKt.statusColor's fallback).
+    public final long neutral;
     // Charts and usage bars.
     public final long chart1, chart2, chart3, chart4, chart5, chart6, chart7, chart8, rxColor, txColor,
             lineColor, cacheColor, track, trackColor;
@@ -39,10 +41,10 @@ public final class ChartTheme {
         snackbarAction = color(dark ? 0xFF1F5FBF : 0xFF8AB4F8);
         dividerColor = grid = track = trackColor = color(line);
         mutedColor = subtle = color(muted);
-        this.accent = primary = highlight = info = color(accent);
+        this.accent = primary = highlight = info = neutral = color(accent);
         tertiary = color(series[2]);
-        success = okColor = color(ok);
-        warning = updateColor = color(warn);
+        success = okColor = this.ok = color(ok);
+        warning = updateColor = caution = color(warn);
         error = danger = crashedColor = color(err);
         servicesColor = color(series[4]);
         directColor = warning;

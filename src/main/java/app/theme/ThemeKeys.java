@@ -17,6 +17,13 @@ public final class ThemeKeys {
             THEME = chartTheme, PALETTE = chartTheme, LocalAppColors = chartTheme, settings = chartTheme;
 
     /**
+     * The monospaced family (IBM Plex Mono in the released app; its licence is in the assets) for
+     * fingerprints, keys, raw JSON and text to type, under the field names the callers use.
+     */
+    public static final uit.Ff fontFamily = uit.Ff.MONOSPACE, mono = fontFamily, MONOSPACE = fontFamily,
+            subtle = fontFamily, text = fontFamily;
+
+    /**
      * Provides the palette and a Material colour scheme built from it to content (a composable
      * lambda taking composer and changed flags).
      */

@@ -36,7 +36,7 @@ public final class TextLambda implements Function3 {
                     // Each call to this branch builds a fresh TextLambda with variant 1 as the
                     // section content. The same text is therefore rendered with the l style inside
                     // the "Notes" section. Using variant 0 there would nest sections without end.
-                    UiComponentsKt.Section(null, "Notes", null, null, null, false, j_2.d(-2046000962, new TextLambda(this.text, 1), composer), composer, 1572912, 61);
+                    UiComponentsKt.titledCard(null, "Notes", null, null, null, false, j_2.d(-2046000962, new TextLambda(this.text, 1), composer), composer, 1572912, 61);
                 } else {
                     composer.S();
                 }
