@@ -22,7 +22,7 @@ public final class ContentLambda2 implements k6.p_2 {
     /**
      * Sets kind 0, which d() forwards to FormComponentsKt.renderTextInput.
      */
-    public ContentLambda2(FormField repository, String path, k7.o_2 onClick, boolean enabled, boolean visible, k6.l_2 content, int flags) {
+    public ContentLambda2(FormField repository, String path, kotlinx.serialization.json.JsonElement onClick, boolean enabled, boolean visible, k6.l_2 content, int flags) {
         this.kind = 0;
         this.repository = repository;
         this.path = path;
@@ -54,11 +54,11 @@ public final class ContentLambda2 implements k6.p_2 {
             case 0: {
                 FormField field = (FormField) this.repository;
                 String fieldPath = (String) this.path;
-                k7.o_2 element = (k7.o_2) this.onClick;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) this.onClick;
                 k6.l_2 onChange = (k6.l_2) this.content;
                 // p1 is the composer and p2 is ignored; the stored flags are passed with bit 0
                 // forced on through a1.v_2.z.
-                FormComponentsKt.renderTextInput(field, fieldPath, element, this.enabled, this.visible, onChange, (a1.q0_2) p1, a1.v_2.z(this.flags | 1));
+                FormComponentsKt.renderTextField(field, fieldPath, element, this.enabled, this.visible, onChange, (a1.q0_2) p1, a1.v_2.z(this.flags | 1));
                 break;
             }
             default: {

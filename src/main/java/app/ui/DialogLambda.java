@@ -8,14 +8,14 @@ import app.data.FormField;
 public final class DialogLambda implements k6.p_2 {
     public final FormField repository;
     public final String path;
-    public final k7.o_2 onClick;
+    public final kotlinx.serialization.json.JsonElement onClick;
     public final boolean enabled;
     public final k6.l_2 content;
 
     /**
      * changed is not kept; d() always passes a1.v_2.z(1).
      */
-    public DialogLambda(FormField repository, String path, k7.o_2 onClick, boolean enabled, k6.l_2 content, int changed) {
+    public DialogLambda(FormField repository, String path, kotlinx.serialization.json.JsonElement onClick, boolean enabled, k6.l_2 content, int changed) {
         this.repository = repository;
         this.path = path;
         this.onClick = onClick;

@@ -11,13 +11,13 @@ public final class FoldersLambda implements k6.p_2 {
     public final int kind;
     public final FormField field;
     public final ArrayList items;
-    public final k7.o_2 value;
-    public final k7.c0_2 editType;
+    public final kotlinx.serialization.json.JsonElement value;
+    public final kotlinx.serialization.json.JsonObject editType;
     public final k6.p_2 content;
     public final boolean editMode;
     public final boolean isRequired;
 
-    public FoldersLambda(FormField field, ArrayList items, k7.o_2 value, k7.c0_2 editType, k6.p_2 content, boolean editMode, boolean isRequired, int changed, int kind) {
+    public FoldersLambda(FormField field, ArrayList items, kotlinx.serialization.json.JsonElement value, kotlinx.serialization.json.JsonObject editType, k6.p_2 content, boolean editMode, boolean isRequired, int changed, int kind) {
         this.kind = kind;
         this.field = field;
         this.items = items;
@@ -32,7 +32,7 @@ public final class FoldersLambda implements k6.p_2 {
     public final Object d(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                k7.e_2 array = (k7.e_2) this.value;
+                kotlinx.serialization.json.JsonArray array = (kotlinx.serialization.json.JsonArray) this.value;
                 a1.q0_2 composer = (a1.q0_2) p1;
                 ((Integer) p2).intValue();
                 // The caller's change mask is never used; bit 0 is always the only flag set.
@@ -52,7 +52,7 @@ public final class FoldersLambda implements k6.p_2 {
                 break;
             }
             case 1: {
-                k7.e_2 array = (k7.e_2) this.value;
+                kotlinx.serialization.json.JsonArray array = (kotlinx.serialization.json.JsonArray) this.value;
                 a1.q0_2 composer = (a1.q0_2) p1;
                 ((Integer) p2).intValue();
                 int flags = a1.v_2.z(1);

@@ -4,7 +4,7 @@ import app.core.j1_2;
 import app.core.k2_2;
 import app.core.l3_2;
 import app.core.o1_2;
-import app.core.r2;
+import app.core.StateHolderInit;
 import app.core.y1_2;
 
 import app.compose.DataRequestHandler;
@@ -26,16 +26,16 @@ import app.data.ListIndex;
 import app.data.MappingFunction;
 import app.data.PathSegment;
 
-import app.ui.content.ContentLambda;
+import app.sync.SwitchLambda;
 import app.ui.forms.FormsScreenUpdate;
 import app.ui.gesture.CaptionUpdate;
-import app.ui.gesture.ToggleGesture;
+import app.dataset.ui.ValueSetter;
 import app.ui.screens.ChartEnvironment;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.ProviderHolderB;
 import app.ui.screens.SectionKeys;
-import app.ui.theme.ChartTheme;
-import app.ui.theme.ThemeKeys;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 
 import b0.b2_2;
 import b0.i1_2;
@@ -48,6 +48,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import p2.f2_2;
 
@@ -107,7 +113,7 @@ public abstract class FormComponentsKt {
             } else {
                 // The new lambda writes into loadingStore, so the store outlives any number of
                 // refetches and keeps its last value until the next result arrives.
-                r2 init = new r2(client, name, store = loadingStore, null, 7);
+                StateHolderInit init = new StateHolderInit(client, name, store = loadingStore, null, 7);
                 composer.g0(init);
                 lambda = init;
             }
@@ -127,7 +133,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void renderEditableField(FormField field, String name, k7.o_2 value, boolean enabled, k6.l_2 onChange, a1.q0_2 composer, int changed) {
+    public static final void renderEditableField(FormField field, String name, JsonElement value, boolean enabled, k6.l_2 onChange, a1.q0_2 composer, int changed) {
         composer.Y(-570141893);
         int dirty = changed | (composer.i(field) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.i(value) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024) | (composer.i(onChange) ? 16384 : 8192);
         // The mask 0x2493 covers the "changed" bit of each of the five parameter slots. 9362
@@ -160,7 +166,7 @@ public abstract class FormComponentsKt {
             if (choice == null || (label = choice.label) == null) {
                  // Only a JSON string primitive yields fallback text. Objects, arrays and a null
                  // value end up as an empty label.
-                 k7.h0_2 stringValue = value instanceof k7.h0_2 ? (k7.h0_2) value : null;
+                 JsonPrimitive stringValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                  label = stringValue != null ? k7.p_2.f(stringValue) : null;
                  if (label == null) label = "";
             }
@@ -217,7 +223,7 @@ public abstract class FormComponentsKt {
                 q1.q_2 fill = b0.r_2.b();
                 Object clickAction = composer.M();
                 if (clickAction == empty) {
-                    clickAction = new ToggleGesture(visibleState, 4);
+                    clickAction = new ValueSetter(visibleState, 4);
                     composer.g0(clickAction);
                 }
                 b0.n_2.a(w.n_2.g(fill, false, null, (k6.a_2) clickAction, 15), composer, 0);
@@ -231,7 +237,7 @@ public abstract class FormComponentsKt {
             boolean booleanValue = (Boolean) visibleState.getValue();
             Object toggleAction = composer.M();
             if (toggleAction == empty) {
-                toggleAction = new ToggleGesture(visibleState, 5);
+                toggleAction = new ValueSetter(visibleState, 5);
                 composer.g0(toggleAction);
             }
             
@@ -240,7 +246,7 @@ public abstract class FormComponentsKt {
             x0.k_2.a(booleanValue, (k6.a_2) toggleAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, k1.j_2.d(-354172358, new AppsScreenLambda(field, onChange, visibleState, 1), composer), composer, 48);
             composer.q(true);
             
-            String caption = field.caption;
+            String caption = field.description;
             if (caption == null) {
                 composer.X(827118476);
             } else {
@@ -256,7 +262,7 @@ public abstract class FormComponentsKt {
         if (scope != null) {
             // The restart block captures the raw arguments so a recomposition of this scope alone
             // redraws the same field.
-            scope.d = new FieldAction(field, name, value, enabled, onChange, changed);
+            scope.d = new DialogLambda(field, name, value, enabled, onChange, changed);
         }
     }
 
@@ -281,8 +287,8 @@ public abstract class FormComponentsKt {
             // The encoded text is recomputed only when the schema instance changes, so
             // serialization is not repeated on every recomposition.
             if (changedSchema || encodedSlot == empty) {
-                f7.a_2 serializer = (f7.a_2) k7.c0_2.Companion.serializer();
-                k7.c0_2 schemaJson = schema.schema;
+                kotlinx.serialization.KSerializer serializer = JsonObject.Companion.serializer();
+                JsonObject schemaJson = schema.schema;
                 encodedSlot = placeholderState.c(serializer, schemaJson);
                 composer.g0(encodedSlot);
             }
@@ -311,22 +317,22 @@ public abstract class FormComponentsKt {
                     String value = (String) textState.getValue();
                     json.getClass();
                     value.getClass();
-                    k7.o_2 element = (k7.o_2) json.b(k7.q_2.a_3, value);
+                    JsonElement element = (JsonElement) json.b(k7.q_2.a_3, value);
                     element.getClass();
-                    decoded = (k7.c0_2)element;
+                    decoded = (JsonObject)element;
                 } catch (Throwable e) {
                     // The failure is wrapped first, then turned into null below. The exception
                     // itself is never surfaced.
                     decoded = new x5.i_2(e);
                 }
-                parsedSlot = (k7.c0_2) (decoded instanceof x5.i_2 ? null : decoded);
+                parsedSlot = (JsonObject) (decoded instanceof x5.i_2 ? null : decoded);
                 composer.g0(parsedSlot);
             }
-            k7.c0_2 parsedObject = (k7.c0_2) parsedSlot;
+            JsonObject parsedObject = (JsonObject) parsedSlot;
             
             List privileges = ActionFactory.writePrivileges;
             String appId = schema.appId;
-            k7.c0_2 schemaJson = schema.schema;
+            JsonObject schemaJson = schema.schema;
             
             // Permission is checked against the schema as loaded, not the edited text. A parse
             // failure does not change whether the update is allowed.
@@ -340,7 +346,7 @@ public abstract class FormComponentsKt {
             boolean changedAny = composer.g(textState) | composer.i(parsedObject) | composer.h(allowed) | composer.i(handler) | composer.i(schema) | composer.g(record) | composer.g(text);
             Object contentSlot = composer.M();
             if (changedAny || contentSlot == empty) {
-                ComposeUpdate update = new ComposeUpdate(allowed, parsedObject, textState, handler, schema, record, text);
+                SheetContent update = new SheetContent(allowed, parsedObject, textState, handler, schema, record, text);
                 composer.g0(update);
                 contentSlot = update;
             }
@@ -356,7 +362,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void renderFormField(FormField field, ArrayList list, k7.o_2 value, k7.c0_2 values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
+    public static final void renderFormField(FormField field, ArrayList list, JsonElement value, JsonObject values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
         List fieldChildren = field.attrs;
         String fieldLabel = field.label;
         q1.g fieldModifier = q1.b_2.w;
@@ -377,7 +383,7 @@ public abstract class FormComponentsKt {
                     editable = false;
                 }
                 
-                String description = field.caption;
+                String description = field.description;
                 String variable;
                 // A blank label falls back to the variable name, so every field shows some
                 // heading.
@@ -398,7 +404,7 @@ public abstract class FormComponentsKt {
                     if (hashCode != 3322014) {
                         if (hashCode == 64711720 && type.equals("boolean")) {
                             composer.X(-628872652);
-                            k7.h0_2 stringValue = value instanceof k7.h0_2 ? (k7.h0_2) value : null;
+                            JsonPrimitive stringValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                             Boolean parsed;
                             boolean booleanValue;
                             // Only a JSON string or primitive that parses as a boolean counts.
@@ -484,7 +490,7 @@ public abstract class FormComponentsKt {
                         // A value that is not a JSON array is passed as null, which the list
                         // renders as empty. The mask forwards the field, path, values, onAction
                         // and active slots, with editable substituted for enabled.
-                        renderListField(field, list, value instanceof k7.e_2 ? (k7.e_2) value : null, values, onAction, editable, active, composer, dirty & 0x38fc7e);
+                        renderListField(field, list, value instanceof JsonArray ? (JsonArray) value : null, values, onAction, editable, active, composer, dirty & 0x38fc7e);
                         composer.q(false);
                         break body;
                     }
@@ -496,7 +502,7 @@ public abstract class FormComponentsKt {
                         composer.X(-629549289);
                         
                         // Without a value of its own, resolve the value at this field's path from the root values
-                        k7.o_2 current;
+                        JsonElement current;
                         // With no value of its own, the value is resolved by walking the path from
                         // the root values. For example, the path [Key2 "a", ListIndex 1] reads
                         // values.a[1].
@@ -508,17 +514,17 @@ public abstract class FormComponentsKt {
                                  // a type mismatch or missing entry, current becomes null and
                                  // stays null for the remaining steps.
                                  if (seg instanceof Key2) {
-                                     k7.c0_2 objectValue = current instanceof k7.c0_2 ? (k7.c0_2)current : null;
+                                     JsonObject objectValue = current instanceof JsonObject ? (JsonObject)current : null;
                                      if (objectValue != null) {
-                                         current = (k7.o_2)objectValue.get(((Key2)seg).name);
+                                         current = (JsonElement)objectValue.get(((Key2)seg).name);
                                          continue;
                                      }
                                  } else if (seg instanceof ListIndex) {
-                                     k7.e_2 arrayValue = current instanceof k7.e_2 ? (k7.e_2)current : null;
+                                     JsonArray arrayValue = current instanceof JsonArray ? (JsonArray)current : null;
                                      if (arrayValue != null) {
                                          // An index past the array's end yields null instead of
                                          // throwing.
-                                         current = (k7.o_2)y5.l_2.H(((ListIndex)seg).index, arrayValue);
+                                         current = (JsonElement)y5.l_2.H(((ListIndex)seg).index, arrayValue);
                                          continue;
                                      }
                                  } else {
@@ -634,11 +640,11 @@ public abstract class FormComponentsKt {
         if (scope != null) {
             // The last argument selects this function as the one the shared restart block
             // re-invokes.
-            scope.d = new ListContent(field, list, value, values, onAction, enabled, active, changed, 2);
+            scope.d = new FoldersLambda(field, list, value, values, onAction, enabled, active, changed, 2);
         }
     }
 
-    public static final void renderFieldGroup(List fields, List items, k7.o_2 value, k7.c0_2 values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
+    public static final void renderFieldGroup(List fields, List items, JsonElement value, JsonObject values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
         composer.Y(-842695415);
         int dirty1 = changed | (composer.i(fields) ? 4 : 2);
         // The items slot is only probed when the caller has not already given its state in
@@ -647,7 +653,7 @@ public abstract class FormComponentsKt {
         if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Visibility rules and child values are read from this group's object. If the value is
             // missing or not an object, every child gets null.
-            k7.c0_2 objectValue = value instanceof k7.c0_2 ? (k7.c0_2)value : null;
+            JsonObject objectValue = value instanceof JsonObject ? (JsonObject)value : null;
             
             b0.u_2 measure = b0.s_2.a(b0.i_2.g(12), q1.b_2.w, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -684,7 +690,7 @@ public abstract class FormComponentsKt {
                 // Each child's path is the group path plus a key for its variable. Two fields with
                 // the same variable share a path and write to the same value.
                 ArrayList subItems = y5.l_2.P(items, new Key2(field.variable));
-                k7.o_2 subValue = objectValue != null ? (k7.o_2)objectValue.get(field.variable) : null;
+                JsonElement subValue = objectValue != null ? (JsonElement)objectValue.get(field.variable) : null;
                 // The mask passes on values, onAction, enabled and active. Field, path and value
                 // slots are recomputed per child and so are not forwarded.
                 renderFormField(field, subItems, subValue, values, onAction, enabled, active, composer, dirty & 0x3ffc00);
@@ -697,7 +703,7 @@ public abstract class FormComponentsKt {
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GroupedSectionsUpdate(fields, items, value, values, onAction, enabled, active, changed);
+            scope.d = new PoolSectionRenderer(fields, items, value, values, onAction, enabled, active, changed);
         }
     }
 
@@ -721,7 +727,7 @@ public abstract class FormComponentsKt {
             ItemRecord record = (ItemRecord)composer.k(ProviderHolderB.sharedStore);
             // The selected keys are read every composition and passed into the sheet callback,
             // which is rebuilt whenever they change.
-            Set selectedKeys = EntryScreenKt.collectSelectedKeys((ChartEnvironment)composer.k(SectionKeys.ENVIRONMENT), composer);
+            Set selectedKeys = EntryScreenKt.selectedItems((ChartEnvironment)composer.k(SectionKeys.ENVIRONMENT), composer);
             
             boolean changedSchema = composer.g(schema);
             Object valuesSlot = composer.M();
@@ -731,7 +737,7 @@ public abstract class FormComponentsKt {
             // {a:1, c:2} give {a:1}.
             if (changedSchema || valuesSlot == empty) {
                 // Keep only the values of fields that belong to this form
-                k7.c0_2 schemaJson = schema.schema;
+                JsonObject schemaJson = schema.schema;
                 form.getClass();
                 schemaJson.getClass();
                 
@@ -743,7 +749,7 @@ public abstract class FormComponentsKt {
                      Object item = formFields.get(index);
                      index++;
                      FormField field = (FormField)item;
-                     k7.o_2 element = (k7.o_2)schemaJson.get(field.variable);
+                     JsonElement element = (JsonElement)schemaJson.get(field.variable);
                      if (element != null) {
                          String key = field.variable;
                          list.add(new x5.h_2(key, element));
@@ -753,10 +759,10 @@ public abstract class FormComponentsKt {
                 // If two form fields share a variable, the later pair overwrites the earlier one
                 // in the map.
                 Map map = y5.w_2.o(list);
-                valuesSlot = new k7.c0_2(map);
+                valuesSlot = new JsonObject(map);
                 composer.g0(valuesSlot);
             }
-            k7.c0_2 valuesObj = (k7.c0_2)valuesSlot;
+            JsonObject valuesObj = (JsonObject)valuesSlot;
             
             boolean changedValues = composer.g(schema);
             Object stateSlot = composer.M();
@@ -886,7 +892,7 @@ public abstract class FormComponentsKt {
             boolean result = composer.h(allowed) | composer.i(sections) | composer.g(valuesState) | composer.g(onAction) | composer.i(form) | composer.i(valuesObj) | composer.i(schema) | composer.i(handler) | composer.g(record) | composer.i(selectedKeys);
             Object contentSlot = composer.M();
             if (result || contentSlot == empty) {
-                SheetContent sheet = new SheetContent(allowed, sections, onAction, valuesState, loadingState, form, valuesObj, schema, handler, record, selectedKeys);
+                ListContent sheet = new ListContent(allowed, sections, onAction, valuesState, loadingState, form, valuesObj, schema, handler, record, selectedKeys);
                 composer.g0(sheet);
                 contentSlot = sheet;
             }
@@ -916,7 +922,7 @@ public abstract class FormComponentsKt {
         // recomposition is not forced.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             z2.n0_2 captionStyle = ((n5_2) composer.k(o5_2.a)).l;
-            f5_2.b(text, null, ((ChartTheme) composer.k(ThemeKeys.THEME)).mutedText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe, 0, 131066);
+            f5_2.b(text, null, ((ChartTheme) composer.k(ThemeKeys.THEME)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.S();
         }
@@ -926,7 +932,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void renderListField(FormField field, ArrayList list, k7.e_2 array, k7.c0_2 values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
+    public static final void renderListField(FormField field, ArrayList list, JsonArray array, JsonObject values, k6.p_2 onAction, boolean enabled, boolean active, a1.q0_2 composer, int changed) {
         q1.g fieldModifier = q1.b_2.w;
         
         composer.Y(-347504425);
@@ -938,7 +944,7 @@ public abstract class FormComponentsKt {
             if (template == null) {
                 k2_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ListContent(field, list, array, values, onAction, enabled, active, changed, 0);
+                    scope.d = new FoldersLambda(field, list, array, values, onAction, enabled, active, changed, 0);
                     return;
                 }
                 return;
@@ -948,9 +954,9 @@ public abstract class FormComponentsKt {
             String templateType = template.type;
             
             // A missing array is treated as empty, so only the add button is shown.
-            k7.e_2 items = array == null ? new k7.e_2(y5.s_2.k) : array;
+            JsonArray items = array == null ? new JsonArray(y5.s_2.k) : array;
             
-            long borderColor = ((ChartTheme) composer.k(ThemeKeys.THEME)).outline;
+            long borderColor = ((ChartTheme) composer.k(ThemeKeys.THEME)).dividerColor;
             
             b0.u_2 measure = b0.s_2.a(b0.i_2.g(8), fieldModifier, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -970,7 +976,7 @@ public abstract class FormComponentsKt {
             String fieldLabel = field.label;
             f5_2.b(t6.h_2.U(fieldLabel) ? field.variable : fieldLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.k(o5_2.a)).i, composer, 0, 0, 131070);
             
-            String caption = field.caption;
+            String caption = field.description;
             if (caption == null) {
                 composer.X(-1155344944);
             } else {
@@ -980,7 +986,7 @@ public abstract class FormComponentsKt {
             composer.q(false);
             
             composer.X(794016698);
-            Iterator iterator = items.k.iterator();
+            Iterator iterator = items.iterator();
             int index = 0;
             
             a1.g empty = a1.n_2.a;
@@ -994,7 +1000,7 @@ public abstract class FormComponentsKt {
                      v0.c_2.w();
                      throw null;
                  }
-                 k7.o_2 element = (k7.o_2)next;
+                 JsonElement element = (JsonElement)next;
                  
                  // Each item's path is the list path plus its zero-based index. Removal and child
                  // edits address the item through this path.
@@ -1054,7 +1060,7 @@ public abstract class FormComponentsKt {
                  i1_2 weight = new i1_2(1.0F, true);
                  
                  z2.n0_2 labelStyle = ((n5_2) composer.k(o5_2.a)).m;
-                 long labelColor = ((ChartTheme) composer.k(ThemeKeys.THEME)).mutedText();
+                 long labelColor = ((ChartTheme) composer.k(ThemeKeys.THEME)).muted();
                  
                  borderColor = color;
                  
@@ -1090,7 +1096,7 @@ public abstract class FormComponentsKt {
                      composer.X(339325822);
                      // Every property except the label is carried over from the template, so
                      // validation, choices and visibility rules still apply to each element.
-                     renderFormField(new FormField(template.variable, "", template.caption, template.group, templateType, template.required, template.defaultValue, template.choices, template.isPrivate, template.immutable, template.hidden, template.editable, template.nullable, template.min, template.max, template.minLength, template.maxLength, template.showIf, templateFields, template.item), itemList, element, values, onAction, enabled, active, composer, dirty & 0x3ffc00);
+                     renderFormField(new FormField(template.variable, "", template.description, template.group, templateType, template.required, template.defaultValue, template.choices, template.isPrivate, template.immutable, template.hidden, template.editable, template.nullable, template.min, template.max, template.minLength, template.maxLength, template.showIf, templateFields, template.item), itemList, element, values, onAction, enabled, active, composer, dirty & 0x3ffc00);
                      composer.q(false);
                  }
                  
@@ -1111,7 +1117,7 @@ public abstract class FormComponentsKt {
                     addSlot = new AppActionTask(onAction, list, items, template);
                     composer.g0(addSlot);
                 }
-                n3_2.k((k6.a_2) addSlot, null, false, null, null, null, k1.j_2.d(2095242185, new ContentLambda(2, template), composer), composer, 805306368, 510);
+                n3_2.k((k6.a_2) addSlot, null, false, null, null, null, k1.j_2.d(2095242185, new SwitchLambda(2, template), composer), composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.X(-1154238367);
@@ -1123,11 +1129,11 @@ public abstract class FormComponentsKt {
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListContent(field, list, array, values, onAction, enabled, active, changed, 1);
+            scope.d = new FoldersLambda(field, list, array, values, onAction, enabled, active, changed, 1);
         }
     }
 
-    public static final void renderTextField(FormField field, String name, k7.o_2 value, boolean enabled, boolean active, k6.l_2 onChange, a1.q0_2 composer, int changed) {
+    public static final void renderTextField(FormField field, String name, JsonElement value, boolean enabled, boolean active, k6.l_2 onChange, a1.q0_2 composer, int changed) {
         composer.Y(309530206);
         int dirty = changed | (composer.i(field) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.i(value) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024);
         dirty |= (changed & 0x6000) == 0 ? (composer.h(active) ? 16384 : 8192) : 0;
@@ -1145,17 +1151,17 @@ public abstract class FormComponentsKt {
             String valueText;
             // Null and JSON null show as empty. String primitives show their raw content without
             // quotes. Numbers, booleans and structured values show their JSON text.
-            if (value == null || value.equals(k7.z_2.INSTANCE)) {
+            if (value == null || value.equals(JsonNull.INSTANCE)) {
                 valueText = "";
-            } else if (value instanceof k7.h0_2) {
-                valueText = ((k7.h0_2)value).a();
+            } else if (value instanceof JsonPrimitive) {
+                valueText = ((JsonPrimitive)value).getContent();
             } else {
                 valueText = value.toString();
             }
             
             // A non-null result means the value fails validation. The error text then takes the
             // supporting-text slot.
-            String displayName = field.validationError(value);
+            String displayName = field.validate(value);
             boolean showVisible = field.isPrivate;
             String fieldType = field.type;
             
@@ -1188,7 +1194,7 @@ public abstract class FormComponentsKt {
             // When no error is flagged, the caption takes the supporting-text slot instead. If
             // there is no caption either, nothing is shown.
             if (displayName == null || (!active && valueText.length() <= 0)) {
-                displayName = field.caption;
+                displayName = field.description;
             }
             
             k1.e_2 leading;
@@ -1250,7 +1256,7 @@ public abstract class FormComponentsKt {
         if (scope != null) {
             // The restart block captures the raw arguments and the original changed flags for
             // redrawing this field alone.
-            scope.d = new VisibilityLambda(field, name, value, enabled, active, onChange, changed);
+            scope.d = new ContentLambda2(field, name, value, enabled, active, onChange, changed);
         }
     }
 }

@@ -23,13 +23,13 @@ public final class ListContent implements k6.l_2 {
     public final o1_2 first;
     public final o1_2 second;
     public final AppForm listState;
-    public final k7.c0_2 scope;
+    public final kotlinx.serialization.json.JsonObject scope;
     public final AppSchema source;
     public final DataRequestHandler provider;
     public final ItemRecord theme;
     public final Set keys;
 
-    public ListContent(boolean expanded, List items, k6.p_2 content, o1_2 first, o1_2 second, AppForm listState, k7.c0_2 scope, AppSchema source, DataRequestHandler provider, ItemRecord theme, Set keys) {
+    public ListContent(boolean expanded, List items, k6.p_2 content, o1_2 first, o1_2 second, AppForm listState, kotlinx.serialization.json.JsonObject scope, AppSchema source, DataRequestHandler provider, ItemRecord theme, Set keys) {
         this.expanded = expanded;
         this.items = items;
         this.content = content;

@@ -51,14 +51,14 @@ public final class PoolSectionRenderer implements k6.p_2 {
 			return x5.w_2.a;
 		}
 		final List formSections          = (List) title;
-		final k7.o_2 commitValue     = (k7.o_2) options;
-		final k7.c0_2 jobObject            = (k7.c0_2) job;
+		final kotlinx.serialization.json.JsonElement commitValue     = (kotlinx.serialization.json.JsonElement) options;
+		final kotlinx.serialization.json.JsonObject jobObject            = (kotlinx.serialization.json.JsonObject) job;
 		final k6.p_2 scopeSettings          = (k6.p_2) onClick;
 		final a1.q0_2 composer = (a1.q0_2) $composer;
 		final int a = a1.v_2.z(flags | 1);
 		// Subtitle holds the second list for kind 0 and is passed unchanged; both enabled and busy
 		// come from construction.
-		FormComponentsKt.renderFieldList(formSections, (List) subtitle, commitValue, jobObject, scopeSettings, enabled, busy, composer, a);
+		FormComponentsKt.renderFieldGroup(formSections, (List) subtitle, commitValue, jobObject, scopeSettings, enabled, busy, composer, a);
 		return x5.w_2.a;
 	}
 
@@ -66,7 +66,7 @@ public final class PoolSectionRenderer implements k6.p_2 {
 	 * Kind 0 constructor; argument order differs from the kind 1 constructor, so options, job and
 	 * onClick hold form values here.
 	 */
-	public PoolSectionRenderer(List title, List subtitle, k7.o_2 options, k7.c0_2 job,
+	public PoolSectionRenderer(List title, List subtitle, kotlinx.serialization.json.JsonElement options, kotlinx.serialization.json.JsonObject job,
 	                           k6.p_2 onClick, boolean enabled, boolean busy, int flags) {
 		this.kind = 0;
 		this.title    = title;

@@ -11,14 +11,14 @@ import app.ui.gesture.h_2;
  */
 public final class SheetContent implements k6.l_2 {
     public final boolean expanded;
-    public final k7.c0_2 scope;
+    public final kotlinx.serialization.json.JsonObject scope;
     public final o1_2 state;
     public final DataRequestHandler provider;
     public final AppSchema theme;
     public final ItemRecord item;
     public final String keys;
 
-    public SheetContent(boolean expanded, k7.c0_2 scope, o1_2 state, DataRequestHandler provider, AppSchema theme, ItemRecord item, String keys) {
+    public SheetContent(boolean expanded, kotlinx.serialization.json.JsonObject scope, o1_2 state, DataRequestHandler provider, AppSchema theme, ItemRecord item, String keys) {
         this.expanded = expanded;
         this.scope = scope;
         this.state = state;
