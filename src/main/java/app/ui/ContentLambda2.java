@@ -58,7 +58,7 @@ public final class ContentLambda2 implements k6.p_2 {
                 k6.l_2 onChange = (k6.l_2) this.content;
                 // p1 is the composer and p2 is ignored; the stored flags are passed with bit 0
                 // forced on through a1.v_2.z.
-                FormComponentsKt.renderTextInput(field, fieldPath, element, this.enabled, this.visible, onChange, (a1.q0_2) p1, a1.v_2.z(this.flags | 1));
+                FormComponentsKt.renderTextField(field, fieldPath, element, this.enabled, this.visible, onChange, (a1.q0_2) p1, a1.v_2.z(this.flags | 1));
                 break;
             }
             default: {

@@ -26,10 +26,10 @@ import app.data.ListIndex;
 import app.data.MappingFunction;
 import app.data.PathSegment;
 
-import app.ui.content.ContentLambda;
+import app.sync.SwitchLambda;
 import app.ui.forms.FormsScreenUpdate;
 import app.ui.gesture.CaptionUpdate;
-import app.ui.gesture.ToggleGesture;
+import app.dataset.ui.ValueSetter;
 import app.ui.screens.ChartEnvironment;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.ProviderHolderB;
@@ -48,6 +48,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import p2.f2_2;
 
@@ -222,7 +228,7 @@ public abstract class FormComponentsKt {
                 q1.q_2 fill = b0.r_2.b();
                 Object clickAction = composer.M();
                 if (clickAction == empty) {
-                    clickAction = new ToggleGesture(visibleState, 4);
+                    clickAction = new ValueSetter(visibleState, 4);
                     composer.g0(clickAction);
                 }
                 b0.n_2.a(w.n_2.g(fill, false, null, (k6.a_2) clickAction, 15), composer, 0);
@@ -236,7 +242,7 @@ public abstract class FormComponentsKt {
             boolean booleanValue = (Boolean) visibleState.getValue();
             Object toggleAction = composer.M();
             if (toggleAction == empty) {
-                toggleAction = new ToggleGesture(visibleState, 5);
+                toggleAction = new ValueSetter(visibleState, 5);
                 composer.g0(toggleAction);
             }
             
@@ -245,7 +251,7 @@ public abstract class FormComponentsKt {
             x0.k_2.a(booleanValue, (k6.a_2) toggleAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, k1.j_2.d(-354172358, new AppsScreenLambda(field, onChange, visibleState, 1), composer), composer, 48);
             composer.q(true);
             
-            String caption = field.caption;
+            String caption = field.description;
             if (caption == null) {
                 composer.X(827118476);
             } else {
@@ -261,7 +267,7 @@ public abstract class FormComponentsKt {
         if (scope != null) {
             // The restart block captures the raw arguments so a recomposition of this scope alone
             // redraws the same field.
-            scope.d = new FieldAction(field, name, value, enabled, onChange, changed);
+            scope.d = new DialogLambda(field, name, value, enabled, onChange, changed);
         }
     }
 
@@ -286,7 +292,7 @@ public abstract class FormComponentsKt {
             // The encoded text is recomputed only when the schema instance changes, so
             // serialization is not repeated on every recomposition.
             if (changedSchema || encodedSlot == empty) {
-                f7.a_2 serializer = (f7.a_2) JsonObject.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = JsonObject.Companion.serializer();
                 JsonObject schemaJson = schema.schema;
                 encodedSlot = placeholderState.c(serializer, schemaJson);
                 composer.g0(encodedSlot);
@@ -345,7 +351,7 @@ public abstract class FormComponentsKt {
             boolean changedAny = composer.g(textState) | composer.i(parsedObject) | composer.h(allowed) | composer.i(handler) | composer.i(schema) | composer.g(record) | composer.g(text);
             Object contentSlot = composer.M();
             if (changedAny || contentSlot == empty) {
-                ComposeUpdate update = new ComposeUpdate(allowed, parsedObject, textState, handler, schema, record, text);
+                SheetContent update = new SheetContent(allowed, parsedObject, textState, handler, schema, record, text);
                 composer.g0(update);
                 contentSlot = update;
             }
@@ -382,7 +388,7 @@ public abstract class FormComponentsKt {
                     editable = false;
                 }
                 
-                String description = field.caption;
+                String description = field.description;
                 String variable;
                 // A blank label falls back to the variable name, so every field shows some
                 // heading.
@@ -639,7 +645,7 @@ public abstract class FormComponentsKt {
         if (scope != null) {
             // The last argument selects this function as the one the shared restart block
             // re-invokes.
-            scope.d = new ListContent(field, list, value, values, onAction, enabled, active, changed, 2);
+            scope.d = new FoldersLambda(field, list, value, values, onAction, enabled, active, changed, 2);
         }
     }
 
@@ -702,7 +708,7 @@ public abstract class FormComponentsKt {
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GroupedSectionsUpdate(fields, items, value, values, onAction, enabled, active, changed);
+            scope.d = new PoolSectionRenderer(fields, items, value, values, onAction, enabled, active, changed);
         }
     }
 
@@ -726,7 +732,7 @@ public abstract class FormComponentsKt {
             ItemRecord record = (ItemRecord)composer.k(ProviderHolderB.sharedStore);
             // The selected keys are read every composition and passed into the sheet callback,
             // which is rebuilt whenever they change.
-            Set selectedKeys = EntryScreenKt.collectSelectedKeys((ChartEnvironment)composer.k(SectionKeys.ENVIRONMENT), composer);
+            Set selectedKeys = EntryScreenKt.selectedItems((ChartEnvironment)composer.k(SectionKeys.ENVIRONMENT), composer);
             
             boolean changedSchema = composer.g(schema);
             Object valuesSlot = composer.M();
@@ -891,7 +897,7 @@ public abstract class FormComponentsKt {
             boolean result = composer.h(allowed) | composer.i(sections) | composer.g(valuesState) | composer.g(onAction) | composer.i(form) | composer.i(valuesObj) | composer.i(schema) | composer.i(handler) | composer.g(record) | composer.i(selectedKeys);
             Object contentSlot = composer.M();
             if (result || contentSlot == empty) {
-                SheetContent sheet = new SheetContent(allowed, sections, onAction, valuesState, loadingState, form, valuesObj, schema, handler, record, selectedKeys);
+                ListContent sheet = new ListContent(allowed, sections, onAction, valuesState, loadingState, form, valuesObj, schema, handler, record, selectedKeys);
                 composer.g0(sheet);
                 contentSlot = sheet;
             }
@@ -921,7 +927,7 @@ public abstract class FormComponentsKt {
         // recomposition is not forced.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             z2.n0_2 captionStyle = ((n5_2) composer.k(o5_2.a)).l;
-            f5_2.b(text, null, ((ChartTheme) composer.k(ThemeKeys.THEME)).mutedText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe, 0, 131066);
+            f5_2.b(text, null, ((ChartTheme) composer.k(ThemeKeys.THEME)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.S();
         }
@@ -943,7 +949,7 @@ public abstract class FormComponentsKt {
             if (template == null) {
                 k2_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ListContent(field, list, array, values, onAction, enabled, active, changed, 0);
+                    scope.d = new FoldersLambda(field, list, array, values, onAction, enabled, active, changed, 0);
                     return;
                 }
                 return;
@@ -955,7 +961,7 @@ public abstract class FormComponentsKt {
             // A missing array is treated as empty, so only the add button is shown.
             JsonArray items = array == null ? new JsonArray((java.util.List) y5.s_2.k) : array;
             
-            long borderColor = ((ChartTheme) composer.k(ThemeKeys.THEME)).outline;
+            long borderColor = ((ChartTheme) composer.k(ThemeKeys.THEME)).dividerColor;
             
             b0.u_2 measure = b0.s_2.a(b0.i_2.g(8), fieldModifier, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -975,7 +981,7 @@ public abstract class FormComponentsKt {
             String fieldLabel = field.label;
             f5_2.b(t6.h_2.U(fieldLabel) ? field.variable : fieldLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.k(o5_2.a)).i, composer, 0, 0, 131070);
             
-            String caption = field.caption;
+            String caption = field.description;
             if (caption == null) {
                 composer.X(-1155344944);
             } else {
@@ -1059,7 +1065,7 @@ public abstract class FormComponentsKt {
                  i1_2 weight = new i1_2(1.0F, true);
                  
                  z2.n0_2 labelStyle = ((n5_2) composer.k(o5_2.a)).m;
-                 long labelColor = ((ChartTheme) composer.k(ThemeKeys.THEME)).mutedText();
+                 long labelColor = ((ChartTheme) composer.k(ThemeKeys.THEME)).muted();
                  
                  borderColor = color;
                  
@@ -1095,7 +1101,7 @@ public abstract class FormComponentsKt {
                      composer.X(339325822);
                      // Every property except the label is carried over from the template, so
                      // validation, choices and visibility rules still apply to each element.
-                     renderFormField(new FormField(template.variable, "", template.caption, template.group, templateType, template.required, template.defaultValue, template.choices, template.isPrivate, template.immutable, template.hidden, template.editable, template.nullable, template.min, template.max, template.minLength, template.maxLength, template.showIf, templateFields, template.item), itemList, element, values, onAction, enabled, active, composer, dirty & 0x3ffc00);
+                     renderFormField(new FormField(template.variable, "", template.description, template.group, templateType, template.required, template.defaultValue, template.choices, template.isPrivate, template.immutable, template.hidden, template.editable, template.nullable, template.min, template.max, template.minLength, template.maxLength, template.showIf, templateFields, template.item), itemList, element, values, onAction, enabled, active, composer, dirty & 0x3ffc00);
                      composer.q(false);
                  }
                  
@@ -1116,7 +1122,7 @@ public abstract class FormComponentsKt {
                     addSlot = new AppActionTask(onAction, list, items, template);
                     composer.g0(addSlot);
                 }
-                n3_2.k((k6.a_2) addSlot, null, false, null, null, null, k1.j_2.d(2095242185, new ContentLambda(2, template), composer), composer, 805306368, 510);
+                n3_2.k((k6.a_2) addSlot, null, false, null, null, null, k1.j_2.d(2095242185, new SwitchLambda(2, template), composer), composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.X(-1154238367);
@@ -1128,7 +1134,7 @@ public abstract class FormComponentsKt {
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListContent(field, list, array, values, onAction, enabled, active, changed, 1);
+            scope.d = new FoldersLambda(field, list, array, values, onAction, enabled, active, changed, 1);
         }
     }
 
@@ -1160,7 +1166,7 @@ public abstract class FormComponentsKt {
             
             // A non-null result means the value fails validation. The error text then takes the
             // supporting-text slot.
-            String displayName = field.validationError(value);
+            String displayName = field.validate(value);
             boolean showVisible = field.isPrivate;
             String fieldType = field.type;
             
@@ -1193,7 +1199,7 @@ public abstract class FormComponentsKt {
             // When no error is flagged, the caption takes the supporting-text slot instead. If
             // there is no caption either, nothing is shown.
             if (displayName == null || (!active && valueText.length() <= 0)) {
-                displayName = field.caption;
+                displayName = field.description;
             }
             
             k1.e_2 leading;
@@ -1255,7 +1261,7 @@ public abstract class FormComponentsKt {
         if (scope != null) {
             // The restart block captures the raw arguments and the original changed flags for
             // redrawing this field alone.
-            scope.d = new VisibilityLambda(field, name, value, enabled, active, onChange, changed);
+            scope.d = new ContentLambda2(field, name, value, enabled, active, onChange, changed);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class PoolSectionRenderer implements k6.p_2 {
 		final int a = a1.v_2.z(flags | 1);
 		// Subtitle holds the second list for kind 0 and is passed unchanged; both enabled and busy
 		// come from construction.
-		FormComponentsKt.renderFieldList(formSections, (List) subtitle, commitValue, jobObject, scopeSettings, enabled, busy, composer, a);
+		FormComponentsKt.renderFieldGroup(formSections, (List) subtitle, commitValue, jobObject, scopeSettings, enabled, busy, composer, a);
 		return x5.w_2.a;
 	}
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Adapts one result value into a call of action with the items list. Kind 0 expects a Boolean and
  * wraps it as JSON. Every other kind expects a JsonElement and passes it through unchanged.
  */
-public final class ResultHandler implements Function {
+public final class ResultHandler implements k6.l_2 {
     public final int kind;
 
     public final Function2 action;
@@ -26,7 +26,7 @@ public final class ResultHandler implements Function {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         switch (kind) {
             case 0:
                 ((Boolean) value).getClass();
