@@ -55,6 +55,7 @@ class NasServer private constructor() {
     internal val lock = Any()
     internal val db = LinkedHashMap<String, JsonElement>()
     internal val keys = ConcurrentHashMap<Long, Key>()
+    internal val expired: MutableSet<Long> = ConcurrentHashMap.newKeySet()
     internal val sessions: MutableSet<Session> = ConcurrentHashMap.newKeySet()
     internal val jobs = LinkedHashMap<Long, JsonObject>()
     internal val jobFailures = HashMap<String, String>()
@@ -105,6 +106,9 @@ class NasServer private constructor() {
             patchRow("user.query", u["id"], obj("roles" to roles.toList(), "api_keys" to (u["api_keys"].a.mapNotNull { it.lng } + id).distinct()))
         }
     }
+
+    /** Lets API key [apiKeyId] expire: a login with it now answers response_type EXPIRED. */
+    fun expireKey(apiKeyId: Long) { expired.add(apiKeyId) }
 
     /** Stops listening and drops every connection; the state stays, so [goOnline] brings the same server back (same port and certificate). */
     fun goOffline() { dropConnections(); web?.shutdown(); web = null }
@@ -276,6 +280,7 @@ class NasServer private constructor() {
                 val user = a["n"].orEmpty().replace("=2C", ",").replace("=3D", "=")
                 val k = keys[user.substringAfterLast(':').toLongOrNull()]?.takeIf { it.user == user.substringBeforeLast(':') }
                 if (k == null || a["r"].isNullOrEmpty()) { audit(user.substringBeforeLast(':'), false, "Unknown API key"); return fail }
+                if (k.id in expired) { audit(k.user, false, "API key expired"); return obj("response_type" to "EXPIRED") }
                 val nonce = a.getValue("r") + B64.encodeToString(ByteArray(18).also { SecureRandom().nextBytes(it) })
                 clientFirstBare = bare; pending = k
                 serverFirst = "r=$nonce,s=${k.salt},i=$ITERATIONS"

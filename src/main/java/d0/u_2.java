@@ -2,9 +2,10 @@ package d0;
 
 /**
  * R8's merged suspend lambda d0.u_2 (bodies handed to launch). The (block, completion) form runs a
- * suspend block (a1/r1_2's launch helper: launch { block() }). Kind 5 (the magnifier effect,
- * app/gesture/ComposableLambda) and kind 2 (CoroutineCase case 27) are library bodies the real
- * library runs itself.
+ * suspend block (a1/r1_2's launch helper: launch { block() }). Kind 8 is the alert job's check
+ * (ResumableTask variant 1: { alertManager.load() }, its result the number of notifications posted).
+ * Kind 5 (the magnifier effect, app/gesture/ComposableLambda) and kind 2 (CoroutineCase case 27)
+ * are library bodies the real library runs itself.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u_2 extends d6.i_2 implements k6.p_2 {
@@ -36,6 +37,13 @@ public final class u_2 extends d6.i_2 implements k6.p_2 {
     @Override
     public Object q(Object result) {
         x5.a_2.e(result);
+        if (kind == 8) {
+            if (label == 0) {
+                label = 1;
+                return ((app.data.AlertManager) captured).load(this);
+            }
+            return result;
+        }
         if (kind != -1) throw uic.Internal.absent("d0.u_2 kind " + kind);
         if (label == 0) {
             label = 1;
