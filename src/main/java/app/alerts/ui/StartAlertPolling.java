@@ -7,13 +7,13 @@ import app.data.AlertManager;
 
 import functions.Function0;
 
-import handles.AlertHandle;
+import app.auth.ApiToken;
 
 import k5.Label;
 
 import lang.Unit;
 
-import parsing.AlertHandleParser;
+import app.keys.ApiKeyParser;
 
 import app.core.MutableState;
 
@@ -47,7 +47,7 @@ public final class StartAlertPolling implements Function0 {
         MutableState mutableState = this.$serialState;
         // An unparseable serial returns before any state change, so clicking with bad input does
         // nothing visible.
-        AlertHandle handle = AlertHandleParser.parse((String) mutableState.getValue());
+        ApiToken handle = ApiKeyParser.parse((String) mutableState.getValue());
         if (handle != null) {
             Boolean trueValue = Boolean.TRUE;
             MutableState mutableState2 = this.$pollingState;
