@@ -19,6 +19,8 @@ public class w_2 extends Lifecycle {
     }
 
     @Override public void addObserver(LifecycleObserver observer) { real.addObserver(observer); }
+    /** f(observer) == removeObserver(observer) */
+    public void f(Object observer) { real.removeObserver((LifecycleObserver) observer); }
     @Override public void removeObserver(LifecycleObserver observer) { real.removeObserver(observer); }
     @Override public State getCurrentState() { return real.getCurrentState(); }
     @Override public kotlinx.coroutines.flow.StateFlow<State> getCurrentStateFlow() { return real.getCurrentStateFlow(); }

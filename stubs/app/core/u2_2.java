@@ -4,4 +4,7 @@ package app.core;
 @SuppressWarnings("rawtypes")
 public class u2_2 {
     public kotlinx.coroutines.flow.Flow u;
+    /** x = its effect job context, a = its effect coroutine context */
+    public kotlin.coroutines.CoroutineContext x;
+    public kotlin.coroutines.CoroutineContext a;
 }

@@ -50,7 +50,7 @@ import y.s2
  * Several coroutine bodies share this class: [variant] chooses the body and [label] is the
  * point at which that body resumes.
  */
-class ResumableTask : d6.i_2, k6.p_2 {
+class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -69,9 +69,9 @@ class ResumableTask : d6.i_2, k6.p_2 {
     @JvmField
     var holder: Any? = null
 
-    constructor(action: k6.l_2, sessionRef: AtomicReference<*>, block: k6.p_2, completion: b6.c_2?) : super(2, completion) {
+    constructor(action: k6.l_2<Any?, Any?>, sessionRef: AtomicReference<*>, block: k6.p_2<Any?, Any?, Any?>, completion: b6.c_2<*>?) : super(2, completion) {
         variant = 8
-        target = action as l6.k_2
+        target = action as l6.k_2<*>
         subject = sessionRef
         captured = block
     }
@@ -85,16 +85,16 @@ class ResumableTask : d6.i_2, k6.p_2 {
         when (variant) {
             9 -> {
                 // this body never finishes normally
-                (o(completion as b6.c_2, value as p2.j0_2) as ResumableTask).q(x5.w_2.a)
+                (o(completion as b6.c_2<*>, value as p2.j0_2) as ResumableTask).q(x5.w_2.a)
                 return c6.a_2.COROUTINE_SUSPENDED
             }
             13 -> {
                 // this body never finishes normally
-                (o(completion as b6.c_2, value as w6.t_2) as ResumableTask).q(x5.w_2.a)
+                (o(completion as b6.c_2<*>, value as w6.t_2) as ResumableTask).q(x5.w_2.a)
                 return c6.a_2.COROUTINE_SUSPENDED
             }
-            16 -> return (o(completion as b6.c_2, value as z6.v_2) as ResumableTask).q(x5.w_2.a)
-            else -> return (o(completion as b6.c_2, value as w6.t_2) as ResumableTask).q(x5.w_2.a)
+            16 -> return (o(completion as b6.c_2<*>, value as z6.v_2) as ResumableTask).q(x5.w_2.a)
+            else -> return (o(completion as b6.c_2<*>, value as w6.t_2) as ResumableTask).q(x5.w_2.a)
         }
     }
 
@@ -103,32 +103,32 @@ class ResumableTask : d6.i_2, k6.p_2 {
      * For variants 1, 8, 9 and 16 the invoke argument goes into holder, for 13 into target and for
      * 15 into subject. The body reads those fields back at label 0.
      */
-    override fun o(completion: b6.c_2?, value: Any?): b6.c_2 {
+    override fun o(completion: b6.c_2<*>, value: Any?): b6.c_2<*> {
         when (variant) {
-            0 -> return ResumableTask(target as e7.c_2, (captured as d6.i_2) as k6.p_2, completion)
+            0 -> return ResumableTask(target as e7.c_2, (captured as d6.i_2) as k6.p_2<Any?, Any?, Any?>, completion)
             1 -> {
                 val task = ResumableTask(target as AlertJobService, subject as JobParameters, captured as AlertPoller, completion, 1)
                 task.holder = value
                 return task
             }
-            2 -> return ResumableTask(holder as Server, target as String, subject as l6.p_2, captured as y6.c_2, completion, 2)
+            2 -> return ResumableTask(holder as Server, target as String, subject as l6.p_2, captured as y6.c_2<Any?>, completion, 2)
             3 -> return ResumableTask(target as VaultModel, subject as Server, captured as b7.c_2, completion, 3)
-            4 -> return ResumableTask(holder as ActionRunner, target as Action, subject as AppState, captured as k6.a_2, completion, 4)
+            4 -> return ResumableTask(holder as ActionRunner, target as Action, subject as AppState, captured as k6.a_2<*>, completion, 4)
             5 -> return ResumableTask(holder as Authenticator, target as VaultModel, subject as o1_2<Any?>, captured as o1_2<Any?>, completion, 5)
             6 -> return ResumableTask(holder as l6.t_2, target as u2_2, subject as u_2, captured as r2, completion, 6)
-            7 -> return ResumableTask(subject as k6.l_2, captured as o1_2<Any?>, completion, 7)
+            7 -> return ResumableTask(subject as k6.l_2<Any?, Any?>, captured as o1_2<Any?>, completion, 7)
             8 -> {
-                val task = ResumableTask((target as l6.k_2) as k6.l_2, subject as AtomicReference<*>, captured as k6.p_2, completion)
+                val task = ResumableTask((target as l6.k_2<*>) as k6.l_2<Any?, Any?>, subject as AtomicReference<*>, captured as k6.p_2<Any?, Any?, Any?>, completion)
                 task.holder = value
                 return task
             }
             9 -> {
-                val task = ResumableTask(target as k6.l_2, subject as r0.b_2, captured as r0.m_2, completion, 9)
+                val task = ResumableTask(target as k6.l_2<Any?, Any?>, subject as r0.b_2, captured as r0.m_2, completion, 9)
                 task.holder = value
                 return task
             }
             10 -> return ResumableTask(holder as Authenticator, target as SettingsModel, subject as Endpoint, captured as ConnectRequest, completion, 10)
-            11 -> return ResumableTask(captured as t0.o_2, (subject as d6.i_2) as k6.p_2, completion)
+            11 -> return ResumableTask(captured as t0.o_2, (subject as d6.i_2) as k6.p_2<Any?, Any?, Any?>, completion)
             12 -> return ResumableTask(holder, target as u.c_2, subject as o1_2<Any?>, captured as o1_2<Any?>, completion, 12)
             13 -> {
                 val task = ResumableTask(subject as o1_2<Any?>, captured as u.f0_2, completion, 13)
@@ -142,11 +142,11 @@ class ResumableTask : d6.i_2, k6.p_2 {
                 return task
             }
             16 -> {
-                val task = ResumableTask(target as z6.e_2, subject as z6.c0_2, captured as Float?, completion, 16)
+                val task = ResumableTask(target as z6.e_2<Any?>, subject as z6.c0_2<Any?>, captured as Float?, completion, 16)
                 task.holder = value
                 return task
             }
-            else -> return ResumableTask(holder as z6.z_2, target as z6.e_2, subject as z6.c0_2, captured as Float?, completion, 17)
+            else -> return ResumableTask(holder as z6.z_2, target as z6.e_2<Any?>, subject as z6.c0_2<Any?>, captured as Float?, completion, 17)
         }
     }
 
@@ -257,7 +257,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
             }
             2 -> {
                 val running = subject as l6.p_2
-                val channel = captured as y6.c_2
+                val channel = captured as y6.c_2<Any?>
                 when (label) {
                     0 -> {
                         x5.a_2.e(result)
@@ -350,8 +350,8 @@ class ResumableTask : d6.i_2, k6.p_2 {
             }
             4 -> {
                 val appState = subject as AppState
-                val messages = appState.messages as z6.s_2
-                val running = appState.running as z6.c0_2
+                val messages = appState.messages as z6.s_2<Any?>
+                val running = appState.running as z6.c0_2<Any?>
                 val action = target as Action
                 // Only labels 0 and 1 are valid here. Label 1 means runner.run has already
                 // suspended once and its result is being delivered.
@@ -373,7 +373,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                         // A success message goes out only after run completes. Any other Exception
                         // becomes an error message of the form "<title> failed: <description>".
                         messages.p(StatusMessage(action.successMessage, false))
-                        (captured as k6.a_2).a()
+                        (captured as k6.a_2<*>).a()
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown rather than reported as a failure. The outer
                         // catch still removes the action from the running set before the exception
@@ -389,13 +389,13 @@ class ResumableTask : d6.i_2, k6.p_2 {
                         // to store a copy without this action's key, repeating until no concurrent
                         // writer has changed the set in between. Both the throwing path and the
                         // normal path run it, so the key is always removed.
-                        val current = running.getValue()
+                        val current = running.value
                         if (running.h(current, y5.x_2.y(current as Set<*>, action.key()))) break
                     }
                     throw e
                 }
                 while (true) {
-                    val current = running.getValue()
+                    val current = running.value
                     if (running.h(current, y5.x_2.y(current as Set<*>, action.key()))) break
                 }
                 return unit
@@ -408,7 +408,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                         x5.a_2.e(result)
                         // Any earlier error is cleared before the prompt appears, so a stale
                         // message is not shown next to a new attempt.
-                        error.setValue(null)
+                        error.value = null
                         val authenticator = holder as Authenticator
                         label = 1
                         approved = authenticator.authenticate("Unlock Keel", this)
@@ -429,9 +429,9 @@ class ResumableTask : d6.i_2, k6.p_2 {
                     try {
                         (target as VaultModel).openStoredCredentials()
                     } catch (e: KeyPermanentlyInvalidatedException) {
-                        (captured as o1_2<Any?>).setValue(true)
+                        (captured as o1_2<Any?>).value = true
                     } catch (e: Exception) {
-                        error.setValue("Couldn't open stored credentials: " + e.message)
+                        error.value = "Couldn't open stored credentials: " + e.message
                     }
                 }
                 return unit
@@ -495,7 +495,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                 // message. Cancellation is rethrown, so state is not updated for a cancelled load.
                 val outcome: Any = try {
                     val loaded = if (label == 0) {
-                        val load = subject as k6.l_2
+                        val load = subject as k6.l_2<Any?, Any?>
                         // The state is saved in holder before suspending because it is needed at
                         // label 1 to publish the outcome.
                         holder = state
@@ -516,7 +516,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                     Failed(Errors.errorMessage(e))
                 }
                 Presets.items
-                state.setValue(outcome)
+                state.value = outcome
                 return unit
             }
             8 -> {
@@ -526,7 +526,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                     0 -> {
                         x5.a_2.e(result)
                         val scope = holder as w6.t_2
-                        session = q1.s_2(w6.v_2.l(scope.f()), ((target as l6.k_2) as k6.l_2).h(scope))
+                        session = q1.s_2(w6.v_2.l(scope.f()), ((target as l6.k_2<*>) as k6.l_2<Any?, Any?>).h(scope))
                         // The new session is published before the previous one is stopped. The
                         // previous session's job is cancelled and then awaited, so the block below
                         // never runs alongside it.
@@ -565,7 +565,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                     }
                 }
                 val returned = try {
-                    val block = captured as k6.p_2
+                    val block = captured as k6.p_2<Any?, Any?, Any?>
                     // The block receives the session's value, and its return value becomes the
                     // result of this task. The session reference is cleared afterwards on success
                     // and on failure alike.
@@ -592,7 +592,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                         val scope = holder as p2.j0_2
                         // After the body completes, f2_2.k() is called and null is returned.
                         // Variant 9 therefore has no normal Unit result.
-                        val body = a1.r2(scope, target as k6.l_2, subject as r0.b_2, captured as r0.m_2, null, 12, false)
+                        val body = a1.r2(scope, target as k6.l_2<Any?, Any?>, subject as r0.b_2, captured as r0.m_2, null, 12, false)
                         label = 1
                         if (w6.v_2.f(body, this) === suspended) return suspended
                     }
@@ -737,7 +737,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                 // The mutex guards only the lookup or creation of the classifier. It is released
                 // before the block runs, so the block executes without holding it.
                 mutex.f(null)
-                val body = k3_2(classifier, (subject as d6.i_2) as k6.p_2, null)
+                val body = k3_2(classifier, (subject as d6.i_2) as k6.p_2<Any?, Any?, Any?>, null)
                 holder = null
                 target = null
                 label = 3
@@ -758,7 +758,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                         val goal = holder
                         val spec: l3_2<Any?> = subject as o1_2<Any?>
                         u.e_2.a
-                        val current = spec.getValue() as u.j_2
+                        val current = spec.value as u.j_2
                         label = 1
                         if (u.c_2.c(animatable, goal, current, null, this, 12) === suspended) return suspended
                     }
@@ -772,7 +772,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                 u.e_2.a
                 // The listener is read after the animation, so the callback uses the current
                 // listener. A null listener is ignored.
-                val listener = listenerState.getValue() as k6.l_2?
+                val listener = listenerState.value as k6.l_2<Any?, Any?>?
                 if (listener != null) {
                     listener.h(animatable.d())
                 }
@@ -935,14 +935,14 @@ class ResumableTask : d6.i_2, k6.p_2 {
                 return unit
             }
             16 -> {
-                val state = subject as z6.c0_2
+                val state = subject as z6.c0_2<Any?>
                 val command = holder as z6.v_2
                 when (label) {
                     0 -> {
                         x5.a_2.e(result)
                         when (command.ordinal) {
                             0 -> {
-                                val upstream = target as z6.e_2
+                                val upstream = target as z6.e_2<Any?>
                                 holder = null
                                 label = 1
                                 // Ordinal 0 collects upstream into the state, ordinal 1 does
@@ -971,8 +971,8 @@ class ResumableTask : d6.i_2, k6.p_2 {
                 return null
             }
             else -> {
-                val upstream = target as z6.e_2
-                val state = subject as z6.c0_2
+                val upstream = target as z6.e_2<Any?>
+                val state = subject as z6.c0_2<Any?>
                 when (label) {
                     0 -> {
                         x5.a_2.e(result)
@@ -999,7 +999,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
                             label = 4
                             val latest = z6.i_2(handler, null)
                             var mode = overflow
-                            val fused: a7.e_2 = a7.j_2(latest, distinct, context, -2, mode)
+                            val fused: a7.e_2<Any?> = a7.j_2(latest, distinct, context, -2, mode)
                             val fusedContext = fused.k
                             context.o(fusedContext)
                             val fusedMode = fused.m
@@ -1052,7 +1052,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
      * This constructor sets subject and captured. It is used for variants 7, 12 and 13, where
      * target or holder is filled in later or by invoke.
      */
-    constructor(first: Any?, second: Any?, completion: b6.c_2?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: b6.c_2<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         subject = first
         captured = second
@@ -1061,7 +1061,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
     /**
      * This constructor sets target, subject and captured, in that order.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: b6.c_2?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: b6.c_2<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         target = first
         subject = second
@@ -1071,7 +1071,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
     /**
      * This constructor sets holder, target, subject and captured, in that order.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: b6.c_2?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: b6.c_2<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         holder = first
         target = second
@@ -1083,7 +1083,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
      * This constructor creates variant 0, which holds the mutex in target and the block in
      * captured.
      */
-    constructor(mutex: e7.c_2, block: k6.p_2, completion: b6.c_2?) : super(2, completion) {
+    constructor(mutex: e7.c_2, block: k6.p_2<Any?, Any?, Any?>, completion: b6.c_2<*>?) : super(2, completion) {
         variant = 0
         target = mutex
         captured = block as d6.i_2
@@ -1093,7 +1093,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
      * This constructor creates variant 11, which holds the owner in captured and the block in
      * subject.
      */
-    constructor(owner: t0.o_2, block: k6.p_2, completion: b6.c_2?) : super(2, completion) {
+    constructor(owner: t0.o_2, block: k6.p_2<Any?, Any?, Any?>, completion: b6.c_2<*>?) : super(2, completion) {
         variant = 11
         captured = owner
         subject = block as d6.i_2
@@ -1102,7 +1102,7 @@ class ResumableTask : d6.i_2, k6.p_2 {
     /**
      * This constructor creates variant 15. subject is filled later by invoke.
      */
-    constructor(owner: s2, completion: b6.c_2?) : super(2, completion) {
+    constructor(owner: s2, completion: b6.c_2<*>?) : super(2, completion) {
         variant = 15
         captured = owner
     }
