@@ -28,7 +28,7 @@ internal class RpcWebSocketClient(
     val okHttp: SecureHttpClient,
     val baseUrl: String,
     val json: Json,
-) : Client, h5.RpcClient {
+) : Client, h5.Subscription {
     override fun cancel() = close()
 
     /**
