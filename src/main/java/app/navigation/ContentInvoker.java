@@ -38,7 +38,7 @@ public final class ContentInvoker implements Function2 {
                 // The saved changed flags get bit 1 set before the call, which forces the
                 // restarted composable to recompose.
                 int i = a1.v_2.z(this.changed | 1);
-                ShareComposablesKt.ExpandableToggle(str, z, function, composer, i);
+                ShareComposablesKt.ExpandableToggle(str, z, (k6.l_2) function, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 q0_2 composer2 = (q0_2) obj;

@@ -75,7 +75,7 @@ public final class ContentLambda implements r_2 {
                     c.X(-685240023);
                     // The trailing numbers are the flag and default words passed to SectionCard.
                     // Change them together with the argument list.
-                    UiComponentsKt.SectionCard(null, null, null, null, null, false, j_2.d(-1970288794, new ItemAction(3, item), c), c, 1572864, 63);
+                    UiComponentsKt.titledCard(null, null, null, null, null, false, j_2.d(-1970288794, new ItemAction(3, item), c), c, 1572864, 63);
                     c.q(false);
                     break;
                 }
@@ -174,14 +174,14 @@ public final class ContentLambda implements r_2 {
                     // is left out of the joined subtitle. The detail string gets the same
                     // treatment below.
                     String safe = h_2.U(prefix3) ? null : prefix3;
-                    String compressed = idx.detail;
+                    String compressed = idx.description;
                     if (!h_2.U(compressed)) {
                         qty = compressed;
                     }
                     // The subtitle joins type and detail with " · ". For example, "ethernet" and
                     // "up" give "ethernet · up", with null parts dropped first. Both content
                     // lambdas, the state action and the interface action, are created per row.
-                    UiComponentsKt.SectionCard(null, colorVal, l_2.K(v0.c_2.n(new String[]{safe, qty}), " \u00b7 ", null, null, null, 62), null, j_2.d(1032660090, new ItemAction(4, state), c5), false, j_2.d(544446436, new ItemAction(5, idx), c5), c5, 1597440, 41);
+                    UiComponentsKt.titledCard(null, colorVal, l_2.K(v0.c_2.n(new String[]{safe, qty}), " \u00b7 ", null, null, null, 62), null, j_2.d(1032660090, new ItemAction(4, state), c5), false, j_2.d(544446436, new ItemAction(5, idx), c5), c5, 1597440, 41);
                     c5.q(false);
                     break;
                 } else {
@@ -223,7 +223,7 @@ public final class ContentLambda implements r_2 {
                 if (c7.P(vmFlags & 1, (vmFlags & 147) != 146)) {
                     Vm vm = (Vm) this.items.get(vmIndex);
                     c7.X(-1895206249);
-                    VmUiUtils.VmRow(vm, c7, 0);
+                    VmUiUtils.VmActionsBar(vm, c7, 0);
                     c7.q(false);
                     break;
                 } else {

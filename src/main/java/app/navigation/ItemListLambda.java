@@ -55,7 +55,7 @@ public final class ItemListLambda implements q_2 {
                 } else {
                     // The nested lambda reuses the same items, handler and navigator, so the card
                     // and the rows always show one list.
-                    UiComponentsKt.SectionCard(null, null, null, null, null, false, j_2.d(-1966468258, new ItemListLambda(this.items, this.handler, this.navigator, 1), composerList), composerList, 1769472, 31);
+                    UiComponentsKt.titledCard(null, null, null, null, null, false, j_2.d(-1966468258, new ItemListLambda(this.items, this.handler, this.navigator, 1), composerList), composerList, 1769472, 31);
                     break;
                 }
             default:
@@ -79,7 +79,7 @@ public final class ItemListLambda implements q_2 {
                         }
                         MenuEntry entry = (MenuEntry) item;
                         String title = entry.title;
-                        String desc = entry.description;
+                        String desc = entry.subtitle;
                         e_2 leading = j_2.d(183112119, new r0_2(16, entry, this.navigator), composerMenu);
                         ItemRecord ref = this.handler;
                         // The click action is cached in the composer slot. It is rebuilt only when

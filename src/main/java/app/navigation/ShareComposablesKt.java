@@ -503,7 +503,7 @@ public abstract class ShareComposablesKt {
             // The key is a constant, so the effect restarts only when this call leaves and
             // re-enters composition or load changes identity.
             a1.v_2.f(composer, x5.w_2.a, load);
-            UiComponentsKt.StateContent((ValueState) loadState.getValue(), k1.j_2.d(-209851403, new SettingsContent(dataRequestHandler, onSave, onRename, title, content, itemRecord, function), composer), composer,
+            UiComponentsKt.asyncContent((ValueState) loadState.getValue(), k1.j_2.d(-209851403, new SettingsContent(dataRequestHandler, onSave, onRename, title, content, itemRecord, function), composer), composer,
                     48);
         } else {
             composer.S();

@@ -70,7 +70,7 @@ public final class SharePanelContent implements Function3 {
                         // exactly one.
                         composer.X(-1414702050);
                         n0_2 style = ((n5_2) composer.k(o5_2.a)).l;
-                        f5_2.b("This API key can't change shares.", null, ((ChartTheme) composer.k(ThemeKeys.chartTheme)).readOnlyColor(), 0L, null,
+                        f5_2.b("This API key can't change shares.", null, ((ChartTheme) composer.k(ThemeKeys.chartTheme)).muted(), 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     } else {
                         composer.X(-1414593457);

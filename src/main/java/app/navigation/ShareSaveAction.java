@@ -13,7 +13,7 @@ import app.vm.ui.ListUtils;
 import functions.Function2;
 
 import kotlinx.serialization.json.JsonObject;
-import json.NetworkTotals;
+import kotlinx.serialization.json.JsonNull;
 
 import lang.Objects2;
 
@@ -49,7 +49,7 @@ public final class ShareSaveAction implements Function2 {
                 if (shareId == null) {
                     return ActionFactory.createSmbShare(values);
                 }
-                List factoryEntries = ActionFactory.entries;
+                List factoryEntries = ActionFactory.writePrivileges;
                 long id = shareId;
                 // The share name is read from the old values so that the action labels keep the
                 // original name even if it was renamed.
@@ -59,7 +59,7 @@ public final class ShareSaveAction implements Function2 {
                 // When the purpose really changes, "options" is replaced in the diff with
                 // NetworkTotals.INSTANCE. The replacement keeps the key order in the other fields.
                 if (jsonObjectDiffMaps.containsKey("purpose") && !Objects2.areEqual(jsonObjectDiffMaps.get("purpose"), old.get("purpose"))) {
-                    NetworkTotals networkTotals = NetworkTotals.INSTANCE;
+                    JsonNull networkTotals = JsonNull.INSTANCE;
                     // This branch cannot run here, because the diff contains "purpose" and so is
                     // not empty. Both branches give the same result.
                     if (jsonObjectDiffMaps.isEmpty()) {
@@ -71,7 +71,7 @@ public final class ShareSaveAction implements Function2 {
                         jsonObjectDiffMaps = new JsonObject(linkedHashMap);
                     }
                 }
-                List clientEntries = SummaryRepository.entries;
+                List clientEntries = SummaryRepository.zfsProperties;
                 // The update is sent as the array [id, diff], and the final 1 selects the SMB
                 // layout. Saving is marked disruptive because connected clients may need to
                 // reconnect.
@@ -82,10 +82,10 @@ public final class ShareSaveAction implements Function2 {
                 if (shareId == null) {
                     return ActionFactory.createNfsShare(values2);
                 }
-                List factoryEntries2 = ActionFactory.entries;
+                List factoryEntries2 = ActionFactory.writePrivileges;
                 long id2 = shareId;
                 String exportPath = ShareComposablesKt.getString("path", old2);
-                List clientEntries2 = SummaryRepository.entries;
+                List clientEntries2 = SummaryRepository.zfsProperties;
                 // For NFS the diff is sent unchanged, the export path serves as the label, and the
                 // layout flag is 0.
                 return new Action("Save NFS share " + exportPath, "sharing.nfs.update", MetricUtils.toJsonArray(new AppendToListFunction(id2, ShareComposablesKt.diffMaps(values2, old2), 0)), ListUtils.rolesFor("SHARING_NFS_WRITE"), Severity.DISRUPTIVE, "Clients may need to remount.", "Save", null, TextUtils.concat("Export ", exportPath, " saved"), 288);

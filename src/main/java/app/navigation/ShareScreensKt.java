@@ -116,7 +116,7 @@ public abstract class ShareScreensKt {
      * Shows loading text, an error message, the empty-list text or the content lambda, depending
      * on the state.
      */
-    public static final void shareStatusContent(ValueState valueState, String str, KeyedLambda composableLambda, UiComposer composer, int i) {
+    public static final void shareStatusContent(ValueState valueState, String str, k1.e_2 composableLambda, UiComposer composer, int i) {
         composer.startRestartGroup(-933380591);
         // Bit flags record which parameters changed since the last composition
         int i2 = i | (composer.changed(valueState) ? 4 : 2);
@@ -127,11 +127,11 @@ public abstract class ShareScreensKt {
             ModifierKeys modifier = ModifierKeys.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(669421560);
-                Texts.text("Loading...", Paddings.padding(modifier, 16), ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
+                Texts.text("Loading...", Paddings.padding(modifier, 16), ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
                 composer.endGroup(false);
             } else if (valueState instanceof ErrorState) {
                 composer.startReplaceGroup(669424793);
-                Texts.text(((ErrorState) valueState).message, Paddings.padding(modifier, 16), ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                Texts.text(((ErrorState) valueState).message, Paddings.padding(modifier, 16), ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 composer.endGroup(false);
             } else {
                 // Any state other than loading, error or success is treated as impossible and
@@ -147,7 +147,7 @@ public abstract class ShareScreensKt {
                 // A success value is assumed to be a List; another type throws ClassCastException.
                 if (((List) value).isEmpty()) {
                     composer.startReplaceGroup(669428913);
-                    Texts.text(str, Paddings.padding(modifier, 16), ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
+                    Texts.text(str, Paddings.padding(modifier, 16), ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(669431109);
@@ -180,8 +180,8 @@ public abstract class ShareScreensKt {
             i2 = i;
         }
         if (p22.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            JobTracker jobTracker = ((ChartEnvironment) p22.consume(SectionKeys.environment)).client.fallbackClient;
-            List value = (List) StateFlows.observe(jobTracker.jobsView, p22).getValue();
+            JobTracker jobTracker = ((ChartEnvironment) p22.consume(SectionKeys.environment)).client.jobTracker;
+            List value = (List) StateFlows.observe(jobTracker.jobs, p22).getValue();
             // The empty branch closes its restart group and returns early, so the shared restart
             // code below is not reached twice.
             if (value.isEmpty()) {
@@ -341,7 +341,7 @@ public abstract class ShareScreensKt {
     /**
      * Returns null when the action cannot be requested, so callers must handle a missing section.
      */
-    public static final KeyedLambda optionalShareSection(Action action, ActionCallback onAction, UiComposer composer) {
+    public static final KeyedLambda optionalShareSection(Action action, k6.a_2 onAction, UiComposer composer) {
         composer.startReplaceGroup(1126286705);
         boolean zCanRequest = ((DataRequestHandler) composer.consume(EntryScreenKt.spec)).canRequest(action);
         if (!zCanRequest) {

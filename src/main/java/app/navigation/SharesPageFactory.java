@@ -8,7 +8,7 @@ import app.compose.ValueState;
 import app.data.Action;
 import app.data.ActionFactory;
 import app.ui.screens.ItemRecord;
-import app.ui.screens.ItemRecordCallback;
+import app.ui.screens.NavDrawerAction;
 
 import java.util.List;
 
@@ -49,8 +49,8 @@ public final class SharesPageFactory implements k6.q_2 {
                 // Bit 0 of the changed flags forces composition; when the masked bits equal 16 the
                 // body skips and S() keeps the previous output.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                    List actions = ActionFactory.actions;
-                    Action action = ActionFactory.forSmb(new JsonObject((java.util.Map) emptyMap));
+                    List actions = ActionFactory.writePrivileges;
+                    Action action = ActionFactory.createSmbShare(new JsonObject((java.util.Map) emptyMap));
                     // Remembered callback is recreated only when the item record changes
                     boolean changed = composer.g(itemRecord);
                     Object callback = composer.M();
@@ -58,12 +58,12 @@ public final class SharesPageFactory implements k6.q_2 {
                     // remembered one or nothing has been remembered yet, so it never holds a stale
                     // record.
                     if (changed || callback == empty) {
-                        callback = new ItemRecordCallback(itemRecord, 7);
+                        callback = new NavDrawerAction(itemRecord, 7);
                         composer.g0(callback);
                     }
                     // The nested factory gets variant 3, the "No SMB shares" body, through the
                     // constructor whose argument order differs from the primary one.
-                    UiComponentsKt.UiListContainer(null, "SMB", "Windows (SMB) Shares", null, ShareScreensKt.actionContent(action, (k6.a_2) callback, composer), false,
+                    UiComponentsKt.titledCard(null, "SMB", "Windows (SMB) Shares", null, ShareScreensKt.optionalShareSection(action, (k6.a_2) callback, composer), false,
                             k1.j_2.d(1220441567, new SharesPageFactory(valueState, refCounter, itemRecord, 3), composer), composer, 1769904, 9);
                 } else {
                     composer.S();
@@ -74,17 +74,17 @@ public final class SharesPageFactory implements k6.q_2 {
                 q0_2 composer2 = (q0_2) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : fallback)) {
-                    List actions2 = ActionFactory.actions;
-                    Action action2 = ActionFactory.forNfs(new JsonObject((java.util.Map) emptyMap));
+                    List actions2 = ActionFactory.writePrivileges;
+                    Action action2 = ActionFactory.createNfsShare(new JsonObject((java.util.Map) emptyMap));
                     boolean changed2 = composer2.g(itemRecord);
                     Object callback2 = composer2.M();
                     if (changed2 || callback2 == empty) {
-                        callback2 = new ItemRecordCallback(itemRecord, 6);
+                        callback2 = new NavDrawerAction(itemRecord, 6);
                         composer2.g0(callback2);
                     }
                     // Variant 2 pairs with this NFS list; swapping the 2 and 3 would show the
                     // wrong empty message.
-                    UiComponentsKt.UiListContainer(null, "NFS", "Unix (NFS) Shares", null, ShareScreensKt.actionContent(action2, (k6.a_2) callback2, composer2), false,
+                    UiComponentsKt.titledCard(null, "NFS", "Unix (NFS) Shares", null, ShareScreensKt.optionalShareSection(action2, (k6.a_2) callback2, composer2), false,
                             k1.j_2.d(-615391146, new SharesPageFactory(valueState, refCounter, itemRecord, 2), composer2), composer2, 1769904, 9);
                 } else {
                     composer2.S();
@@ -96,7 +96,7 @@ public final class SharesPageFactory implements k6.q_2 {
                 int intValue3 = ((Integer) arg3).intValue();
                 // Variants 2 and 3 take a list scope rather than the column scope used by 0 and 1.
                 if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : fallback)) {
-                    ShareScreensKt.EmptySharesMessage(valueState, "No NFS shares", k1.j_2.d(914746697, new SharesListFactory(refCounter, itemRecord, 1), composer3), composer3, 432);
+                    ShareScreensKt.shareStatusContent(valueState, "No NFS shares", k1.j_2.d(914746697, new SharesListFactory(refCounter, itemRecord, 1), composer3), composer3, 432);
                 } else {
                     composer3.S();
                 }
@@ -106,7 +106,7 @@ public final class SharesPageFactory implements k6.q_2 {
                 q0_2 composer4 = (q0_2) arg2;
                 int intValue4 = ((Integer) arg3).intValue();
                 if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    ShareScreensKt.EmptySharesMessage(valueState, "No SMB shares", k1.j_2.d(-1419304046, new SharesListFactory(refCounter, itemRecord, 0), composer4), composer4, 432);
+                    ShareScreensKt.shareStatusContent(valueState, "No SMB shares", k1.j_2.d(-1419304046, new SharesListFactory(refCounter, itemRecord, 0), composer4), composer4, 432);
                 } else {
                     composer4.S();
                 }

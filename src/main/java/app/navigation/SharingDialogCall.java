@@ -40,7 +40,7 @@ public final class SharingDialogCall implements Function2 {
         // Bit 1 forces the recomposition, and mask is passed on unchanged as the default-argument
         // mask.
         int i = a1.v_2.z(this.flags | 1);
-        ShareComposablesKt.ToggleRow(str, str2, z, z2, function, composer, i, this.mask);
+        ShareComposablesKt.ToggleRow(str, str2, z, z2, (k6.l_2) function, composer, i, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -48,11 +48,11 @@ public final class SharingLockedStatus implements Function2 {
             // Locked wins over read-only, so a share that is both shows only "Locked".
             if (this.locked) {
                 composer.X(805593525);
-                UiComponentsKt.valueText("Locked", ((ChartTheme) composer.k(ThemeKeys.chartTheme)).lockedColor, composer, 6);
+                UiComponentsKt.valueText("Locked", ((ChartTheme) composer.k(ThemeKeys.chartTheme)).warning, composer, 6);
                 composer.q(false);
             } else if (this.readOnly) {
                 composer.X(805595513);
-                UiComponentsKt.valueText("Read-only", ((ChartTheme) composer.k(ThemeKeys.chartTheme)).readOnlyColor(), composer, 6);
+                UiComponentsKt.valueText("Read-only", ((ChartTheme) composer.k(ThemeKeys.chartTheme)).muted(), composer, 6);
                 composer.q(false);
             } else {
                 // An empty group keeps the group structure the same across all three branches.

@@ -52,7 +52,7 @@ public final class SharingRowCall implements Function2 {
                 boolean z = this.checked;
                 Function1 function = (Function1) this.callback;
                 int i = a1.v_2.z(this.changed | 1);
-                ShareComposablesKt.HostListField(str, str2, arrayList, z, function, composer, i);
+                ShareComposablesKt.HostListField(str, str2, arrayList, z, (k6.l_2) function, composer, i);
                 return Unit.INSTANCE;
             default:
                 q0_2 composer2 = (q0_2) obj;
@@ -63,7 +63,7 @@ public final class SharingRowCall implements Function2 {
                 boolean z2 = this.checked;
                 Function0 callback = (Function0) this.callback;
                 int i2 = a1.v_2.z(this.changed | 1);
-                SettingsScreenKt.showOptionRow(str3, str4, pinned, z2, callback, composer2, i2);
+                SettingsScreenKt.showOptionRow(str3, str4, pinned, z2, (k6.a_2) callback, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -159,10 +159,10 @@ public final class LockStatusContent implements Function2 {
                                 // Each tint branch opens its own group with a distinct key, and
                                 // both groups are closed by the q(false) below.
                                 composer.X(-1783671397);
-                                tint = ((ChartTheme) composer.k(ThemeKeys.localTheme)).lockedColor;
+                                tint = ((ChartTheme) composer.k(ThemeKeys.localTheme)).warning;
                             } else {
                                 composer.X(-1783670663);
-                                tint = ((ChartTheme) composer.k(ThemeKeys.localTheme)).unlockedColor;
+                                tint = ((ChartTheme) composer.k(ThemeKeys.localTheme)).success;
                             }
                             composer.q(false);
                             t1_2.b(icon, description, b2_2.i(modifier, 18), tint, composer, 384, 0);
@@ -170,7 +170,7 @@ public final class LockStatusContent implements Function2 {
                             // its tint and description.
                             if (locked) {
                                 composer.X(-1783666847);
-                                f5_2.b(" Locked", null, ((ChartTheme) composer.k(ThemeKeys.localTheme)).lockedColor, 0L,
+                                f5_2.b(" Locked", null, ((ChartTheme) composer.k(ThemeKeys.localTheme)).warning, 0L,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             } else {
                                 composer.X(540942955);

@@ -13,7 +13,7 @@ import app.data.Severity;
 import app.data.SnapshotTask;
 import app.data.TaskState;
 
-import app.tasks.TaskStateParser;
+import app.util.CoreUtilsKt;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class TaskActionFactory implements Function4 {
                                     errorPrimitive = null;
                                 }
                                 String error = errorPrimitive != null ? JsonElementKt.getContentOrNull(errorPrimitive) : null;
-                                Instant instant = TaskStateParser.parseInstant((JsonElement) stateObject.get("datetime"));
+                                Instant instant = CoreUtilsKt.parseInstant((JsonElement) stateObject.get("datetime"));
                                 // The error is optional; it is null when the field is missing, is
                                 // not a primitive, or is JSON null.
                                 taskState = new TaskState(state, error, instant);
@@ -106,7 +106,7 @@ public final class TaskActionFactory implements Function4 {
                         taskState = null;
                     }
                     // falls back to the last job when the task carries no state of its own
-                    TaskState shownState = taskState == null ? TaskStateParser.fromJob(replicationTask.rawJob) : taskState;
+                    TaskState shownState = taskState == null ? CoreUtilsKt.parseTaskStatus(replicationTask.rawJob) : taskState;
                     List writePrivileges = ActionFactory.writePrivileges;
                     long id = replicationTask.id;
                     String taskName = replicationTask.name;
@@ -129,12 +129,12 @@ public final class TaskActionFactory implements Function4 {
                     boolean changed = composer.g(refCounter);
                     Object refreshRef = composer.M();
                     if (changed || refreshRef == emptySlot) {
-                        refreshRef = new l5.l_2(0, refCounter, RefCounter.class, "refresh", "refresh()V", 0, 0, 24);
+                        refreshRef = new app.ui.screens.ScreenActionLambda(0, refCounter, RefCounter.class, "refresh", "refresh()V", 0, 0, 24);
                         composer.g0(refreshRef);
                     }
                     // moves the change bits of the expanded flag to the matching parameter slot
                     ZfsComposables.taskSummary(name, summary, enabled, shownState, action, expanded,
-                            (Function0) (l6.h_2) refreshRef, composer, intValue << 12 & 458752);
+                            (k6.a_2) (l6.h_2) refreshRef, composer, intValue << 12 & 458752);
                     return unit;
                 }
             case 1:
@@ -182,7 +182,7 @@ public final class TaskActionFactory implements Function4 {
                                     errorPrimitive = null;
                                 }
                                 String error = errorPrimitive != null ? JsonElementKt.getContentOrNull(errorPrimitive) : null;
-                                Instant instant = TaskStateParser.parseInstant((JsonElement) stateObject.get("datetime"));
+                                Instant instant = CoreUtilsKt.parseInstant((JsonElement) stateObject.get("datetime"));
                                 taskState = new TaskState(state, error, instant);
                             } else {
                                 taskState = null;
@@ -211,11 +211,11 @@ public final class TaskActionFactory implements Function4 {
                     boolean changed = composer.g(refCounter);
                     Object refreshRef = composer.M();
                     if (changed || refreshRef == emptySlot) {
-                        refreshRef = new l5.l_2(0, refCounter, RefCounter.class, "refresh", "refresh()V", 0, 0, 23);
+                        refreshRef = new app.ui.screens.ScreenActionLambda(0, refCounter, RefCounter.class, "refresh", "refresh()V", 0, 0, 23);
                         composer.g0(refreshRef);
                     }
                     ZfsComposables.taskSummary(title, summary, enabled, taskState, action, expanded,
-                            (Function0) (l6.h_2) refreshRef, composer, intValue << 12 & 458752);
+                            (k6.a_2) (l6.h_2) refreshRef, composer, intValue << 12 & 458752);
                     return unit;
                 }
             default:
@@ -249,7 +249,7 @@ public final class TaskActionFactory implements Function4 {
                             namePrimitive != null ? JsonElementKt.getContentOrNull(namePrimitive) : null,
                             ZfsComposables.describeCron(cloudSyncTask.schedule)}), " \u00b7 ", null, null, null, 62);
                     boolean enabled = cloudSyncTask.enabled;
-                    TaskState taskState = TaskStateParser.fromJob(cloudSyncTask.rawJob);
+                    TaskState taskState = CoreUtilsKt.parseTaskStatus(cloudSyncTask.rawJob);
                     List writePrivileges = ActionFactory.writePrivileges;
                     long id = cloudSyncTask.id;
                     // Checked after the title is built, so "cloud sync" only names the action and
@@ -278,11 +278,11 @@ public final class TaskActionFactory implements Function4 {
                     boolean changed = composer.g(refCounter);
                     Object refreshRef = composer.M();
                     if (changed || refreshRef == emptySlot) {
-                        refreshRef = new l5.l_2(0, refCounter, RefCounter.class, "refresh", "refresh()V", 0, 0, 25);
+                        refreshRef = new app.ui.screens.ScreenActionLambda(0, refCounter, RefCounter.class, "refresh", "refresh()V", 0, 0, 25);
                         composer.g0(refreshRef);
                     }
                     ZfsComposables.taskSummary(title, summary, enabled, taskState, action, expanded,
-                            (Function0) (l6.h_2) refreshRef, composer, intValue << 12 & 458752);
+                            (k6.a_2) (l6.h_2) refreshRef, composer, intValue << 12 & 458752);
                     return unit;
                 }
         }

@@ -557,7 +557,7 @@ public abstract class ZfsComposables {
     }
 
     /** Task row showing its description and, when known, when it last ran and the first line of its error. */
-    public static final void taskSummary(String str, String str2, boolean z, TaskState taskState, Action action, boolean z2, ActionCallback actionCallback, Composer composer,
+    public static final void taskSummary(String str, String str2, boolean z, TaskState taskState, Action action, boolean z2, k6.a_2 actionCallback, Composer composer,
             int i) {
         composer.startRestartGroup(2063730146);
         int i2;
