@@ -11,7 +11,7 @@ import app.compose.UiComponentsKt;
 import app.data.Action;
 import app.data.Alert;
 
-import app.icons.AlertActionIcon;
+import app.sync.SwitchLambda;
 
 import app.ui.StateUpdateAction;
 
@@ -98,10 +98,10 @@ public final class AlertItem implements k6.q_2 {
                 color = ((ChartTheme) composer.k(ThemeKeys.chartTheme)).mutedColor();
             } else {
                 composer.X(-496369076);
-                color = UiComponentsKt.levelColor(alert2.level, composer);
+                color = UiComponentsKt.statusColor(alert2.level, composer);
             }
             composer.q(false);
-            UiComponentsKt.levelLabel(str, color, composer, 0);
+            UiComponentsKt.valueText(str, color, composer, 0);
             Instant instant = a.a_2.Q(alert2.datetime);
             w_2 dateShown;
             // A datetime that cannot be parsed gives no date text; dateShown stays null so a
@@ -154,7 +154,7 @@ public final class AlertItem implements k6.q_2 {
                 String key = action.describe();
                 // The button is disabled while the described action is in the dismissed set.
                 boolean enabled = !this.dismissed.contains(key);
-                n3_2.k(callback, null, enabled, null, null, c_2.c(padding, 2), k1.j_2.d(-1479751952, new AlertActionIcon(7, alert2), composer), composer, 817889280, 378);
+                n3_2.k(callback, null, enabled, null, null, c_2.c(padding, 2), k1.j_2.d(-1479751952, new SwitchLambda(7, alert2), composer), composer, 817889280, 378);
                 composer.q(false);
             } else {
                 composer.X(1793070026);

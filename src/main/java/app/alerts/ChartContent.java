@@ -3,7 +3,7 @@ package app.alerts;
 import animation.FloatState;
 
 import app.core.AnimatedState;
-import app.core.KeyProvider;
+import app.core.c1_2;
 
 import app.gesture.DispatchLambda;
 import app.gesture.ListItemLambda;
@@ -120,7 +120,7 @@ public final class ChartContent implements Function1 {
             if (disks != null) {
                ValueMapper keyMapper = new ValueMapper(0);
                int size = disks.size();
-               KeyProvider keyProvider = new KeyProvider(8, keyMapper, disks);
+               c1_2 keyProvider = new c1_2(8, keyMapper, disks);
                ItemIndexCallback contentType = new ItemIndexCallback(4, disks);
                LogItemContent diskRow = new LogItemContent(disks, onSelect, 1);
                LazyColumn.items(size, keyProvider, contentType, new ComposableLambda(802480018, diskRow, true));

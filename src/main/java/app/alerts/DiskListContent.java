@@ -64,7 +64,7 @@ public final class DiskListContent implements Function3 {
                   remembered = new NavDrawerAction(itemRecord, 8);
                   composer.updateRememberedValue(remembered);
                }
-               MonitorSections.AppsSummary(list, (Function0) remembered, (app.core.q0_2) composer, 0);
+               MonitorSections.AppsSummary(list, (k6.a_2) remembered, (app.core.q0_2) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -90,7 +90,7 @@ public final class DiskListContent implements Function3 {
                   remembered = new NavDrawerAction(itemRecord, 9);
                   composer2.updateRememberedValue(remembered);
                }
-               MonitorSections.AlertList(arrayList, (Function0) remembered, (app.core.q0_2) composer2, 0);
+               MonitorSections.AlertList(arrayList, (k6.a_2) remembered, (app.core.q0_2) composer2, 0);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -127,7 +127,7 @@ public final class DiskListContent implements Function3 {
                      remembered = new DatasetAction(2, itemRecord, dataset);
                      composer3.updateRememberedValue(remembered);
                   }
-                  ZfsComposables.usageRow(dataset, isLast, (Function0) remembered, composer3, 0);
+                  ZfsComposables.usageRow(dataset, isLast, (app.functions.ActionCallback) remembered, composer3, 0);
                   i2 = i3;
                }
             } else {

@@ -73,7 +73,7 @@ public final class ErrorContent implements Function3 {
             int intValue3 = (Integer) obj3;
             settingsScope.getClass();
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-               ComposableLambda infoIcon = ZfsComposables.infoIcon;
+               app.composable.ComposableLambda infoIcon = ZfsComposables.infoIcon;
                ZfsComposables.sectionHeader("Scrub Tasks", valueState, "No scrub tasks", infoIcon, composer3, 3462);
             } else {
                composer3.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ErrorContent implements Function3 {
             int intValue4 = (Integer) obj3;
             settingsScope2.getClass();
             if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-               ComposableLambda itemLambda = ServiceScreens.itemLambda;
+               k1.e_2 itemLambda = ServiceScreens.itemLambda;
                UiComponentsKt.asyncContent(valueState, itemLambda, composer4, 48);
             } else {
                composer4.skipToGroupEnd();

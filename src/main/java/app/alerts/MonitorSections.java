@@ -19,8 +19,8 @@ import b0.r1_2;
 import b0.w1_2;
 import b0.x1_2;
 
-import cards.CardContent;
-import cards.DispatchLambda;
+import app.gesture.ListItemLambda;
+import app.gesture.DispatchLambda;
 
 import app.compose.DataRequestHandler;
 import app.compose.EntryScreenKt;
@@ -100,12 +100,12 @@ public abstract class MonitorSections {
         int dirty = (composer.i(alert) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ChartEnvironment session = (ChartEnvironment) composer.k(SectionKeys.environment);
-            DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.k(EntryScreenKt.localRequestHandler);
+            DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.k(EntryScreenKt.spec);
             Set set = EntryScreenKt.selectedItems(session, composer);
             // Alert times use a medium date with a short time, in the default locale.
             DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(2, 3);
             boolean dismissed = alert.dismissed;
-            String str = alert.id;
+            String str = alert.uuid;
             Severity severity = Severity.BENIGN;
             Action action;
             // A dismissed alert offers Restore and an active one offers Dismiss. Both send the
@@ -231,7 +231,7 @@ public abstract class MonitorSections {
                 App app = (App) it3.next();
                 // An app counts as flagged when either the app update flag or the image update
                 // flag is set, and it counts once even if both are set.
-                if ((app.updateAvailable || app.imageUpdateAvailable) && (flagged = flagged + 1) < 0) {
+                if ((app.upgradeAvailable || app.imageUpdatesAvailable) && (flagged = flagged + 1) < 0) {
                     v0.c_2.v();
                     throw null;
                 }
@@ -330,7 +330,7 @@ public abstract class MonitorSections {
             ChartTheme chartTheme = (ChartTheme) composer.k(ThemeKeys.chartTheme);
             // The CPU model becomes the subtitle when system info is available. Otherwise no
             // subtitle is shown.
-            UiComponentsKt.titledCard(null, "CPU", systemInfo != null ? systemInfo.cpuModel : null, navDrawerAction, null, false, k1.j_2.d(-1170715319, new CardContent(realtime, list, chartTheme, systemInfo, 2), composer), composer, (dirty & 0x1c00) | 0x180030, 49);
+            UiComponentsKt.titledCard(null, "CPU", systemInfo != null ? systemInfo.model : null, navDrawerAction, null, false, k1.j_2.d(-1170715319, new ListItemLambda(realtime, list, chartTheme, systemInfo, 2), composer), composer, (dirty & 0x1c00) | 0x180030, 49);
         } else {
             composer.S();
         }
@@ -361,7 +361,7 @@ public abstract class MonitorSections {
             }
             // Polls every 60 s through a request that is remembered per client, so the polling
             // task is rebuilt only when the session client changes.
-            ValueState polledState = UiComponentsKt.observeResource$default(agentQueryClient, 60000L, null, (k6.l_2) rememberedValue, composer, 48, 4);
+            ValueState polledState = UiComponentsKt.observeResource(agentQueryClient, 60000L, null, (k6.l_2) rememberedValue, composer, 48, 4);
             boolean clientChanged2 = composer.i(agentQueryClient);
             Object rememberedValue2 = composer.M();
             if (clientChanged2 || rememberedValue2 == empty) {
@@ -379,7 +379,7 @@ public abstract class MonitorSections {
             RoleSet roleSet = session.roles;
             ValueState appsState;
             // Apps are only loaded with full access or the APPS_READ role.
-            if (!roleSet.fullAdmin && !roleSet.granted.contains("APPS_READ")) {
+            if (!roleSet.isFullAdmin && !roleSet.allRoles.contains("APPS_READ")) {
                 composer.X(-17346140);
                 composer.q(false);
                 appsState = null;
@@ -421,7 +421,7 @@ public abstract class MonitorSections {
                     | composer.i(appsState);
             Object rememberedValue7 = composer.M();
             if (contentChanged || rememberedValue7 == empty) {
-                DashboardContent content = new DashboardContent(secondaryState, primaryState, appsState, realtime, polledState, session, navigator, list);
+                ChartContent content = new ChartContent(secondaryState, primaryState, appsState, realtime, polledState, session, navigator, list);
                 composer.g0(content);
                 rememberedValue7 = content;
             }
@@ -503,7 +503,7 @@ public abstract class MonitorSections {
             // 55 °C and above is shown in the warning color.
             if ((d != null ? d.doubleValue() : 0.0) >= 55.0) {
                 composer.X(1495829554);
-                summaryColor = ((ChartTheme) composer.k(ThemeKeys.chartTheme)).warningColor;
+                summaryColor = ((ChartTheme) composer.k(ThemeKeys.chartTheme)).warning;
             } else {
                 composer.X(1495830711);
                 summaryColor = ((t0_2) composer.k(u0.a)).q;
@@ -513,7 +513,7 @@ public abstract class MonitorSections {
             composer.q(true);
             String type = disk.type;
             String model = disk.model;
-            Number rpm = disk.rpm;
+            Number rpm = disk.rotationRate;
             // The detail line lists type, model, rpm and serial, and drops any null part. The rpm
             // is cut to an int, so 7200.0 becomes "7200 rpm".
             String details = y5.l_2.K(v0.c_2.n(new String[]{type, model, rpm != null ? rpm.intValue() + " rpm" : null, disk.serial}), " · ", null, null, null, 62);
@@ -540,7 +540,7 @@ public abstract class MonitorSections {
             long totalBytes;
             // The realtime memory total takes priority. Static system info is the fallback only
             // when no realtime total exists.
-            if (realtime != null && (lValueOf = realtime.memoryTotal) != null) {
+            if (realtime != null && (lValueOf = realtime.memTotal) != null) {
                 totalBytes = lValueOf;
             } else {
                 // Nothing to show without either source of the memory size.
@@ -553,7 +553,7 @@ public abstract class MonitorSections {
                     }
                     return;
                 }
-                totalBytes = systemInfo.physicalMemory;
+                totalBytes = systemInfo.physmem;
             }
             // The subtitle is the formatted total, with " ECC" appended only when system info
             // reports ECC memory.
@@ -610,7 +610,7 @@ public abstract class MonitorSections {
                 | (composer.i(map) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             ChartEnvironment session = (ChartEnvironment) composer.k(SectionKeys.environment);
-            DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.k(EntryScreenKt.localRequestHandler);
+            DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.k(EntryScreenKt.spec);
             Set set = EntryScreenKt.selectedItems(session, composer);
             UiComponentsKt.titledCard(null, pool.name, null, null, k1.j_2.d(-1088718210, new TitleContent(pool, 1), composer), false, k1.j_2.d(-674544428, new PoolScrubContent(pool, poolScanStatus, dataRequestHandler, set, list, map), composer), composer, 0x186000, 45);
         } else {
@@ -631,7 +631,7 @@ public abstract class MonitorSections {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            m3_2 sessionLocal = SectionKeys.environment;
+            app.core.b0_2 sessionLocal = SectionKeys.environment;
             SummaryRepository agentQueryClient = ((ChartEnvironment) composer.k(sessionLocal)).client;
             ItemRecord navigator = (ItemRecord) composer.k(ProviderHolderB.sharedStore);
             boolean clientChanged = composer.i(agentQueryClient);
@@ -650,7 +650,7 @@ public abstract class MonitorSections {
             }
             // This screen polls every 120 s. The state list is created fresh per client and is
             // filled by the lifecycle-bound task below.
-            ValueState polledState = UiComponentsKt.observeResource$default(agentQueryClient, 120000L, null, (k6.l_2) rememberedValue2, composer, 48, 4);
+            ValueState polledState = UiComponentsKt.observeResource(agentQueryClient, 120000L, null, (k6.l_2) rememberedValue2, composer, 48, 4);
             // The client is read again from the session local here. The list and the effect are
             // keyed on this second read.
             SummaryRepository agentQueryClient2 = ((ChartEnvironment) composer.k(sessionLocal)).client;
@@ -670,7 +670,7 @@ public abstract class MonitorSections {
                 rememberedValue4 = task;
             }
             v_2.f(composer, agentQueryClient2, (k6.p_2) rememberedValue4);
-            UiComponentsKt.asyncContent(valueStateCollectState, k1.j_2.d(777000032, new CardContent(polledState, modifier, navigator, stateList, 4), composer), composer, 48);
+            UiComponentsKt.asyncContent(valueStateCollectState, k1.j_2.d(777000032, new ListItemLambda(polledState, modifier, navigator, stateList, 4), composer), composer, 48);
         } else {
             composer.S();
         }
@@ -721,7 +721,7 @@ public abstract class MonitorSections {
             }
             VdevStats vdevStats = vdev.stats;
             List list = vdev.children;
-            String str2 = vdev.label;
+            String str2 = vdev.disk;
             // The error count is the sum of read, write and checksum errors. Missing stats count
             // as zero, so no error chip is shown.
             long errors = vdevStats != null ? vdevStats.readErrors + vdevStats.writeErrors + vdevStats.checksumErrors : 0L;
@@ -794,7 +794,7 @@ public abstract class MonitorSections {
             v_2.y(composer, materialized2, setModifier);
             if (errors > 0L) {
                 composer.X(-1206307731);
-                UiComponentsKt.valueText(errors + " errors", ((ChartTheme) composer.k(ThemeKeys.chartTheme)).errorColor, composer, 0);
+                UiComponentsKt.valueText(errors + " errors", ((ChartTheme) composer.k(ThemeKeys.chartTheme)).error, composer, 0);
             } else {
                 composer.X(1259204445);
             }

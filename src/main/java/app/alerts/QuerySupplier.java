@@ -33,25 +33,25 @@ public final class QuerySupplier implements k6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                f7.a_2 serializer = Alert.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = Alert.Companion.serializer();
                 MappingFunction mappingFunction = new MappingFunction(2);
                 // Only the alert queries pass a mapping function, and they pass 4 where the plain
                 // queries pass 12.
                 return SummaryRepository.request(this.client, "alert.list", serializer, null, mappingFunction, 4);
             case 1:
-                f7.a_2 serializer2 = Pool.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer2 = Pool.Companion.serializer();
                 return SummaryRepository.request(this.client, "pool.query", serializer2, null, null, 12);
             case 2:
-                f7.a_2 serializer3 = Alert.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer3 = Alert.Companion.serializer();
                 MappingFunction mappingFunction2 = new MappingFunction(2);
                 return SummaryRepository.request(this.client, "alert.list", serializer3, null, mappingFunction2, 4);
             case 3:
                 List columns = SummaryRepository.zfsProperties;
                 // The column list read just above is not passed; this kind goes through query with
                 // a null argument instead of request.
-                return this.client.query(null);
+                return SummaryRepository.request(this.client, "app.query", app.data.App.Companion.serializer(), null, null, 12);
             case 4:
-                f7.a_2 serializer4 = Pool.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer4 = Pool.Companion.serializer();
                 return SummaryRepository.request(this.client, "pool.query", serializer4, null, null, 12);
             case 5:
                 f7.a_2 serializer5 = ServiceState.Companion.serializer();

@@ -99,7 +99,7 @@ public final class UsageContent implements Function3 {
                composer.updateRememberedValue(remembered);
             }
 
-            UiComponentsKt.usageChart(slices, label, null, 0.0F, (Function1)remembered, composer, 24576, 12);
+            UiComponentsKt.usageChart(slices, label, null, 0.0F, (functions.Func1)remembered, composer, 24576, 12);
          } else {
             composer.startGroup(1921393934);
             TextKt.Text(

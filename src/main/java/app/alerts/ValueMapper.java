@@ -56,11 +56,11 @@ public final class ValueMapper implements k6.l_2 {
             case 1:
                 PieSlice pie = (PieSlice) obj;
                 pie.getClass();
-                return UiComponentsKt.formatValue((long) pie.value);
+                return UiComponentsKt.formatBytes((long) pie.value);
             case 2:
                 PieSlice pie2 = (PieSlice) obj;
                 pie2.getClass();
-                return UiComponentsKt.formatValue((long) pie2.value);
+                return UiComponentsKt.formatBytes((long) pie2.value);
             case 3:
                 Object[] objArr = new Object[1];
                 Double d = (Double) obj;
@@ -182,7 +182,7 @@ public final class ValueMapper implements k6.l_2 {
                 // Without an audit id the key is built from the timestamp, event and username, so
                 // two entries that share all three produce the same key.
                 if (str == null) {
-                    return param.getMessageTimestamp() + param.getEvent() + param.getUsername();
+                    return param.messageTimestamp + param.event + param.username;
                 }
                 return str;
             default:

@@ -169,7 +169,7 @@ public final class ChartContent implements Function3 {
                         // when the warning appears or disappears.
                         composer.startReplaceGroup(-422728632);
                         TextStyle warningStyle = ((ColorScheme) composer.consume(typography)).captionStyle;
-                        TextKt.text("Set to start on boot but not running", null, ((ChartTheme) composer.consume(ThemeKeys.theme)).warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0, 131066);
+                        TextKt.text("Set to start on boot but not running", null, ((ChartTheme) composer.consume(ThemeKeys.theme)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-422618117);
                     }

@@ -69,7 +69,7 @@ public final class ProfileStatus implements q_2 {
                             if (!updateVersion.matchesProfile) {
                                 composer.X(-1591822268);
                                 f5_2.b("The running version doesn't match the configured update profile.", null,
-                                        ((ChartTheme) composer.k(ThemeKeys.tokens)).warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((ChartTheme) composer.k(ThemeKeys.tokens)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((n5_2) composer.k(o5_2.a)).l, composer, 6, 0, 131066);
                             } else {
                                 // An empty group with a distinct key keeps the slot layout stable

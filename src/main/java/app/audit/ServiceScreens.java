@@ -326,7 +326,7 @@ public abstract class ServiceScreens {
                     updateParamsArray,
                     failedAttempts,
                     severity,
-                    (Boolean) null,
+                    (String) null,
                     toggleAction,
                     (String) null,
                     statusDescription,

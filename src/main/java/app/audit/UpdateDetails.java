@@ -125,7 +125,7 @@ public final class UpdateDetails implements q_2 {
                         // the refresh callback is kept until the updater changes.
                         if (newVersion == null) {
                             composer.X(357116527);
-                            f5_2.b("No newer version for this profile.", null, ((ChartTheme) composer.k(ThemeKeys.tokens)).primary(), 0L, null,
+                            f5_2.b("No newer version for this profile.", null, ((ChartTheme) composer.k(ThemeKeys.tokens)).titleColor, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             boolean invalid = composer.g(refCounter);
                             Object rememberedValue = composer.M();
@@ -215,7 +215,7 @@ public final class UpdateDetails implements q_2 {
                                         k1.j_2.d(1699774858, new DispatchLambda(21, installedIds, action), composer), composer, 196608, 26);
                                 n0_2 bodyStyle = ((n5_2) composer.k(o5_2.a)).l;
                                 f5_2.b("Installs into a new boot environment. Nothing changes until the server reboots, and the old version stays bootable.",
-                                        null, ((ChartTheme) composer.k(ThemeKeys.tokens)).primary(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                        null, ((ChartTheme) composer.k(ThemeKeys.tokens)).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                         0, bodyStyle, composer, 6, 0, 131066);
                                 composer.q(false);
                             } else {

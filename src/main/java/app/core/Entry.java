@@ -1,5 +1,6 @@
 package app.core;
 
+import app.data.AlertManager;
 import app.data.SelectionPresenter;
 import app.data.SettingsStore;
 import app.net.Connector;
@@ -21,6 +22,8 @@ public final class Entry {
     public final Connector connector;
     /** Lives as long as the process: the presenter's sessions and the demo server run in it. */
     public final b7.c_2 scope;
+    /** The alert checker (its saved key, the 15-minute job); AlertJobService shares the same one. */
+    public final AlertManager alerts;
 
     public Entry(KeelApp app) {
         settings = new SettingsStore(app);
@@ -28,6 +31,7 @@ public final class Entry {
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
         connector = new Connector();
         events = new a3.i_2();
+        alerts = AlertManager.get(app);
         presenter = new SelectionPresenter(new a3.Storage(app), new PreferenceStore(app.getSharedPreferences("prefs", 0)), new app.json.JsonConfig(connector.json), scope, settings);
     }
 }

@@ -107,7 +107,7 @@ public final class ActionDispatcher
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Same guard as the label cases, but draws a vector from y() tinted with the
                     // theme's primary tint read through the composer.
-                    t1_2.b(l3.m_2.y(), null, null, ((ChartTheme) composer.k(ThemeKeys.localChartTheme)).primaryTint, composer, 48, 4);
+                    t1_2.b(l3.m_2.y(), null, null, ((ChartTheme) composer.k(ThemeKeys.localChartTheme)).primary, composer, 48, 4);
                 } else {
                     composer.S();
                 }
@@ -168,7 +168,7 @@ public final class ActionDispatcher
                     }
                     // Tinted with the theme's secondary tint; the cached vector itself carries the
                     // default brush and the tint is applied at draw time.
-                    t1_2.b(imageVector, null, null, ((ChartTheme) composer.k(ThemeKeys.localChartTheme)).secondaryTint, composer, 48, 4);
+                    t1_2.b(imageVector, null, null, ((ChartTheme) composer.k(ThemeKeys.localChartTheme)).mutedColor, composer, 48, 4);
                 } else {
                     composer.S();
                 }
@@ -329,7 +329,7 @@ public final class ActionDispatcher
                         imageVector = vectorBuilder.b();
                         l3.m_2.h = imageVector;
                     }
-                    t1_2.b(imageVector, null, null, ((ChartTheme) composer.k(ThemeKeys.localChartTheme)).secondaryTint, composer, 48, 4);
+                    t1_2.b(imageVector, null, null, ((ChartTheme) composer.k(ThemeKeys.localChartTheme)).mutedColor, composer, 48, 4);
                 } else {
                     composer.S();
                 }
@@ -369,7 +369,7 @@ public final class ActionDispatcher
                         imageVector = vectorBuilder.b();
                         l3.o_2.j = imageVector;
                     }
-                    t1_2.b(imageVector, null, null, ((ChartTheme) composer.k(ThemeKeys.localChartTheme)).tertiaryTint, composer, 48, 4);
+                    t1_2.b(imageVector, null, null, ((ChartTheme) composer.k(ThemeKeys.localChartTheme)).tertiary, composer, 48, 4);
                 } else {
                     composer.S();
                 }

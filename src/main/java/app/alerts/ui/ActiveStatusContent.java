@@ -38,7 +38,7 @@ public final class ActiveStatusContent implements Function2 {
                 // Both branches open a keyed replace group, even the one that draws nothing. This
                 // keeps the group structure stable when the active entry moves.
                 composer.startReplaceGroup(-635633947);
-                IconButton.icon(UserIcons.activeIndicator(), "Active", null, ((ChartTheme) composer.consume(ThemeKeys.colors)).active, composer, 48, 4);
+                IconButton.icon(UserIcons.activeIndicator(), "Active", null, ((ChartTheme) composer.consume(ThemeKeys.colors)).ok, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(1770240824);
             }

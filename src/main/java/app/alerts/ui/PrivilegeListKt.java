@@ -92,10 +92,10 @@ public abstract class PrivilegeListKt {
                 // The copy is only read, so lookups never alter the list entry.
                 String[] rolesCopy = Arrays.copyOf(roles, roles.length);
                 // Granted when the role set has everything or holds any of the listed roles.
-                boolean granted = roleSet.allGranted;
+                boolean granted = roleSet.isFullAdmin;
                 if (!granted) {
                     for (String role : rolesCopy) {
-                        if (roleSet.roles.contains(role)) {
+                        if (roleSet.allRoles.contains(role)) {
                             granted = true;
                             break;
                         }
@@ -124,7 +124,7 @@ public abstract class PrivilegeListKt {
                 // keep separate slots.
                 if (granted) {
                     composer.startReplaceGroup(1325180326);
-                    iconColor = ((ChartTheme) composer.consume(ThemeKeys.LocalChartTheme)).positive;
+                    iconColor = ((ChartTheme) composer.consume(ThemeKeys.LocalChartTheme)).success;
                 } else {
                     composer.startReplaceGroup(1325181001);
                     iconColor = ((ChartTheme) composer.consume(ThemeKeys.LocalChartTheme)).muted();

@@ -364,7 +364,7 @@ public final class ServerActionContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This explanatory note is dimmed with the theme's secondary color. Like the
                     // danger labels, it passes the color explicitly, so it uses mask 262138.
-                    TextKt.text("Reboot and shut down need a full admin API key. This key can't do either, which is the safer setup.", null, ((ChartTheme) composer.consume(ThemeKeys.colors)).secondary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.text("Reboot and shut down need a full admin API key. This key can't do either, which is the safer setup.", null, ((ChartTheme) composer.consume(ThemeKeys.colors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
