@@ -575,7 +575,7 @@ class Dispatcher : DnsResolver, VisibilityListener, MenuListener, Observer {
     fun getFragment(i: Int): Fragment? = null
 
     fun release() {
-        this.state as Store
+        this.state as Store<*>
     }
 
     fun getFragmentAt(i: Int): Fragment? {
@@ -618,10 +618,10 @@ class Dispatcher : DnsResolver, VisibilityListener, MenuListener, Observer {
         credential: Credential
     ): Session {
         try {
-            val prove = ScramAuth.clientFirst(username, timeout)
+            val prove = ScramAuth.createClientFirst(username, timeout)
             // "n,," is the GS2 header for no channel binding and no authorization identity, sent
             // before the client-first-message bare.
-            val challengeResponse = sendLoginRequest("CLIENT_FIRST_MESSAGE", "n,," + prove.bare, client)
+            val challengeResponse = sendLoginRequest("CLIENT_FIRST_MESSAGE", "n,," + prove.message, client)
             val challenge = ScramAuth.parseServerFirst(
                 prove,
                 challengeResponse.get("rfc_str")?.jsonPrimitive?.contentOrNull
@@ -633,8 +633,8 @@ class Dispatcher : DnsResolver, VisibilityListener, MenuListener, Observer {
                 is StoredKeys -> credential.keys
                 is ApiKeySecret -> withContext(Dispatchers.Default) { credential.deriveKeys(challenge) }
             }
-            val fin = ScramAuth.clientFinal(prove, challenge, keys)
-            val outcome = sendLoginRequest("CLIENT_FINAL_MESSAGE", fin.payload as String, client)
+            val fin = ScramAuth.buildClientFinal(prove, challenge, keys)
+            val outcome = sendLoginRequest("CLIENT_FINAL_MESSAGE", fin.l as String, client)
             ScramAuth.verifyServerFinal(
                 fin,
                 outcome.get("rfc_str")?.jsonPrimitive?.contentOrNull
@@ -664,7 +664,7 @@ class Dispatcher : DnsResolver, VisibilityListener, MenuListener, Observer {
             )
         )
         // Each login step waits up to 60000 ms for the server.
-        val obj = client.call("auth.login_ex", params, 60000L)
+        val obj = client.result(client.call("auth.login_ex", params, 60000L))
         val resp = obj as? JsonObject ?: throw LoginException("Unexpected login response")
         // Only SCRAM_RESPONSE continues the exchange. Every other response type, or a missing one,
         // ends login with a LoginException.
@@ -690,11 +690,11 @@ class Dispatcher : DnsResolver, VisibilityListener, MenuListener, Observer {
 
     fun onOpen(webSocket: WebSocketConnection, response: HttpResponse) {
         val c = this.state as RpcWebSocketClient
-        val ws = c.status
+        val ws = c.state
         // The status is set to OPEN before opened completes, so code resumed by opened sees the
         // open state.
         ws.value = ConnectionState.OPEN
-        c.opened.complete(Unit)
+        c.closeSignal.complete(Unit)
     }
 
     suspend fun queryRemote(s1: String, f: RequestSpec, h: ResponseHandler): Any? {
@@ -783,7 +783,7 @@ class Dispatcher : DnsResolver, VisibilityListener, MenuListener, Observer {
      */
     suspend fun fetchPrivileges(client: Client): Map<String, List<String>> {
         val result = runCatching {
-            val privs = client.call(
+            val privs = client.request(
                 "privilege.roles",
                 JsonArray(listOf(JsonArray(emptyList()), JsonObject(mapOf("select" to JsonArray(listOf(JsonPrimitive("name"), JsonPrimitive("includes")))))))
             ) as JsonArray

@@ -24,7 +24,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
-internal class RpcWebSocketClient(
+class RpcWebSocketClient(
     val okHttp: SecureHttpClient,
     val baseUrl: String,
     val json: Json,

@@ -1,0 +1,4 @@
+package app.rpc
+
+/** The socket's state under the name Dispatcher.kt's onOpen uses. */
+typealias ConnectionState = ClosedState
