@@ -1,9 +1,9 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under the name functions.SingleCallback (real member name invoke).
- *  App classes that implement it write invoke themselves (see standin.RawInvoke); k6.l_2 extends it, so every k6 function object also is one. */
+ *  App classes that implement it write invoke themselves (see standin.RawInvoke); k6.l_2 extends it, so every k6 function object also is one; it is also a functions.Func1 (one Function1 concept). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface SingleCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, standin.RawInvoke, x5.d_2<R> {
+public interface SingleCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, standin.RawInvoke, x5.d_2<R>, functions.Func1<P1, R> {
     @Override default Object call$(Object[] x) { return invoke((P1) x[0]); }
     @Override default int arity$() { return 1; }
 }

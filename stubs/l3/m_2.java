@@ -17,4 +17,7 @@ public final class m_2 {
         kotlin.reflect.KClass k = (kotlin.reflect.KClass) modelClass;
         return key != null ? provider.get(key, k) : provider.get(k);
     }
+
+    /** h = an unidentified library composable (modifier, onBack, flag), reached only from a library restart case (app.navigation.ContentInvoker 1) that no app code constructs. */
+    public static void h(Object modifier, Object onBack, boolean flag, Object composer, int changed) { throw uic.Internal.absent("m_2.h"); }
 }

@@ -22,4 +22,7 @@ object o_2 {
 
     /** c(scope) = awaitFirstDown */
     @JvmStatic suspend fun c(scope: Any?): j2.v_2 = throw uic.Internal.absent("o_2.c")
+
+    /** b = an unidentified library composable (flag, selection state, gesture state), reached only from a library restart case (app.navigation.ContentInvoker 2) that no app code constructs. */
+    @JvmStatic fun b(flag: Boolean, state: Any?, gesture: Any?, composer: Any?, changed: Int) { throw uic.Internal.absent("o_2.b") }
 }

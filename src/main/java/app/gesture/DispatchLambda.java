@@ -49,6 +49,11 @@ public final class DispatchLambda implements k6.q_2 {
                 text("Apply", composer);
                 break;
 
+            case 8:
+                // ShareScreensKt.taskLogContent: the users page (padding, "show built-in accounts" state) over the loaded user list.
+                users((List) scope, (layout.TextSource) a, (androidx.compose.runtime.MutableState) b, composer);
+                break;
+
             case 9:
                 // ChartContent: the dashboard's network item (realtime samples, open the reporting tab).
                 MonitorSections.NetworkSection((List) a, (NavDrawerAction) b, composer, 0);
@@ -72,6 +77,16 @@ public final class DispatchLambda implements k6.q_2 {
             case 13:
                 // ChartContent: the dashboard header item (system info state, session).
                 MonitorSections.SystemInfoSection((ValueState) a, ((ChartEnvironment) b).connection.name(), composer, 0);
+                break;
+
+            case 15:
+                // SnapshotsSection: the snapshot card's rows (dataset with snapshots, selected snapshot state); a tap selects one.
+                snapshots((app.dataset.ui.DatasetWithSnapshots) a, (androidx.compose.runtime.MutableState) b, composer);
+                break;
+
+            case 16:
+                // ZfsComposables.storageStatus: the datasets page (padding, session) over the loaded datasets.
+                datasets((List) scope, (layout.TextSource) a, composer);
                 break;
 
             case 18:
@@ -142,5 +157,70 @@ public final class DispatchLambda implements k6.q_2 {
         row("Event", entry.event, composer);
         row("Address", entry.address, composer);
         row("Result", entry.success ? "Success" : "Failed", composer);
+    }
+
+    private static void users(List all, layout.TextSource padding, androidx.compose.runtime.MutableState showBuiltin, q0_2 composer) {
+        boolean show = (Boolean) showBuiltin.getValue();
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object item : all) {
+            if (show || !((app.data.UserAccount) item).builtin) {
+                shown.add(item);
+            }
+        }
+        functions.SingleCallback content = scope -> {
+            runtime.LazyListBuilder list = (runtime.LazyListBuilder) scope;
+            runtime.LazyListBuilder.item(list, null, new composition.KeyedLambda(-1480622571, (k6.q_2) (itemScope, c, ch) -> {
+                app.navigation.ShareComposablesKt.LabeledSwitchRow("Show built-in accounts", null, show, true,
+                        (k6.l_2) v -> { showBuiltin.setValue(v); return x5.w_2.a; }, (q0_2) c, 0);
+                return x5.w_2.a;
+            }, true), 3);
+            runtime.LazyListBuilder.item(list, null, new composition.KeyedLambda(1320151718, new app.ui.SystemScreenContent(4, shown), true), 3);
+            return x5.w_2.a;
+        };
+        lazylist.LazyLists.column(0, 491, composer, layout.SpacingKt.spacing(12), padding, null, content, null, null, null, null, false);
+    }
+
+    private static void snapshots(app.dataset.ui.DatasetWithSnapshots data, androidx.compose.runtime.MutableState selected, q0_2 composer) {
+        List items = data.snapshots;
+        if (items.isEmpty()) {
+            text("No snapshots yet", composer);
+            return;
+        }
+        for (int i = 0; i < items.size(); i++) {
+            app.data.Snapshot snapshot = (app.data.Snapshot) items.get(i);
+            Long used = snapshot.getNumericProperty("used");
+            Long created = snapshot.getNumericProperty("creation");
+            java.util.ArrayList parts = new java.util.ArrayList();
+            if (created != null) {
+                parts.add(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(created * 1000L)));
+            }
+            if (used != null) {
+                parts.add(UiComponentsKt.formatBytes(used) + " used");
+            }
+            if (snapshot.hasHolds()) {
+                parts.add("held");
+            }
+            UiComponentsKt.listItem(snapshot.snapshotName, null, parts.isEmpty() ? null : String.join(" \u00b7 ", parts), null, null,
+                    (functions.Func0) () -> { selected.setValue(snapshot); return x5.w_2.a; }, i < items.size() - 1, composer, 0, 26);
+        }
+    }
+
+    private static void datasets(List all, layout.TextSource padding, q0_2 composer) {
+        app.ui.screens.ItemRecord navigator = (app.ui.screens.ItemRecord) composer.k(app.ui.screens.ProviderHolderB.sharedStore);
+        functions.SingleCallback content = scope -> {
+            runtime.LazyListBuilder list = (runtime.LazyListBuilder) scope;
+            for (int i = 0; i < all.size(); i++) {
+                app.data.Dataset dataset = (app.data.Dataset) all.get(i);
+                boolean last = i == all.size() - 1;
+                runtime.LazyListBuilder.item(list, dataset.name, new composition.KeyedLambda(-611432870, (k6.q_2) (itemScope, c, ch) -> {
+                    app.dataset.ui.ZfsComposables.usageRow(dataset, last,
+                            (app.functions.ActionCallback) () -> { navigator.push(new app.ui.screens.EntryRecord("dataset", dataset.name)); return x5.w_2.a; },
+                            (q0_2) c, 0);
+                    return x5.w_2.a;
+                }, true), 2);
+            }
+            return x5.w_2.a;
+        };
+        lazylist.LazyLists.column(0, 491, composer, null, padding, null, content, null, null, null, null, false);
     }
 }

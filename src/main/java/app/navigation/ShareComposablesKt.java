@@ -218,7 +218,7 @@ public abstract class ShareComposablesKt {
             }
             o1_2 text = (o1_2) textSlot;
             String value = (String) text.getValue();
-            n0_2 textStyle = new n0_2(0L, 0L, null, v5.c_2.b, 0L, 0, 0L, 16777183);
+            n0_2 textStyle = new n0_2(0L, 0L, null, app.theme.ThemeKeys.mono, 0L, 0, 0L, 16777183);
             w0_2 keyboardOptions = new w0_2(0, 0, 125);
             // 16384 is the changed marker for the fifth slot. The text handler is rebuilt only
             // when onHostsChange itself changes.
@@ -331,7 +331,7 @@ public abstract class ShareComposablesKt {
                 composer.g0(pickerSlot);
             }
             o1_2 showPicker = (o1_2) pickerSlot;
-            n0_2 textStyle = new n0_2(0L, 0L, null, v5.c_2.b, 0L, 0, 0L, 16777183);
+            n0_2 textStyle = new n0_2(0L, 0L, null, app.theme.ThemeKeys.mono, 0L, 0, 0L, 16777183);
             w0_2 keyboardOptions = new w0_2(0, 0, 125);
             k1.e_2 label = ShareScreensKt.headerLambda;
             k1.e_2 trailingIcon = k1.j_2.d(-1358382988, new c.f_2(isExpanded, showPicker), composer);
@@ -415,7 +415,7 @@ public abstract class ShareComposablesKt {
                 onValueChange = new MappingFunction(22);
                 composer.g0(onValueChange);
             }
-            a3_2.a(title, (k6.l_2) onValueChange, b2_2.a, isExpanded, true, null, k1.j_2.d(-621591771, new a7.o_2(27), composer), null, ShareScreensKt.actionLambda, null,
+            a3_2.a(title, (k6.l_2) onValueChange, b2_2.a, isExpanded, true, null, k1.j_2.d(-621591771, new a7.o_2(27), composer), null, ShareScreensKt.footerLambda, null,
                     false, null, null, null, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x301861b0 | dirty & 0x1c00, 0,
                     8388000);
             // The click overlay exists only when the field is enabled, so a disabled field cannot
@@ -657,7 +657,7 @@ public abstract class ShareComposablesKt {
             } else {
                 composer.X(-782257117);
                 n0_2 subtitleStyle = ((n5_2) composer.k(typographyLocal)).l;
-                f5_2.b(subtitle, null, ((v5.a_2) composer.k(v5.c_2.e)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                f5_2.b(subtitle, null, ((app.theme.ChartTheme) composer.k(app.theme.ThemeKeys.chartTheme)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         0, 0, 131066);
                 composer.q(false);
             }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 
 /** Writes one share option into a request body; {@code option} selects which field. */
-public final class ShareOptionWriter implements SingleCallback {
+public final class ShareOptionWriter implements app.functions.Function {
     public final int option;
     public final PairCallback setter;
 

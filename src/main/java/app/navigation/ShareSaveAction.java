@@ -29,7 +29,7 @@ import java.util.Map;
  * export. A null shareId means the share does not exist yet, so a create action is returned
  * instead of an update.
  */
-public final class ShareSaveAction implements Function2 {
+public final class ShareSaveAction implements k6.p_2 {
     public final int mode;
     public final Long shareId;
 
@@ -39,7 +39,7 @@ public final class ShareSaveAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         int mode = this.mode;
         Long shareId = this.shareId;
         switch (mode) {

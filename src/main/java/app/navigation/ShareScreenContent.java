@@ -51,7 +51,7 @@ public final class ShareScreenContent implements Function1 {
         // When disabled, no settings item is added, so SettingsContent and its callbacks are never
         // built.
         if (z) {
-            k1.e_2 composableLambda2 = new k1.e_2(-965621563, new SettingsContent(this.config, this.items, this.dataSource, this.onSave, mutableState, this.dialogContent, this.onClose), true);
+            k1.e_2 composableLambda2 = new k1.e_2(-965621563, new SettingsContent(this.config, this.items, this.dataSource, (callbacks.Callback2) this.onSave, (app.core.MutableStore) mutableState, this.dialogContent, (callbacks.Callback1) this.onClose), true);
             d0.h_2.a(contentScope, null, composableLambda2, 3);
         }
         return Unit.INSTANCE;

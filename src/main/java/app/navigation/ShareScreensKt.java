@@ -11,7 +11,7 @@ import app.compose.ValueState;
 
 import app.core.ComposerEmpties;
 import app.core.EmptyMarker;
-import app.core.JobsFunction;
+import app.core.SwitchingLambda;
 import app.core.MutableValue;
 import app.core.RestartScope;
 import app.core.StateFlows;
@@ -205,7 +205,7 @@ public abstract class ShareScreensKt {
             boolean zChanged = p22.changedInstance(value) | p22.changedInstance(jobTracker);
             Object objRememberedValue = p22.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpties.EMPTY) {
-                objRememberedValue = new JobsFunction(20, value, jobTracker);
+                objRememberedValue = new SwitchingLambda(20, value, jobTracker);
                 p22.updateRememberedValue(objRememberedValue);
             }
             // Shifting the flags by 6 and masking 896 forwards the text source's change bits to
@@ -221,7 +221,7 @@ public abstract class ShareScreensKt {
         endRestartGroup2.block = new PreviewDispatcher(textSource, i, 2);
     }
 
-    public static final void shareEditorScreen(String str, String str2, boolean z, boolean z2, boolean z3, Action action, boolean z4, ActionCallback onAction, ActionCallback action2, UiComposer p2, int i) {
+    public static final void shareEditorScreen(String str, String str2, boolean z, boolean z2, boolean z3, Action action, boolean z4, k6.a_2 onAction, k6.a_2 action2, UiComposer p2, int i) {
         p2.startRestartGroup(-103669567);
         // Each parameter takes its own pair of bits, starting at 4/2 and moving up by factors of
         // 8.

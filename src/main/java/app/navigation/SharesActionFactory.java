@@ -39,7 +39,7 @@ public final class SharesActionFactory implements k6.q_2 {
                 q0_2 composer = (q0_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    k1.e_2 content = ShareScreensKt.iconButtonContent;
+                    k1.e_2 content = ShareScreensKt.trailingLambda;
                     n3_2.g(callback, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.S();

@@ -96,7 +96,7 @@ public final class SharesPageFactory implements k6.q_2 {
                 int intValue3 = ((Integer) arg3).intValue();
                 // Variants 2 and 3 take a list scope rather than the column scope used by 0 and 1.
                 if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : fallback)) {
-                    ShareScreensKt.shareStatusContent(valueState, "No NFS shares", k1.j_2.d(914746697, new SharesListFactory(refCounter, itemRecord, 1), composer3), composer3, 432);
+                    ShareScreensKt.shareStatusContent(valueState, "No NFS shares", k1.j_2.d(914746697, new SmbNfsRowsBuilder(refCounter, itemRecord, 1), composer3), composer3, 432);
                 } else {
                     composer3.S();
                 }
@@ -106,7 +106,7 @@ public final class SharesPageFactory implements k6.q_2 {
                 q0_2 composer4 = (q0_2) arg2;
                 int intValue4 = ((Integer) arg3).intValue();
                 if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    ShareScreensKt.shareStatusContent(valueState, "No SMB shares", k1.j_2.d(-1419304046, new SharesListFactory(refCounter, itemRecord, 0), composer4), composer4, 432);
+                    ShareScreensKt.shareStatusContent(valueState, "No SMB shares", k1.j_2.d(-1419304046, new SmbNfsRowsBuilder(refCounter, itemRecord, 0), composer4), composer4, 432);
                 } else {
                     composer4.S();
                 }

@@ -52,7 +52,7 @@ public final class SharingEntryCall implements Function2 {
         // Only the force bit is passed, so every saved argument is treated as unknown and compared
         // again.
         int i = a1.v_2.z(1);
-        ShareScreensKt.shareEditorScreen(str, str2, z, z2, z3, action, z4, (functions.ActionCallback) actionCallback, (functions.ActionCallback) actionCallback2, composer, i);
+        ShareScreensKt.shareEditorScreen(str, str2, z, z2, z3, action, z4, (k6.a_2) actionCallback, (k6.a_2) actionCallback2, composer, i);
         return Unit.INSTANCE;
     }
 }

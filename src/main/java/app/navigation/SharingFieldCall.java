@@ -44,7 +44,7 @@ public final class SharingFieldCall implements Function2 {
                 boolean z2 = this.flag2;
                 Function1 function = this.onChange;
                 int i = a1.v_2.z(this.changed | 1);
-                ShareComposablesKt.LabeledSwitchRow(str, str2, z, z2, function, composer, i);
+                ShareComposablesKt.LabeledSwitchRow(str, str2, z, z2, (k6.l_2) function, composer, i);
                 return Unit.INSTANCE;
             default:
                 q0_2 composer2 = (q0_2) obj;

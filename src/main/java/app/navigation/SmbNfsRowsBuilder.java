@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.core.q0_2;
-import app.core.r1_2;
+import a1.r1_2;
 import app.compose.RefCounter;
 import app.data.Action;
 import app.data.ActionFactory;
@@ -115,7 +115,7 @@ public final class SmbNfsRowsBuilder implements Function3 {
                         nextSlot2 = new r1_2(22, itemRecord, smbShare);
                         composer.g0(nextSlot2);
                     }
-                    ShareScreensKt.shareEditorScreen(name, joinToString, z, z2, isEqual, action, z4, (functions.ActionCallback) actionCallback, (functions.ActionCallback) nextSlot2, composer, 0);
+                    ShareScreensKt.shareEditorScreen(name, joinToString, z, z2, isEqual, action, z4, (k6.a_2) actionCallback, (k6.a_2) nextSlot2, composer, 0);
                     i = nextIndex;
                 }
                 return unit;
@@ -182,7 +182,7 @@ public final class SmbNfsRowsBuilder implements Function3 {
                         nextSlot4 = new r1_2(23, itemRecord2, nfsShare);
                         composer2.g0(nextSlot4);
                     }
-                    ShareScreensKt.shareEditorScreen(str4, joinToString3, z5, z6, isEqual2, action2, z8, (functions.ActionCallback) actionCallback2, (functions.ActionCallback) nextSlot4, composer2, 0);
+                    ShareScreensKt.shareEditorScreen(str4, joinToString3, z5, z6, isEqual2, action2, z8, (k6.a_2) actionCallback2, (k6.a_2) nextSlot4, composer2, 0);
                     i2 = nextIndex2;
                 }
                 return unit;

@@ -137,7 +137,7 @@ public abstract class ZfsComposables {
     }
 
     /** Dialog asking for the name of a new manual snapshot of the given dataset. */
-    public static final void createSnapshotDialog(String datasetName, ActionCallback onNavigateToDataset, ActionCallback onSnapshotsRefreshed, Composer composer, int i) {
+    public static final void createSnapshotDialog(String datasetName, k6.a_2 onNavigateToDataset, k6.a_2 onSnapshotsRefreshed, Composer composer, int i) {
         composer.startRestartGroup(364917611);
         int i2;
         // A caller that already knows the argument's stability sets bits 1–2 itself. Otherwise the
@@ -187,7 +187,7 @@ public abstract class ZfsComposables {
                     index++;
                 }
             }
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1418755507, new ActionsHandler(onNavigateToDataset, dataRequestHandler, datasetName, onSnapshotsRefreshed, z, mutableState, mutableState2), composer);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1418755507, new DatasetActionsContent(onNavigateToDataset, dataRequestHandler, datasetName, onSnapshotsRefreshed, z, mutableState, mutableState2), composer);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1782222005, new ContentLambda(onNavigateToDataset, 7, (byte) 0), composer);
             ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1967545544, new SnapshotDetails(datasetName, z, mutableState, mutableState2, 4), composer);
             // The dialog's dismiss request goes to onNavigateToDataset, and the same callback
@@ -235,9 +235,9 @@ public abstract class ZfsComposables {
             ZfsProp used = rowDataset.used;
             String name = rowDataset.name;
             String compression = null;
-            Number usedValue = used != null ? used.toNumber() : null;
+            Number usedValue = used != null ? used.toLong() : null;
             ZfsProp available = rowDataset.available;
-            Number freeValue = available != null ? available.toNumber() : null;
+            Number freeValue = available != null ? available.toLong() : null;
             int slashCount = 0;
             for (int k = 0; k < name.length(); k++) {
                 if (name.charAt(k) == '/') {
@@ -347,7 +347,7 @@ public abstract class ZfsComposables {
                     objRememberedValue4 = new ValueSetter(mutableState, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ActionCallback onDismiss = (ActionCallback) objRememberedValue4;
+                k6.a_2 onDismiss = (k6.a_2) objRememberedValue4;
                 boolean zChanged = composer.changed(refCounter);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged || objRememberedValue5 == slotKey) {
@@ -361,7 +361,7 @@ public abstract class ZfsComposables {
                 // dialogFlags passes on the caller's dsName stability bits and marks the dismiss
                 // callback as stable (0x30). This works because onDismiss is remembered and never
                 // rebuilt.
-                createSnapshotDialog(dsName, onDismiss, (ActionCallback) objRememberedValue5, composer, dialogFlags);
+                createSnapshotDialog(dsName, onDismiss, (k6.a_2) objRememberedValue5, composer, dialogFlags);
             } else {
                 composer.startReplaceGroup(-1157860890);
             }
@@ -468,7 +468,7 @@ public abstract class ZfsComposables {
     }
 
     /** Titled card whose rows come from the given resource state. */
-    public static final void sectionHeader(String header, ValueState state, String str, ComposableLambda emptyMessage, Composer composer, int i) {
+    public static final void sectionHeader(String header, ValueState state, String str, k1.e_2 emptyMessage, Composer composer, int i) {
         composer.startRestartGroup(1447366867);
         int i2 = i | (composer.changed(state) ? 32 : 16);
         // state is the only argument compared. The others are left to the caller's bits, so 0x493
@@ -486,7 +486,7 @@ public abstract class ZfsComposables {
     }
 
     /** Dialog for a snapshot offering its delete and roll back actions. */
-    public static final void snapshotActions(Snapshot snapshot, boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, Composer composer, int i) {
+    public static final void snapshotActions(Snapshot snapshot, boolean z, k6.a_2 actionCallback, k6.a_2 actionCallback2, Composer composer, int i) {
         String baseName = snapshot.baseName;
         composer.startRestartGroup(871383520);
         // Bit 0x100 for actionCallback is never set here, so a change in the dismiss callback
@@ -543,7 +543,7 @@ public abstract class ZfsComposables {
             Severity severity2 = Severity.CRITICAL;
             Action action2 = new Action("Roll back dataset", "zfs.resource.snapshot.rollback", jsonArray2, writePrivileges2, severity2, s_1,
                     "Roll back", datasetPart, doneMessage, 32);
-            SurfaceCard.alertDialog(actionCallback, ComposableLambdaKt.rememberComposableLambda(-1585305560, new ActionsHandler(z, dataRequestHandler, action2, actionCallback, actionCallback2, snapshot, action), composer), null,
+            SurfaceCard.alertDialog(actionCallback, ComposableLambdaKt.rememberComposableLambda(-1585305560, new DatasetActionsContent(z, dataRequestHandler, action2, actionCallback, actionCallback2, snapshot, action), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1515657686, new ContentLambda(actionCallback, 6, (byte) 0), composer), ComposableLambdaKt.rememberComposableLambda(-1446009812, new SnapshotDialogTitle(snapshot, 0), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1411185875, new SnapshotDetails(snapshot, z, dataRequestHandler, action2, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
@@ -628,11 +628,11 @@ public abstract class ZfsComposables {
      * Pattern match against common schedule shapes.
      */
     public static final String describeCron(WildcardSpec cronEntry) {
-        String minute = cronEntry.minute;
-        String month = cronEntry.month;
-        String dayOfWeek = cronEntry.dayOfWeek;
-        String dayOfMonth = cronEntry.dayOfMonth;
-        String hour = cronEntry.hour;
+        String minute = cronEntry.version;
+        String month = cronEntry.arch;
+        String dayOfWeek = cronEntry.platform;
+        String dayOfMonth = cronEntry.branch;
+        String hour = cronEntry.channel;
         // "HH:mm" only when both hour and minute are plain numbers
         String timeStr = null;
         // An empty hour or minute passes these digit loops with no iterations, so Integer.parseInt

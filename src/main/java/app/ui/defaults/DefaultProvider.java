@@ -63,7 +63,7 @@ public final class DefaultProvider implements k6.a_2 {
             case 4:
                 return v_2.s("cpu");
             case 5:
-                return v5.a_2.v;
+                return app.theme.ChartTheme.DEFAULT;
             // Here and in the cases below, the local read only touches the owning class so its
             // static initializer runs before the returned value is used.
             case 6: {

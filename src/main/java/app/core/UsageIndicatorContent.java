@@ -1,0 +1,44 @@
+package app.core;
+
+import app.compose.UiComponentsKt;
+import app.data.Dataset;
+
+/**
+ * Composable slot (kind, a, b): kind 28 = a dataset row's leading usage gauge (ZfsComposables.usageRow:
+ * the dataset and the palette); used / (used + available), nothing when either is unknown.
+ */
+public final class UsageIndicatorContent implements k6.p_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public UsageIndicatorContent(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        q0_2 composer = (q0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return x5.w_2.a;
+        }
+        switch (kind) {
+            case 28: {
+                Dataset dataset = (Dataset) a;
+                Long used = dataset.used != null ? dataset.used.toLong() : null;
+                Long available = dataset.available != null ? dataset.available.toLong() : null;
+                if (used != null && available != null && used + available > 0) {
+                    UiComponentsKt.percentGauge(used / (double) (used + available), null, composer, 0);
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("UsageIndicatorContent kind " + kind + " is not written yet");
+        }
+        return x5.w_2.a;
+    }
+}
