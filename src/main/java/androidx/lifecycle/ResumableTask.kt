@@ -12,9 +12,9 @@ import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import com.arceusvault.keel.data.AlertJobService
-import connection.Endpoint
-import credentials.CredentialEntry
-import credentials.CredentialList
+import app.core.confirm
+import app.security.VaultContents as CredentialEntry
+import app.security.VaultData as CredentialList
 import app.data.b5_2
 import java.util.Base64
 import java.util.concurrent.CancellationException
@@ -25,22 +25,22 @@ import app.compose.ErrorState as Failed
 import app.compose.SuccessState as Loaded
 import p2.f2_2
 import p2.r2
-import presets.Presets
-import security.Authenticator
+import app.compose.LoadingState as Presets
+import app.ui.main.Repository as Authenticator
 import app.rpc.Client as Server
-import settings.SettingsModel
-import shared.AppState
-import status.StatusMessage
+import app.server.setup.SetupViewModel as SettingsModel
+import app.compose.ActionLoader as AppState
+import app.compose.ActionLoader.Message as StatusMessage
 import util.Flows
-import vault.AbortException
+import kotlinx.coroutines.channels.ClosedSendChannelException as AbortException
 import app.data.Action
 import vault.ActionRunner
-import vault.AlertPoller
+import app.data.AlertManager as AlertPoller
 import vault.ChannelCollector
-import vault.ConnectRequest
+import k5.Label as ConnectRequest
 import app.data.JobTracker as ResultForwarder
 import app.data.RoleSet as Snapshot
-import vault.VaultModel
+import app.data.SelectionPresenter as VaultModel
 import app.data.Connected as VaultScreenState
 import y.e2_2
 import y.q2
@@ -127,7 +127,7 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 task.holder = value
                 return task
             }
-            10 -> return ResumableTask(holder as Authenticator, target as SettingsModel, subject as Endpoint, captured as ConnectRequest, completion, 10)
+            10 -> return ResumableTask(holder as Authenticator, target as SettingsModel, subject, captured as ConnectRequest, completion, 10)
             11 -> return ResumableTask(captured as t0.o_2, (subject as d6.i_2) as k6.p_2<Any?, Any?, Any?>, completion)
             12 -> return ResumableTask(holder, target as u.c_2, subject as o1_2<Any?>, captured as o1_2<Any?>, completion, 12)
             13 -> {
@@ -315,7 +315,7 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         x5.a_2.e(result)
-                        keys = VaultModel.defaultKeys
+                        keys = VaultModel.allowedRoles
                         val catalog = model.catalog
                         // The default keys are stored in holder because they are still needed
                         // after the catalog load resumes at label 1.
@@ -338,9 +338,9 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 // then published in one write to uiState.
                 val values = loaded as Map<*, *>
                 val snapshot = Snapshot(keys, values)
-                val uiState = model.uiState
+                val uiState = model.initialState
                 val screen = VaultScreenState(
-                    VaultModel.startPage,
+                    VaultModel.defaultTarget,
                     app.data.SummaryRepository(server, model.client, ResultForwarder(server, captured as b7.c_2)),
                     snapshot,
                     true
@@ -350,8 +350,8 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
             }
             4 -> {
                 val appState = subject as AppState
-                val messages = appState.messages as z6.s_2<Any?>
-                val running = appState.running as z6.c0_2<Any?>
+                val messages = appState.messages
+                val running = standin.Bridge.value(appState.selection) as z6.c0_2<Any?>
                 val action = target as Action
                 // Only labels 0 and 1 are valid here. Label 1 means runner.run has already
                 // suspended once and its result is being delivered.
@@ -372,7 +372,7 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                         }
                         // A success message goes out only after run completes. Any other Exception
                         // becomes an error message of the form "<title> failed: <description>".
-                        messages.p(StatusMessage(action.successMessage, false))
+                        messages.tryEmit(StatusMessage(action.done, false))
                         (captured as k6.a_2<*>).a()
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown rather than reported as a failure. The outer
@@ -380,7 +380,7 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                         // leaves.
                         throw e
                     } catch (e: Exception) {
-                        messages.p(StatusMessage(action.title + " failed: " + Errors.errorMessage(e), true))
+                        messages.tryEmit(StatusMessage(action.title + " failed: " + Errors.errorMessage(e), true))
                     }
                 } catch (e: Throwable) {
                     // the action is no longer running
@@ -390,13 +390,13 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                         // writer has changed the set in between. Both the throwing path and the
                         // normal path run it, so the key is always removed.
                         val current = running.value
-                        if (running.h(current, y5.x_2.y(current as Set<*>, action.key()))) break
+                        if (running.h(current, y5.x_2.y(current as Set<*>, action.describe()))) break
                     }
                     throw e
                 }
                 while (true) {
                     val current = running.value
-                    if (running.h(current, y5.x_2.y(current as Set<*>, action.key()))) break
+                    if (running.h(current, y5.x_2.y(current as Set<*>, action.describe()))) break
                 }
                 return unit
             }
@@ -411,7 +411,7 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                         error.value = null
                         val authenticator = holder as Authenticator
                         label = 1
-                        approved = authenticator.authenticate("Unlock Keel", this)
+                        approved = authenticator.confirm("Unlock Keel", this)
                         if (approved === suspended) return suspended
                     }
                     1 -> {
@@ -427,7 +427,7 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 // setting either the error or the invalidation flag.
                 if (approved as Boolean) {
                     try {
-                        (target as VaultModel).openStoredCredentials()
+                        (target as VaultModel).restore()
                     } catch (e: KeyPermanentlyInvalidatedException) {
                         (captured as o1_2<Any?>).value = true
                     } catch (e: Exception) {
@@ -515,7 +515,7 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     }
                     Failed(Errors.errorMessage(e))
                 }
-                Presets.items
+                Presets
                 state.value = outcome
                 return unit
             }
@@ -614,7 +614,7 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                         x5.a_2.e(result)
                         val authenticator = holder as Authenticator
                         label = 1
-                        approved = authenticator.authenticate("Save server credentials", this)
+                        approved = authenticator.confirm("Save server credentials", this)
                         if (approved === suspended) return suspended
                     }
                     1 -> {
@@ -630,13 +630,13 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 // request and the stored list unchanged.
                 if (approved as Boolean) {
                     try {
-                        val services = model.services
-                        val saved = (services.vault as VaultModel).savedCredentials
+                        val services = model.navigator
+                        val saved = (services.presenter as VaultModel).currentItems
                         // When no credentials are saved yet, the upsert starts from y5.s_2.k
                         // instead of null.
-                        val list = saved?.entries ?: y5.s_2.k
-                        val endpoint = subject as Endpoint
-                        val login = request.login
+                        val list = saved?.servers ?: y5.s_2.k
+                        val endpoint = request
+                        val login = model.activeConnection!!.session.info.keys
                         // The upsert returns the new list together with the position of the entry.
                         // That index is saved as the selection and is also used to find the
                         // entry's id for connect.
@@ -644,33 +644,33 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                             list,
                             CredentialEntry(
                                 endpoint,
-                                login.label,
-                                login.address,
-                                Base64.getEncoder().encodeToString(login.keyData),
-                                Base64.getEncoder().encodeToString(login.secretData)
+                                login.salt,
+                                login.iterations,
+                                Base64.getEncoder().encodeToString(login.storedKey),
+                                Base64.getEncoder().encodeToString(login.serverKey)
                             )
                         )
                         val entries = placed.k as List<*>
                         val index = (placed.l as Number).toInt()
                         val credentials = CredentialList(entries)
-                        (services.state as AppState).saveCredentials(credentials)
-                        model.pendingRequest = null
-                        val vault = services.vault as VaultModel
-                        vault.selection.save(index)
-                        vault.applyCredentials(credentials)
+                        (services.presenter as VaultModel).storage.save(credentials)
+                        model.resetConnection()
+                        val vault = services.presenter as VaultModel
+                        vault.callbacks.setActiveServer(index)
+                        vault.setItems(credentials)
                         // The running refresh is cancelled and the session is cleared before
                         // connecting. This keeps the old session from continuing after the
                         // credentials have changed.
-                        val job = vault.refreshJob
+                        val job = vault.loadJob
                         if (job != null) {
                             job.c(null)
                         }
-                        vault.clearSession()
-                        vault.connect((entries[index] as CredentialEntry).id, request)
+                        vault.stop()
+                        vault.refreshSelected()
                     } catch (e: Exception) {
                         // Any Exception during saving or reconnecting is shown to the user instead
                         // of being propagated.
-                        model.showError("Couldn't save credentials: " + Errors.errorMessage(e))
+                        model.setError("Couldn't save credentials: " + Errors.errorMessage(e))
                     }
                 }
                 return unit
@@ -752,7 +752,7 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                         x5.a_2.e(result)
                         // If the current value already equals the goal, the animation and the
                         // listener call are skipped.
-                        if (l6.j_2.a(holder, animatable.e.getValue())) {
+                        if (l6.j_2.a(holder, animatable.e.value)) {
                             return unit
                         }
                         val goal = holder
@@ -990,7 +990,7 @@ class ResumableTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                             z6.j_2.a
                             val context: b6.g = b6.h_2.k
                             val overflow = y6.a_2.SUSPEND
-                            val commandFlow = a7.j_2(commands, subscriptions, context, -2, overflow)
+                            val commandFlow = a7.j_2<Any?, Any?>(commands, subscriptions, context, -2, overflow)
                             val filter = p2_2(2, null, 2)
                             val distinct = z6.t_2.d(z6.t_2.d(y0.m_2(commandFlow, filter, 1)))
                             // The handler is variant 16 of this class. It receives each distinct

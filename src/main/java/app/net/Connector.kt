@@ -162,7 +162,7 @@ class Connector(@JvmField val json: Json = Json { ignoreUnknownKeys = true; isLe
     }
 
     /** Every role's includes list (the hierarchy RoleSet closes over); roles are optional, so a failure gives none. */
-    private suspend fun privileges(client: Subscription): Map<String, List<String>> = try {
+    suspend fun privileges(client: app.rpc.Client): Map<String, List<String>> = try {
         val params = buildJsonArray { add(JsonArray(emptyList())); add(buildJsonObject { put("select", buildJsonArray { add(JsonPrimitive("name")); add(JsonPrimitive("includes")) }) }) }
         (client.request("privilege.roles", params) as? JsonArray).orEmpty().mapNotNull { row ->
             val o = row as? JsonObject ?: return@mapNotNull null

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.gesture
 
@@ -6,7 +6,7 @@ import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.animation.AnimatedValue
 import app.animation.Animations
-import app.audit.ValueFormatter
+import app.items.ItemListHolder as ValueFormatter
 import app.callback.AnimationCallback
 import app.collection.ItemSet
 import app.core.ValueRef
