@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleRegistry
+import app.core.Dispatcher as CompositeHelper
 import app.ui.screens.ChartEnvironment as AppListModel
 import app.autofill.AutofillHolder
 import app.autofill.AutofillSession
@@ -292,15 +293,15 @@ class StateHolderInit private constructor(
     private suspend fun emitChanges(collector: FlowCollector<Any?>): Any? {
         val block = fifthArg as () -> Any?
         val reader = CompositeHelper(1, false)
-        reader.payload = ChannelReadObserver()
+        reader.state = ChannelReadObserver()
         // Capacity 1 holds at most one pending change signal. Each signal leads to one re-read.
         val changes = Channel<Any?>(1)
         try {
-            var last = reader.readObserved(changes, block)
+            var last = reader.runAndWatch(changes, block)
             collector.emit(last)
             while (true) {
                 changes.receive()
-                val current = reader.readObserved(changes, block)
+                val current = reader.runAndWatch(changes, block)
                 // The first value is always emitted. After that, a value is emitted only when it
                 // differs from the last by equals.
                 if (current != last) {
@@ -309,14 +310,14 @@ class StateHolderInit private constructor(
                 }
             }
         } finally {
-            (reader.payload as ReadObserver?)?.detach(changes)
-            val observer = reader.payload as ReadObserver?
+            (reader.state as ReadObserver?)?.detach(changes)
+            val observer = reader.state as ReadObserver?
             if (observer == null) {
                 // Throws if the observer was already disposed, so disposal happens only once.
                 Failures.illegalState("Called dispose on a manager that has been disposed of")
             }
             observer.dispose()
-            reader.payload = null
+            reader.state = null
         }
     }
 
@@ -446,7 +447,7 @@ class StateHolderInit private constructor(
         val connection = RpcWebSocketClient(
             app.net.SecureHttpClient(client, pinningManager),
             fourthArg as String,
-            (fifthArg as CompositeHelper).payload as Json,
+            (fifthArg as CompositeHelper).state as Json,
         )
         // Waits up to 20000 ms for the connection.
         connection.connect(20000L)
