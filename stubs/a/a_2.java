@@ -14,7 +14,7 @@ import standin.Bridge;
  * Stand-in for an R8-merged facade of Kotlin, kotlinx.coroutines and kotlinx.serialization statics:
  * M == IntrinsicsKt.intercepted, R == CoroutineContext.plus, w == ComparisonsKt.compareBy(vararg),
  * v == CloseableKt.closeFinally, G == BuiltinSerializersKt.getNullable, o ==
- * SerialDescriptorsKt.buildSerialDescriptor, and small JSON helpers (j, k, h, Q, V).
+ * SerialDescriptorsKt.buildSerialDescriptor, b == BuiltinSerializersKt.ListSerializer, and small JSON helpers (j, k, h, Q, V).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
@@ -38,6 +38,11 @@ public final class a_2 {
 
     /** closeable.closeFinally(cause) (the end of use { }) */
     public static void v(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** ListSerializer(element) */
+    public static <T> kotlinx.serialization.KSerializer<java.util.List<T>> b(kotlinx.serialization.KSerializer<T> element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
 
     /** serializer.nullable */
     public static f7.a_2 G(kotlinx.serialization.KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }

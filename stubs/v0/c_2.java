@@ -20,15 +20,15 @@ public final class c_2 {
 
     public static List l(Object element) { return CollectionsKt.listOf(element); }
 
-    public static List m(Object... elements) { return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList(); }
+    @SafeVarargs public static <T> List<T> m(T... elements) { return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList(); }
 
     public static List d(Object... elements) { return m(elements); }
 
     public static List n(Object... elements) { return ArraysKt.filterNotNull(elements); }
 
-    public static z5.b_2 h() { return new z5.b_2(); }
+    public static <E> z5.b_2<E> h() { return new z5.b_2<>(); }
 
-    public static z5.b_2 f(z5.b_2 builder) { return builder; }
+    public static <E> z5.b_2<E> f(z5.b_2<E> builder) { return builder; }
 
     public static void w() { CollectionsKt.throwIndexOverflow(); }
 

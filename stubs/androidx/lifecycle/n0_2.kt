@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stand-in for an R8-merged lifecycle facade under its obfuscated name: g = ViewModel.viewModelScope
  * (as the w6.t_2 view), e = ViewTreeViewModelStoreOwner.get (as z0_2), h = repeatOnLifecycle(STARTED).
- * The decompiled Kotlin calls h both as a suspend function and with an explicit continuation.
+ * The decompiled Kotlin calls h both as a suspend function (its block a suspend lambda or an app k6.p_2)
+ * and with an explicit continuation.
  */
 object n0_2 {
     @JvmStatic fun g(viewModel: ViewModel): w6.t_2 = standin.Bridge.value(viewModel.viewModelScope) as w6.t_2
@@ -15,6 +16,12 @@ object n0_2 {
 
     suspend fun h(lifecycle: Lifecycle, block: suspend CoroutineScope.() -> Unit) =
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+
+    /** h(lifecycle, block) with the block as an app suspend-lambda object (a k6.p_2 of the scope and a continuation, e.g. StateHolderInit). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun h(lifecycle: Lifecycle, block: k6.p_2<*, *, *>) = lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(this, it) }
+    }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @JvmName("hWithContinuation")

@@ -8,21 +8,31 @@ import app.data.MappingFunction
 import k7.d0_2
 import k7.e_2
 import k7.f_2
-import k7.h0_2
+import k7.o_2 as h0_2
 import k7.p_2
 import app.ui.screens.ChartEnvironment
-import app.vm.ui.c_2
+import v0.c_2
 import y7.N
 import y7.g0
 import y7.i0
 import z5.b_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AuditQueryBuilder(
     private val client: AgentQueryClient,
     private val session: ChartEnvironment,
     private val usernameFilter: o1_2<Boolean>,
     private val successFilter: o1_2<Boolean>
-) {
+) : k6.l_2<Any?, Any?> {
+    /** The form the audit screen constructs (the completion is the decompiled caller's and unused). */
+    constructor(client: AgentQueryClient, session: ChartEnvironment, usernameFilter: o1_2<Boolean>, successFilter: o1_2<Boolean>, completion: b6.c_2<*>?) :
+        this(client, session, usernameFilter, successFilter)
+
+    /** As observeResource's loader (a Function1 of a continuation): runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     suspend operator fun invoke(): Any? {
         val filterList: b_2<e_2> = c_2.h()
         // Restricts entries to the signed-in account's username.
@@ -30,7 +40,7 @@ class AuditQueryBuilder(
             filterList.add(e_2(c_2.m(
                 p_2.c("username"),
                 p_2.c("="),
-                p_2.c(session.account.username)
+                p_2.c(session.connection.user)
             )))
         }
         // This filter keeps only failed entries, since it matches success equal to false.

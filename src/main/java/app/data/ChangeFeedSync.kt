@@ -7,6 +7,13 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.data.ResourceEvent as StatsSnapshot
+import app.rpc.subscribe
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 // Keeps a table in sync through a change feed: the current rows are loaded in
 // full, then each change from the feed is applied and the updated rows are
@@ -19,10 +26,10 @@ private fun applyChange(rows: LinkedHashMap<String, JsonObject>, row: StatsSnaps
     /**
      * Rows without a usable id, in the change or its data, are ignored.
      */
-    val key = Prefs.idOf(row.id) ?: Prefs.idOf(row.data?.get("id")) ?: return
+    val key = Prefs.idOf(row.id) ?: Prefs.idOf(row.getData()?.get("id")) ?: return
     when (row.kind) {
-        "added" -> row.data?.let { rows[key] = it }
-        "changed" -> row.data?.let { data -> rows[key] = rows[key]?.let { JsonObject(it + data) } ?: data }
+        "added" -> row.getData()?.let { rows[key] = it }
+        "changed" -> row.getData()?.let { data -> rows[key] = rows[key]?.let { JsonObject(it + data) } ?: data }
         "removed" -> rows.remove(key)
     }
 }
@@ -86,6 +93,47 @@ suspend fun syncChangeFeed(
         while (true) {
             delay(30_000L)
             collectChanges(rows, api, fetchMethod, fetchParams, out, key)
+        }
+    }
+}
+
+/*
+ * The helpers syncChangeFeed names: the feed subscription task, the row id key, the one-shot
+ * fetch and a JSON array's items.
+ */
+
+private object Prefs {
+    /** A row id as a map key: the content of a primitive id; null when absent, JSON null or not a primitive. */
+    fun idOf(id: JsonElement?): String? = (id as? JsonPrimitive)?.contentOrNull
+}
+
+/** The current rows of [method] (one call). */
+private suspend fun Client.fetchChanges(method: String, params: JsonArray): JsonElement = request(method, params)
+
+private val JsonArray.items: List<JsonElement> get() = this
+
+/**
+ * The change-feed subscription: queues each collection_update event of [feedMethod] as a change
+ * (ResourceEvent: msg, collection, id, fields). If the feed can't be used, [latch] closes (the
+ * caller then falls back to periodic reloads); the queue is closed when the feed ends. The
+ * completion is the decompiled caller's and unused.
+ */
+internal class ResumableTask(
+    private val api: Client,
+    private val feedMethod: String,
+    private val latch: Latch,
+    private val queue: SendChannel<StatsSnapshot>,
+    completion: Any?,
+) {
+    suspend fun invoke() {
+        try {
+            subscribe(api, feedMethod).collect { e -> queue.send(StatsSnapshot(e.msg, e.collection, e.id, e.fields)) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            latch.open = false
+        } finally {
+            queue.close()
         }
     }
 }

@@ -20,21 +20,56 @@ import k7.JsonPrimitive
 import k7.contentOrNull
 import app.audit.ChartPanels
 import app.audit.Graph
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Thin wrappers over the agent client, one method per middleware query; the listed field names
  * restrict what each query returns.
  */
-class MiddlewareQueries(private val client: AgentQueryClient) {
+class MiddlewareQueries(private val client: AgentQueryClient) : k6.l_2<Any?, Any?> {
+    private var kind = -1
+
+    /**
+     * The form the screens construct: one query of this class as a suspend loader (observeResource's
+     * Function1 of a continuation); [kind] is the query's place in this file, 0 = nfsShares ..
+     * 14 = containers. The completion is the decompiled callers' and unused.
+     */
+    constructor(client: AgentQueryClient, completion: b6.c_2<*>?, kind: Int) : this(client) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    /** Runs query [kind]. */
+    suspend fun load(): Any? = when (kind) {
+        0 -> nfsShares()
+        1 -> smbShares()
+        2 -> userAccounts()
+        3 -> systemInfo()
+        4 -> datasets()
+        5 -> cloudSyncTasks()
+        6 -> replicationTasks()
+        7 -> scrubTasks()
+        8 -> snapshotTasks()
+        9 -> bootEnvironments()
+        10 -> netInterfaces()
+        11 -> chartGraphs()
+        12 -> systemHostname()
+        13 -> updateStatus()
+        14 -> containers()
+        else -> throw IllegalStateException("MiddlewareQueries: no query $kind")
+    }
 
     suspend fun nfsShares() =
-        client.sendRequest("sharing.nfs.query", a_2.b(NfsShare.serializer()), AgentQueryClient.zfsProperties("id", "path", "comment", "enabled", "ro", "networks", "hosts", "locked"))
+        client.sendRequest("sharing.nfs.query", a_2.b(NfsShare.Companion.serializer()), AgentQueryClient.zfsProperties("id", "path", "comment", "enabled", "ro", "networks", "hosts", "locked"))
 
     suspend fun smbShares() =
-        client.sendRequest("sharing.smb.query", a_2.b(SmbShare.serializer()), AgentQueryClient.zfsProperties("id", "name", "path", "purpose", "enabled", "comment", "readonly", "locked"))
+        client.sendRequest("sharing.smb.query", a_2.b(SmbShare.Companion.serializer()), AgentQueryClient.zfsProperties("id", "name", "path", "purpose", "enabled", "comment", "readonly", "locked"))
 
     suspend fun userAccounts() =
-        client.sendRequest("user.query", a_2.b(UserAccount.serializer()), AgentQueryClient.zfsProperties("id", "uid", "username", "full_name", "builtin", "locked", "smb", "password_disabled", "twofactor_auth_configured", "roles", "api_keys"))
+        client.sendRequest("user.query", a_2.b(UserAccount.Companion.serializer()), AgentQueryClient.zfsProperties("id", "uid", "username", "full_name", "builtin", "locked", "smb", "password_disabled", "twofactor_auth_configured", "roles", "api_keys"))
 
     /**
      * Fetches the full system info on every call; systemHostname below does the same and keeps
@@ -45,12 +80,12 @@ class MiddlewareQueries(private val client: AgentQueryClient) {
     suspend fun datasets() = client.queryDatasets()
 
     suspend fun cloudSyncTasks() =
-        client.sendRequest("cloudsync.query", a_2.b(CloudSyncTask.serializer()), AgentQueryClient.zfsProperties("id", "description", "path", "direction", "transfer_mode", "enabled", "schedule", "job", "credentials.name"))
+        client.sendRequest("cloudsync.query", a_2.b(CloudSyncTask.Companion.serializer()), AgentQueryClient.zfsProperties("id", "description", "path", "direction", "transfer_mode", "enabled", "schedule", "job", "credentials.name"))
 
     suspend fun replicationTasks() =
         client.sendRequest(
             "replication.query",
-            a_2.b(ReplicationTask.serializer()),
+            a_2.b(ReplicationTask.Companion.serializer()),
             AgentQueryClient.zfsProperties("id", "name", "direction", "transport", "source_datasets", "target_dataset", "enabled", "auto", "state", "job"),
         )
 
@@ -59,16 +94,16 @@ class MiddlewareQueries(private val client: AgentQueryClient) {
      * queries here.
      */
     suspend fun scrubTasks() =
-        client.sendRequest("pool.scrub.query", a_2.b(ScrubTask.serializer()))
+        client.sendRequest("pool.scrub.query", a_2.b(ScrubTask.Companion.serializer()))
 
     suspend fun snapshotTasks() =
-        client.sendRequest("pool.snapshottask.query", a_2.b(SnapshotTask.serializer()))
+        client.sendRequest("pool.snapshottask.query", a_2.b(SnapshotTask.Companion.serializer()))
 
     suspend fun bootEnvironments() =
-        client.sendRequest("boot.environment.query", a_2.b(BootEnvironment.serializer()))
+        client.sendRequest("boot.environment.query", a_2.b(BootEnvironment.Companion.serializer()))
 
     suspend fun netInterfaces() =
-        client.sendRequest("interface.query", a_2.b(NetInterface.serializer()))
+        client.sendRequest("interface.query", a_2.b(NetInterface.Companion.serializer()))
 
     // One graph per identifier (or a single one without identifiers), limited to the known metrics.
     suspend fun chartGraphs(): List<Graph> =
@@ -99,8 +134,8 @@ class MiddlewareQueries(private val client: AgentQueryClient) {
      * Returns a single object, not a list, so the serializer is not wrapped.
      */
     suspend fun updateStatus(): UpdateStatus =
-        client.sendRequest("update.status", UpdateStatus.serializer())
+        client.sendRequest("update.status", UpdateStatus.Companion.serializer() as kotlinx.serialization.KSerializer<UpdateStatus>)
 
     suspend fun containers() =
-        client.sendRequest("container.query", a_2.b(LxcContainer.serializer()), AgentQueryClient.zfsProperties("id", "name", "description", "autostart", "dataset", "status"))
+        client.sendRequest("container.query", a_2.b(LxcContainer.Companion.serializer()), AgentQueryClient.zfsProperties("id", "name", "description", "autostart", "dataset", "status"))
 }

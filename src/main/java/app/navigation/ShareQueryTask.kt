@@ -1,6 +1,11 @@
 package app.navigation
 
 import app.data.AgentQueryClient
+import app.navigation.ShareComposablesKt.accessShareDefaults
+import app.navigation.ShareComposablesKt.accessShareKeys
+import app.navigation.ShareComposablesKt.filterByKeys
+import app.navigation.ShareComposablesKt.generalShareDefaults
+import app.navigation.ShareComposablesKt.generalShareKeys
 
 /**
  * Index 0 selects the NFS share form and any other index the SMB one; a null filterId yields

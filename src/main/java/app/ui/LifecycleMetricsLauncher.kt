@@ -43,3 +43,11 @@ fun containerMetricsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2
         }
     }
 }
+
+/**
+ * The merged lambda class these effects come from, as UiHelpersKt.containerStatusPanel constructs
+ * it: the container metrics effect over a real Lifecycle and a state made by rt.mutableStateOf.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun LifecycleMetricsLauncher(lifecycle: androidx.lifecycle.Lifecycle, client: AgentQueryClient, state: androidx.compose.runtime.MutableState<*>): suspend CoroutineScope.() -> Unit =
+    containerMetricsEffect(w_2.of(lifecycle), client, state as o1_2<Any?>)

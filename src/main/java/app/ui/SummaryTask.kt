@@ -6,7 +6,7 @@ import app.compose.UiComponentsKt
 import app.data.App
 import app.data.AppUpgradeSummary
 import app.data.SummaryRepository
-import app.events.CoroutineScope2
+import app.ui.screens.ChartEnvironment as CoroutineScope2
 import java.util.concurrent.CancellationException
 
 // Loads the upgrade summary for the app and publishes both the summary and the request result.
@@ -18,15 +18,15 @@ fun loadUpgradeSummary(
 ): suspend w6.t_2.() -> Unit = {
     resultState.value =
         try {
-            val summary = session.repository.call(
+            val summary = session.repository.request(
                 "app.upgrade_summary",
-                AppUpgradeSummary.serializer(),
+                AppUpgradeSummary.Companion.serializer(),
                 k7.e_2(listOf(k7.p_2.c(app.appId))),
             )
             val result = SuccessState(summary)
             // summaryState changes only on success, so after a failure it keeps the previous
             // summary.
-            summaryState.value = summary.summary
+            summaryState.value = summary
             result
         } catch (error: Exception) {
             // Any exception becomes ErrorState, so resultState is always assigned.
@@ -62,7 +62,7 @@ fun launchForLatest(
         val latest = queued ?: element
         w6.v_2.r(
             this,
-            block = androidx.lifecycle.f0_2(latest, source, firstState, secondState, null, 12),
+            androidx.lifecycle.f0_2(latest, source, firstState, secondState, null, 12),
         )
     }
 }

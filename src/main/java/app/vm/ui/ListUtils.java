@@ -40,4 +40,7 @@ public final class ListUtils {
 
     /** CollectionsKt.throwIndexOverflow: an indexed loop counted past Int.MAX_VALUE. */
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** listOf(element) under the name UiHelpersKt calls (a one-role list). */
+    public static java.util.List single(Object element) { return listOf(element); }
 }

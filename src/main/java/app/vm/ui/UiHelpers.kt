@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.mutableStateOf
+import rt.mutableStateOf
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -26,12 +26,12 @@ import app.audit.ChartContent
 import app.callbacks.ActionCallback
 import app.codec.HexTable
 import app.compose.DataRequestHandler
-import app.compose.asyncContent
-import app.compose.observeResource
-import app.compose.rememberHolder
-import app.compose.selectedItems
-import app.compose.spec
-import app.compose.titledCard
+import app.compose.UiComponentsKt
+import app.compose.EntryScreenKt
+import app.compose.ValueState
+import app.ui.screens.ChartEnvironment
+import androidx.compose.runtime.currentComposer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.data.Action
 import app.data.ActionFactory
 import app.data.AgentQueryClient
@@ -94,7 +94,7 @@ fun startStopContainer(container: LxcContainer, metrics: ContainerMetrics, onAct
         val roles = ListUtils.single("CONTAINER_WRITE")
         // The user must type this text to confirm the disruptive action.
         val typeToConfirm = containerName + " stopped"
-        action = Action(title, "container.stop", params, roles, severity, null, "Stop", null, typeToConfirm)
+        action = Action(title, "container.stop", params, roles, severity, null, "Stop", null, typeToConfirm, 0)
     } else {
         val title = "Start " + containerName
         val zfsProperties = AgentQueryClient.zfsProperties
@@ -103,7 +103,7 @@ fun startStopContainer(container: LxcContainer, metrics: ContainerMetrics, onAct
         val params = JsonArray(values)
         val roles = ListUtils.single("CONTAINER_WRITE")
         val typeToConfirm = containerName + " started"
-        action = Action(title, "container.start", params, roles, severity, null, "Start", null, typeToConfirm)
+        action = Action(title, "container.start", params, roles, severity, null, "Start", null, typeToConfirm, 0)
     }
     titledCard(
         null,
@@ -122,7 +122,7 @@ fun containerStatusPanel(textSource: TextSource) {
     val refCounter = rememberHolder()
     // The query and the result map are tied to the repository. A new repository starts them
     // afresh.
-    val query = remember(repository) { MiddlewareQueries(repository) }
+    val query = remember(repository) { MiddlewareQueries(repository, null, 14) }
     val state = observeResource(repository, 15000L, refCounter, query)
     val resultState = remember(repository) { mutableStateOf(emptyMap<String, Any>()) }
     val lifecycle = ViewModelKeys.lifecycleOwner.current.lifecycle
@@ -154,7 +154,7 @@ suspend fun runInterceptors(chain: AwaitPointerEventScope, request: PointerEvent
     // awaiting anything.
     var measures: List<PointerInputChange> = chain.currentEvent.changes
     while (measures.any { it.pressed }) {
-        val result = chain.awaitPointerEvent(request)
+        val result = suspendCoroutineUninterceptedOrReturn { uic.PointerCalls.awaitPointerEvent(chain, request, it) }
         measures = result.changes
     }
     return Unit
@@ -426,4 +426,51 @@ fun throwExpectedAt(index: Int, text: String, expected: String) {
     // Index must lie within text, or the lookup throws StringIndexOutOfBoundsException before this
     // message is built.
     throw IllegalArgumentException("Expected " + expected + " at index " + index + ", but was '" + text[index] + "'")
+}
+
+/*
+ * Kotlin-callable forms of the app.compose composables this file calls. They are decompiled Java
+ * (UiComponentsKt, EntryScreenKt) that take the composer (the app's adapter, rt.Rt.w) and the
+ * changed/default masks explicitly; slot lambdas become remembered composable lambdas, as the
+ * Java callers pass them.
+ */
+
+private fun adapter(composer: androidx.compose.runtime.Composer): app.core.Composer = rt.Rt.w(composer) as app.core.Composer
+
+/** LocalEnvironment.current: the session environment (SectionKeys' local is a runtime stand-in). */
+private val app.core.b0_2.current: ChartEnvironment
+    @Composable get() = real.current as ChartEnvironment
+
+/** CompositionLocal.current for the other locals declared with the runtime stand-ins. */
+private val rt.LocalImpl.current: Any?
+    @Composable get() = real.current
+
+/** The action-confirmation local (DataRequestHandler). */
+private val spec: rt.LocalImpl get() = EntryScreenKt.spec
+
+@Composable
+private fun selectedItems(environment: ChartEnvironment): Set<*> =
+    EntryScreenKt.selectedItems(environment, rt.Rt.w(currentComposer) as app.core.q0_2)
+
+@Composable
+private fun rememberHolder(): app.compose.RefCounter = UiComponentsKt.rememberHolder(adapter(currentComposer))
+
+@Composable
+private fun observeResource(key: Any?, interval: Long, refresh: app.compose.RefCounter?, loader: Any): ValueState =
+    UiComponentsKt.observeResource(key, interval, refresh, loader as functions.Func1<*, *>, adapter(currentComposer), 0, 0)
+
+@Composable
+private fun asyncContent(state: ValueState, content: Any) {
+    val composer = currentComposer
+    UiComponentsKt.asyncContent(state, k1.j_2.d(-1102335218, content, composer), adapter(composer), 0)
+}
+
+@Composable
+private fun titledCard(modifier: ui.Modifier?, title: String?, subtitle: String?, onClick: Any?, trailing: Any?, padded: Boolean, content: Any) {
+    val composer = currentComposer
+    UiComponentsKt.titledCard(
+        modifier, title, subtitle, onClick as functions.Func0<*>?,
+        trailing?.let { k1.j_2.d(-1750423306, it, composer) as functions.Func3<*, *, *, *> },
+        padded, k1.j_2.d(-1294213611, content, composer), adapter(composer), 0, 0,
+    )
 }
