@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  * Builds the sharing screen's lazy content: the share panel item is always added, and the settings
  * item only when enabled is true.
  */
-public final class ShareScreenContent implements Function1 {
+public final class ShareScreenContent implements callbacks.Callback1 {
     public final boolean enabled;
     public final k1.e_2 content;
     public final MutableState sharesState;

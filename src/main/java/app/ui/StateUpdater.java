@@ -8,7 +8,7 @@ import java.util.Map;
  * Flow collector that folds each emitted value into the held state; variants 0 and default behave
  * identically.
  */
-public final class StateUpdater implements z6.f_2 {
+public final class StateUpdater implements z6.f_2, app.functions.Function2 {
     public final int variant;
     public final a1.o1_2 state;
 
@@ -39,5 +39,20 @@ public final class StateUpdater implements z6.f_2 {
                 this.state.setValue(y5.w_2.n((Map) this.state.getValue(), values2));
                 return x5.w_2.a;
         }
+    }
+
+    /**
+     * Variant 3 is the share editor's field setter (SharePanelContent hands it to the editor rows as
+     * onChange(key, value)): the edited share object gets value under key, the other fields kept.
+     */
+    @Override
+    public final Object invoke(Object key, Object value) {
+        if (this.variant != 3) {
+            throw new IllegalStateException("StateUpdater variant " + this.variant + " is a flow collector");
+        }
+        java.util.LinkedHashMap fields = new java.util.LinkedHashMap((Map) this.state.getValue());
+        fields.put(key, value);
+        this.state.setValue(new kotlinx.serialization.json.JsonObject(fields));
+        return x5.w_2.a;
     }
 }
