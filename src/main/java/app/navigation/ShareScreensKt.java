@@ -321,7 +321,7 @@ public abstract class ShareScreensKt {
                 objRememberedValue = new DependencyProvider(25);
                 p2.updateRememberedValue(objRememberedValue);
             }
-            MutableValue mutableState = (MutableValue) RememberHelper.remember(objArr, (ActionCallback) objRememberedValue, p2);
+            MutableValue mutableState = (MutableValue) RememberHelper.remember(objArr, (k6.a_2) objRememberedValue, p2);
             boolean zChanged = p2.changedInstance(client);
             Object objRememberedValue2 = p2.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
