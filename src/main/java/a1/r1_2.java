@@ -594,7 +594,7 @@ public final class r1_2 implements k6.a_2 {
                     w6.t_2 scope = (w6.t_2) target;
                     d6.i_2 block = (d6.i_2) extra;
 
-                    w6.v_2.r(scope, null, new d0.u_2((k6.l_2) block, null), 1);
+                    w6.v_2.r(scope, null, new app.ui.gesture.SuspendBlock((k6.l_2) block, null), 1);
                     return unit;
                 }
             }

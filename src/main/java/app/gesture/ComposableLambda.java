@@ -102,7 +102,7 @@ public final class ComposableLambda implements k6.q_2 {
                     boolean stateChanged = composer.i(magnifierState);
                     Object effect = composer.M();
                     if (stateChanged || effect == empty) {
-                        effect = new d0.u_2(magnifierState, null, 5);
+                        effect = new app.ui.gesture.SuspendBlock(magnifierState, null, 5);
                         composer.g0(effect);
                     }
                     a1.v_2.g(text, range, (k6.p_2) effect, composer);
