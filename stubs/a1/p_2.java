@@ -16,6 +16,7 @@ public final class p_2 {
     public static int e(int acc, int mul, boolean value) { return (acc + Boolean.hashCode(value)) * mul; }
     public static int f(List value, int acc, int mul) { return (acc + value.hashCode()) * mul; }
 
+    public static String l(String a, String b, char c) { return a + b + c; }
     public static String m(Object a, Object b, Object c) { return "" + a + b + c; }
     public static String y(Object a, Object b, Object c) { return "" + a + b + c; }
     public static String k(Object a, Object b) { return "" + a + b; }

@@ -3,5 +3,5 @@ package fonts;
 /** Stand-in for font loading internals (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
 public class AsyncFontLoader {
     public app.core.FontCache cache;
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -5,5 +5,5 @@ public class FontResolver {
     public fonts.AsyncFontLoader asyncLoader;
     public app.core.FallbackFontResolver fallback;
     public fonts.BlockingFontLoader platformLoader;
-    public Object typefaceState;
+    public app.core.ValueHolder typefaceState;
 }

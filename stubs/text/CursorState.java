@@ -2,6 +2,6 @@ package text;
 
 /** Stand-in for text field cursor state (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
 public class CursorState {
-    public Object cursorForced;
-    public Object cursorVisible;
+    public app.core.State cursorForced;
+    public app.core.State cursorVisible;
 }

@@ -4,6 +4,6 @@ package textlayout;
 public class LayoutResult {
     public textlayout.LayoutInput input;
     public textlayout.ParagraphSet paragraphs;
-    public Object boundingBox(int a0) { throw uic.Internal.absent("LayoutResult.boundingBox"); }
+    public geometry.Bounds boundingBox(int a0) { throw uic.Internal.absent("LayoutResult.boundingBox"); }
     public graphics.ShapePath pathForRange(int a0, int a1) { throw uic.Internal.absent("LayoutResult.pathForRange"); }
 }

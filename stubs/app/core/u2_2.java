@@ -7,4 +7,10 @@ public class u2_2 {
     /** x = its effect job context, a = its effect coroutine context */
     public kotlin.coroutines.CoroutineContext x;
     public kotlin.coroutines.CoroutineContext a;
+    /** The Recomposer's state lock, state flow (SchedulerState values), pending snapshot invalidations
+     *  and deriveStateLocked() (the work continuation to resume, or null) (DispatchLambda case 3). */
+    public final Object lock = new Object();
+    public kotlinx.coroutines.flow.MutableStateFlow state;
+    public scatter.ObjectSet invalidations;
+    public Object takeWork() { throw uic.Internal.absent("u2_2.takeWork"); }
 }

@@ -46,7 +46,7 @@ public final class s0_2 implements Comparator {
                 o2.e0_2 a1 = (o2.e0_2) left;
                 o2.e0_2 a2 = (o2.e0_2) right;
 
-                float f1 = app.core.P.p.O;
+                float f1 = a1.P.p.O;
                 float f2 = a2.P.p.O;
 
                 // Compares by the float first and breaks ties with v().

@@ -260,14 +260,14 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                StateHolder holder = (StateHolder) outer;
+                u2_2 holder = (u2_2) outer;
                 Set changed = (Set) first;
                 Snapshot snapshot = (Snapshot) second;
                 Object continuation = null;
                 synchronized (holder.lock) {
                     // Changes are recorded only while the state compares at or above Idle; in any
                     // earlier state the change set is dropped and no work is taken.
-                    if (((ShutdownState) holder.state.getValue()).compareTo(ShutdownState.Idle) >= 0) {
+                    if (((SchedulerState) holder.state.getValue()).compareTo(SchedulerState.Idle) >= 0) {
                         ObjectSet invalidations = holder.invalidations;
                         if (changed instanceof SnapshotSet) {
                             // Walk the occupied slots of each metadata group.
@@ -389,7 +389,7 @@ public final class DispatchLambda implements Function2 {
                 SafeFlowCollector collector = (SafeFlowCollector) outer;
                 int count = (Integer) first;
                 CoroutineContextElement element = (CoroutineContextElement) second;
-                ContextKey key = element.getKey();
+                ContextKey key = (ContextKey) element.getKey();
                 CoroutineContextElement collectElement = collector.collectContext.get(key);
                 // For the job element, the emitting job must reach the collecting job through
                 // scoped coroutines only; any other ancestor means an emission from a foreign
@@ -507,7 +507,7 @@ public final class DispatchLambda implements Function2 {
                 Entry entry = (Entry) outer;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ScreenRoutesKt.showScreen(entry, composer, ColumnScope.updateChangedFlags(1));
+                ScreenRoutesKt.showScreen(entry, (q0_2) composer, ColumnScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -526,8 +526,8 @@ public final class DispatchLambda implements Function2 {
                 Composer composer4 = (Composer) first;
                 int intValue5 = (Integer) second;
                 if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    String name = appContainer.name;
-                    UiComponentsKt.Tag(name, UiComponentsKt.colorFor(name, composer4), composer4, 0);
+                    String name = appContainer.state;
+                    UiComponentsKt.valueText(name, UiComponentsKt.statusColor(name, composer4), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -589,7 +589,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer5 = (Composer) first;
                 int intValue6 = (Integer) second;
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TextKt.Text(action.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.Text(action.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -667,21 +667,21 @@ public final class DispatchLambda implements Function2 {
                     // hidden, so toggling one flag does not disturb the slots of the others.
                     if (userAccount.locked) {
                         composer6.startReplaceGroup(2024700428);
-                        UiComponentsKt.Tag("Locked", ((ChartTheme) composer6.consume(ThemeKeys.LocalTheme)).lockedColor, composer6, 6);
+                        UiComponentsKt.valueText("Locked", ((ChartTheme) composer6.consume(ThemeKeys.LocalTheme)).warning, composer6, 6);
                     } else {
                         composer6.startReplaceGroup(-1658764457);
                     }
                     composer6.endGroup(false);
                     if (userAccount.twoFactor) {
                         composer6.startReplaceGroup(2024703207);
-                        UiComponentsKt.Tag("2FA", ((ChartTheme) composer6.consume(ThemeKeys.LocalTheme)).twoFactorColor, composer6, 6);
+                        UiComponentsKt.valueText("2FA", ((ChartTheme) composer6.consume(ThemeKeys.LocalTheme)).ok, composer6, 6);
                     } else {
                         composer6.startReplaceGroup(-1658683113);
                     }
                     composer6.endGroup(false);
                     if (userAccount.smb) {
                         composer6.startReplaceGroup(2024705641);
-                        UiComponentsKt.Tag("SMB", ((ChartTheme) composer6.consume(ThemeKeys.LocalTheme)).smbColor, composer6, 6);
+                        UiComponentsKt.valueText("SMB", ((ChartTheme) composer6.consume(ThemeKeys.LocalTheme)).info, composer6, 6);
                     } else {
                         composer6.startReplaceGroup(-1658605737);
                     }
@@ -698,14 +698,14 @@ public final class DispatchLambda implements Function2 {
                 Alert alert = (Alert) outer;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                MonitorSections.AlertItem(alert, composer, ColumnScope.updateChangedFlags(1));
+                MonitorSections.AlertActionButton(alert, (q0_2) composer, ColumnScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 ArrayList arrayList = (ArrayList) outer;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                MonitorSections.AlertList(arrayList, composer, ColumnScope.updateChangedFlags(1));
+                MonitorSections.UsageBars(arrayList, (q0_2) composer, ColumnScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -740,7 +740,7 @@ public final class DispatchLambda implements Function2 {
                         composer8.startReplaceGroup(1120384145);
                     } else {
                         composer8.startReplaceGroup(1144518965);
-                        UiComponentsKt.Tag("Disabled", ((ChartTheme) composer8.consume(ThemeKeys.LocalTheme)).disabledColor(), composer8, 6);
+                        UiComponentsKt.valueText("Disabled", ((ChartTheme) composer8.consume(ThemeKeys.LocalTheme)).muted(), composer8, 6);
                     }
                     composer8.endGroup(false);
                 } else {

@@ -1,6 +1,6 @@
 package app.core;
 
-import connection.ConnectionState;
+import app.rpc.ClosedState;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.ResultKt;
@@ -28,12 +28,12 @@ public final class KindContinuation extends SuspendBlock implements Function2 {
         // once, so a shared instance keeps no per-call value.
         switch (this.kind) {
             case 0: {
-                RecomposerState recomposerState = (RecomposerState) value;
+                SchedulerState recomposerState = (SchedulerState) value;
                 Continuation completion = (Continuation) continuation;
                 return ((KindContinuation) create(completion, recomposerState)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                ConnectionState connectionState = (ConnectionState) value;
+                ClosedState connectionState = (ClosedState) value;
                 Continuation completion = (Continuation) continuation;
                 return ((KindContinuation) create(completion, connectionState)).invokeSuspend(Unit.INSTANCE);
             }
@@ -52,17 +52,17 @@ public final class KindContinuation extends SuspendBlock implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // Kind 0 answers true only for the ShutDown state, so a caller waiting on this
                 // predicate stops once the recomposer shuts down.
-                if (((RecomposerState) this.state) == RecomposerState.ShutDown) {
+                if (((SchedulerState) this.state) == SchedulerState.ShutDown) {
                     return true;
                 }
                 return false;
             case 1: {
-                ConnectionState connectionState = (ConnectionState) this.state;
+                ClosedState connectionState = (ClosedState) this.state;
                 ResultKt.throwOnFailure(result);
                 boolean closed = false;
                 // Kind 1 is true only for CLOSED; every other connection state, null included,
                 // yields false.
-                if (connectionState == ConnectionState.CLOSED) closed = true;
+                if (connectionState == ClosedState.CLOSED) closed = true;
                 return closed;
             }
             default: {

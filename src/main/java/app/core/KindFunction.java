@@ -37,7 +37,7 @@ import text.Provider;
 import text.Row;
 import text.Style;
 import text.TextRanges;
-import ui.Label;
+import k5.Label;
 
 import java.util.ArrayList;
 import java.util.List;

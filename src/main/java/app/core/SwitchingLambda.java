@@ -150,7 +150,7 @@ public final class SwitchingLambda implements functions.Function {
                         // When cause is null, closeCause becomes null whatever the failure was.
                         controller.closeCause = cause;
                         state.StateCell stateFlow = controller.stateFlow;
-                        ControllerState shutDown = ControllerState.ShutDown;
+                        SchedulerState shutDown = SchedulerState.ShutDown;
                         stateFlow.update(null, shutDown);
                     }
                     return base.UnitValue.INSTANCE;
