@@ -2,6 +2,6 @@ package h3;
 
 /** Stand-in for text layout/paragraph internal (fields j, e) (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
 public class c_2 {
-    public Object e;
-    public Object j;
+    public d3.k_2 e;
+    public a1.t1_2 j;
 }

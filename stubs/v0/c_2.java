@@ -24,7 +24,7 @@ public final class c_2 {
 
     public static List d(Object... elements) { return m(elements); }
 
-    public static List n(Object... elements) { return ArraysKt.filterNotNull(elements); }
+    public static java.util.ArrayList n(Object... elements) { return (java.util.ArrayList) ArraysKt.filterNotNull(elements); }
 
     public static z5.b_2 h() { return new z5.b_2(); }
 

@@ -10,6 +10,10 @@ public class f0_2 {
     public final SpanStyle real;
     public final uit.Fw c;
     public final uit.Ff f;
+    /** fontStyle (d) and fontSynthesis (e) as the decompiled span-to-typeface code reads them (i0.q1_2
+     *  case 1, library): the real SpanStyle keeps them; these views are never filled. */
+    public d3.p_2 d;
+    public d3.q_2 e;
 
     public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                 String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,

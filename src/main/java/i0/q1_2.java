@@ -10,13 +10,13 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.PieSlice;
-import app.common.CommonUi;
+import app.compose.UiComponentsKt;
 import app.compose.ErrorState;
-import app.common.Permissions;
-import app.common.UiState;
+import app.compose.DataRequestHandler;
+import app.compose.ValueState;
 import app.data.Alert;
-import app.data.AppId;
-import app.data.AppUpdate;
+import app.data.ActionFactory;
+import app.data.Action;
 import app.data.AuditEntry;
 import app.data.Pool;
 import app.data.PoolScanStatus;
@@ -27,23 +27,23 @@ import app.data.Snapshot;
 import app.data.SystemInfo;
 import app.data.UserAccount;
 import app.data.Vdev;
-import app.details.DetailSections;
-import app.details.SliceLabel;
+import app.alerts.MonitorSections;
+import app.alerts.ValueMapper;
 import app.forms.FormSections;
-import app.forms.LabelContent;
-import app.forms.SelectAction;
-import app.main.MainActions;
+import app.ui.MetricLabelContent;
+import app.ui.SelectValue;
+import app.ui.screens.NavDrawerAction;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.NavSection;
 import app.ui.screens.ScreenRoutesKt;
 import app.ui.screens.SectionTitle;
-import app.main.ScreenState;
-import app.reports.Metric;
-import app.reports.ReportComposables;
-import app.reports.ValueFormat;
-import app.storage.SnapshotList;
-import app.storage.SnapshotRowContent;
-import app.storage.StateToggle;
+import app.ui.screens.ChartEnvironment;
+import app.audit.Graph;
+import app.audit.ServiceScreens;
+import app.audit.ValueFormatter;
+import app.dataset.ui.DatasetWithSnapshots;
+import app.dataset.ui.DatasetLabelContent;
+import app.dataset.ui.ValueSetter;
 import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
 
@@ -109,10 +109,10 @@ public final class q1_2 implements k6.q_2 {
             boolean changed = $composer.i(datasets) | $composer.g(viewModel);
             Object content = $composer.M();
             if (changed || content == a1.n_2.a) {
-                content = new a1.j1_2(25, datasets, viewModel);
+                content = new app.core.SwitchingLambda(25, datasets, viewModel);
                 $composer.g0(content);
             }
-            y7.g.L(24576, 491, $composer, spacing, listPadding, null, (k6.l_2) content, null, null, null, null, false);
+            y7.g.L(24576, 491, $composer, spacing, listPadding, null, content, null, null, null, null, false);
         }
         return x5.w_2.a;
     }
@@ -154,19 +154,19 @@ public final class q1_2 implements k6.q_2 {
             // Each toggle's click action is cached per toggle state object and rebuilt only when
             // that object changes. The trailing 4 and 5 tell the two StateToggle actions apart.
             if (firstChanged || firstClick == empty) {
-                firstClick = new StateToggle(firstToggle, 4);
+                firstClick = new ValueSetter((app.core.o1_2) firstToggle, 4);
                 $composer.g0(firstClick);
             }
-            x0.q0_2.b(firstChecked, (k6.a_2) firstClick, ReportComposables.primaryChipLabel, null, false, null, null, null,
+            x0.q0_2.b(firstChecked, (k6.a_2) firstClick, ServiceScreens.headerLambda, null, false, null, null, null,
                     null, $composer, 384);
             boolean secondChecked = (Boolean) secondToggle.getValue();
             boolean secondChanged = $composer.g(secondToggle);
             Object secondClick = $composer.M();
             if (secondChanged || secondClick == empty) {
-                secondClick = new StateToggle(secondToggle, 5);
+                secondClick = new ValueSetter((app.core.o1_2) secondToggle, 5);
                 $composer.g0(secondClick);
             }
-            x0.q0_2.b(secondChecked, (k6.a_2) secondClick, ReportComposables.secondaryChipLabel, null, false, null, null,
+            x0.q0_2.b(secondChecked, (k6.a_2) secondClick, ServiceScreens.emptyLambda, null, false, null, null,
                     null, null, $composer, 384);
             $composer.q(true);
         } else {
@@ -201,7 +201,7 @@ public final class q1_2 implements k6.q_2 {
             a1.v_2.u($composer, o2.f_2.h);
             a1.v_2.y($composer, rowModifier, o2.f_2.d);
             boolean success = entry.success;
-            long timestamp = entry.timestamp;
+            long timestamp = entry.messageTimestamp;
             String service = entry.service;
             // A false success flag shows "FAILED" in the error color; the two X keys keep the
             // color branches separate.
@@ -215,7 +215,7 @@ public final class q1_2 implements k6.q_2 {
                 statusColor = ((ChartTheme) $composer.k(ThemeKeys.LocalAppColors)).error;
             }
             $composer.q(false);
-            CommonUi.StatusBadge(status, statusColor, $composer, 0);
+            UiComponentsKt.valueText(status, statusColor, $composer, 0);
             String username = entry.username;
             // A blank username is shown as "(system)".
             String userText = t6.h_2.U(username) ? "(system)" : username;
@@ -264,12 +264,12 @@ public final class q1_2 implements k6.q_2 {
 
     private final Object i(Object first, Object second, Object third) {
         ChartTheme colors = (ChartTheme) this.l;
-        Metric metric = (Metric) this.m;
+        Graph metric = (Graph) this.m;
         Series series = (Series) first;
         a1.q0_2 $composer = (a1.q0_2) second;
         ((Integer) third).getClass();
         ArrayList rows;
-        if (series != null && !(rows = series.data).isEmpty()) {
+        if (series != null && !(rows = series.points).isEmpty()) {
             $composer.X(1196303360);
             $composer.q(false);
             // Keep roughly 300 rows at most
@@ -348,7 +348,7 @@ public final class q1_2 implements k6.q_2 {
             palette[6] = new x1.p_2(colors.tertiary);
             palette[7] = new x1.p_2(colors.error);
             List paletteList = v0.c_2.m(palette);
-            String unit = metric.unit;
+            String unit = metric.label;
             Locale locale = Locale.ROOT;
             locale.getClass();
             // Locale.ROOT keeps the unit matching stable on devices whose default locale has
@@ -367,9 +367,9 @@ public final class q1_2 implements k6.q_2 {
                     && !metricName.equals("cpu")
                     ? !metricName.equals("memory") && !metricName.equals("arcsize")
                     && (!t6.h_2.N(unitLower, "bytes", false) || t6.h_2.N(unitLower, "/s", false))
-                    ? metricName.equals("interface") ? new ValueFormat(3) : new ValueFormat(4) : new ValueFormat(2)
-                    : new ValueFormat(1)
-                    : new ValueFormat(0), 0.0F, $composer, 0);
+                    ? metricName.equals("interface") ? new ValueFormatter(3) : new ValueFormatter(4) : new ValueFormatter(2)
+                    : new ValueFormatter(1)
+                    : new ValueFormatter(0), 0.0F, $composer, 0);
         } else {
             $composer.X(1196206299);
             // A null series and a series with no rows both show this text.
@@ -415,11 +415,11 @@ public final class q1_2 implements k6.q_2 {
                 if (changed || onClick == a1.n_2.a) {
                     // Each option's click action is cached and keyed on both the selection state
                     // and the option text.
-                    onClick = new SelectAction(option, selectedOption, 2);
+                    onClick = new SelectValue(option, selectedOption, 2);
                     $composer.g0(onClick);
                 }
                 x0.q0_2.b(isSelected, (k6.a_2) onClick,
-                        k1.j_2.d(2061284420, new LabelContent(option, 8, (byte) 0), $composer), null, false, null,
+                        k1.j_2.d(2061284420, new MetricLabelContent(option, 8, (byte) 0), $composer), null, false, null,
                         null, null, null, $composer, 384);
             }
             $composer.q(false);
@@ -432,14 +432,14 @@ public final class q1_2 implements k6.q_2 {
 
     private final Object n(Object first, Object second, Object third) {
         Set installing = (Set) this.l;
-        AppUpdate update = (AppUpdate) this.m;
+        Action update = (Action) this.m;
         b0.y1_2 rowScope = (b0.y1_2) first;
         a1.q0_2 $composer = (a1.q0_2) second;
         int changedFlags = (Integer) third;
         rowScope.getClass();
         if ($composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             // The label changes to "Installing..." while the update's id is in the installing set.
-            f5_2.b(installing.contains(update.id()) ? "Installing..." : "Download and install", null, 0L, 0L, null,
+            f5_2.b(installing.contains(update.describe()) ? "Installing..." : "Download and install", null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         } else {
             $composer.S();
@@ -480,7 +480,7 @@ public final class q1_2 implements k6.q_2 {
                 // The dispose callback is recreated whenever the interaction source changes, so
                 // the effect tracks the current source.
                 if (sourceChanged || disposeCallback == unchanged) {
-                    disposeCallback = new a1.j1_2(14, pressState, interactionSource);
+                    disposeCallback = new app.core.SwitchingLambda(14, pressState, interactionSource);
                     $composer.g0(disposeCallback);
                 }
                 a1.v_2.d(interactionSource, (k6.l_2) disposeCallback, $composer);
@@ -694,7 +694,7 @@ public final class q1_2 implements k6.q_2 {
 
             case 6: {
                 ArrayList items = (ArrayList) this.l;
-                ScreenState screenState = (ScreenState) this.m;
+                ChartEnvironment screenState = (ChartEnvironment) this.m;
                 d0.c_2 itemScope = (d0.c_2) first;
                 a1.q0_2 $composer = (a1.q0_2) second;
                 int changedFlags = (Integer) third;
@@ -708,7 +708,7 @@ public final class q1_2 implements k6.q_2 {
             }
 
             case 7: {
-                Permissions permissions = (Permissions) this.l;
+                DataRequestHandler permissions = (DataRequestHandler) this.l;
                 String appName = (String) this.m;
                 b0.y1_2 scope = (b0.y1_2) first;
                 a1.q0_2 $composer = (a1.q0_2) second;
@@ -716,7 +716,7 @@ public final class q1_2 implements k6.q_2 {
                 scope.getClass();
                 if ($composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Whether the label says edit or view is decided per app from the permissions.
-                    f5_2.b(permissions.canEdit(AppId.of(appName)) ? "Edit settings" : "View settings", null, 0L, 0L,
+                    f5_2.b(permissions.canRequest(ActionFactory.startAction(appName)) ? "Edit settings" : "View settings", null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.S();
@@ -748,23 +748,23 @@ public final class q1_2 implements k6.q_2 {
                 boolean changed = $composer.g(showBuiltin) | $composer.i(sortedItems);
                 Object content = $composer.M();
                 if (changed || content == a1.n_2.a) {
-                    content = new a1.j1_2(22, showBuiltin, sortedItems);
+                    content = new app.core.SwitchingLambda(22, showBuiltin, sortedItems);
                     $composer.g0(content);
                 }
-                y7.g.L(24576, 491, $composer, spacing, listPadding, null, (k6.l_2) content, null, null, null, null,
+                y7.g.L(24576, 491, $composer, spacing, listPadding, null, content, null, null, null, null,
                         false);
                 return x5.w_2.a;
             }
 
             case 9: {
                 List items = (List) this.l;
-                MainActions actions = (MainActions) this.m;
+                NavDrawerAction actions = (NavDrawerAction) this.m;
                 d0.c_2 itemScope = (d0.c_2) first;
                 a1.q0_2 $composer = (a1.q0_2) second;
                 int changedFlags = (Integer) third;
                 itemScope.getClass();
                 if ($composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    DetailSections.ListSection(items, actions, $composer, 0);
+                    MonitorSections.NetworkSection(items, actions, $composer, 0);
                 } else {
                     $composer.S();
                 }
@@ -773,7 +773,7 @@ public final class q1_2 implements k6.q_2 {
 
             case 10: {
                 SystemInfo info = (SystemInfo) this.l;
-                UiState uiState = (UiState) this.m;
+                ValueState uiState = (ValueState) this.m;
                 b0.v_2 columnScope = (b0.v_2) first;
                 a1.q0_2 $composer = (a1.q0_2) second;
                 int changedFlags = (Integer) third;
@@ -793,7 +793,7 @@ public final class q1_2 implements k6.q_2 {
                         $composer.q(false);
                         UiComponentsKt.labelValue("Hostname", info.hostname, false, $composer, 6, 4);
                         UiComponentsKt.labelValue("Version", info.version, false, $composer, 6, 4);
-                        ArrayList platformParts = v0.c_2.n(new String[]{info.manufacturer, info.product});
+                        ArrayList platformParts = v0.c_2.n(new String[]{info.systemManufacturer, info.systemProduct});
                         ArrayList filledParts = new ArrayList<>();
                         int partCount = platformParts.size();
                         int position = 0;
@@ -817,7 +817,7 @@ public final class q1_2 implements k6.q_2 {
                             UiComponentsKt.labelValue("Platform", platformText, false, $composer, 6, 4);
                         }
                         $composer.q(false);
-                        UiComponentsKt.labelValue("Uptime", UiComponentsKt.formatUptime(info.uptime), false, $composer, 6, 4);
+                        UiComponentsKt.labelValue("Uptime", UiComponentsKt.formatUptime(info.uptimeSeconds), false, $composer, 6, 4);
                     }
                 } else {
                     $composer.S();
@@ -860,7 +860,7 @@ public final class q1_2 implements k6.q_2 {
                         Object cachedLabel = $composer.M();
                         // The label function has no inputs, so it is cached once with no keys.
                         if (cachedLabel == a1.n_2.a) {
-                            cachedLabel = new SliceLabel(1);
+                            cachedLabel = new ValueMapper(1);
                             $composer.g0(cachedLabel);
                         }
                         k6.l_2 sliceLabel = (k6.l_2) cachedLabel;
@@ -1029,7 +1029,7 @@ public final class q1_2 implements k6.q_2 {
                     // under the summary.
                     Iterator iterator = y5.l_2.R(y5.l_2.Q(allAlerts, new RecordComparator(4)), 2).iterator();
                     while (iterator.hasNext()) {
-                        String alertText = ((Alert) iterator.next()).message();
+                        String alertText = ((Alert) iterator.next()).getPlainText();
                         z2.n0_2 alertStyle = ((n5_2) $composer.k(o5_2.a)).l;
                         f5_2.b(alertText, null, ((ChartTheme) $composer.k(ThemeKeys.LocalAppColors)).secondaryText(),
                                 0L, null, null, 0L, null, 0L, 0, false, 2, 0, alertStyle, $composer, 0, 24576, 114682);
@@ -1041,14 +1041,14 @@ public final class q1_2 implements k6.q_2 {
             }
 
             case 13: {
-                UiState uiState = (UiState) this.l;
-                ScreenState screenState = (ScreenState) this.m;
+                ValueState uiState = (ValueState) this.l;
+                ChartEnvironment screenState = (ChartEnvironment) this.m;
                 d0.c_2 itemScope = (d0.c_2) first;
                 a1.q0_2 $composer = (a1.q0_2) second;
                 int changedFlags = (Integer) third;
                 itemScope.getClass();
                 if ($composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    DetailSections.StateSection(uiState, screenState.selection.current(), $composer, 0);
+                    MonitorSections.SystemInfoSection(uiState, screenState.connection.name(), $composer, 0);
                 } else {
                     $composer.S();
                 }
@@ -1107,7 +1107,7 @@ public final class q1_2 implements k6.q_2 {
             }
 
             case 15: {
-                SnapshotList snapshotList = (SnapshotList) this.l;
+                DatasetWithSnapshots snapshotList = (DatasetWithSnapshots) this.l;
                 a1.o1_2 selectedSnapshot = (a1.o1_2) this.m;
                 b0.v_2 $this$Column = (b0.v_2) first;
                 a1.q0_2 $composer = (a1.q0_2) second;
@@ -1143,7 +1143,7 @@ public final class q1_2 implements k6.q_2 {
                         // '@' is kept whole.
                         if (t6.h_2.U(title)) {
                             // Fall back to the part of the full name after '@'
-                            title = snapshot.name;
+                            title = snapshot.baseName;
                             title.getClass();
                             int separator = t6.h_2.R(title, '@', 0, 6);
                             if (separator != -1) {
@@ -1153,7 +1153,7 @@ public final class q1_2 implements k6.q_2 {
                         }
                         // Creation is read as epoch seconds; each missing property leaves its part
                         // null.
-                        Number creation = snapshot.property("creation");
+                        Number creation = snapshot.getNumericProperty("creation");
                         Instant created;
                         if (creation != null) {
                             created = Instant.ofEpochSecond(creation.longValue());
@@ -1161,22 +1161,22 @@ public final class q1_2 implements k6.q_2 {
                             created = null;
                         }
                         String createdText = created != null ? UiComponentsKt.relativeTime(created) : null;
-                        Number used = snapshot.property("used");
+                        Number used = snapshot.getNumericProperty("used");
                         String usedText = used != null
                                 ? UiComponentsKt.formatBytes(Long.valueOf(used.longValue())).concat(" unique") : null;
-                        Number referenced = snapshot.property("referenced");
+                        Number referenced = snapshot.getNumericProperty("referenced");
                         if (referenced != null) {
                             referencedText = UiComponentsKt.formatBytes(referenced.longValue()).concat(" referenced");
                         }
                         // The parts are joined with a middle-dot separator.
                         String details = y5.l_2.K(v0.c_2.n(new String[]{createdText, usedText, referencedText}),
                                 " \u00b7 ", null, null, null, 62);
-                        k1.e_2 trailing = k1.j_2.d(-2050809417, new SnapshotRowContent(snapshot, 1), $composer);
+                        k1.e_2 trailing = k1.j_2.d(-2050809417, new DatasetLabelContent(snapshot, 1), $composer);
                         boolean changed = $composer.i(snapshot);
                         Object cachedClick = $composer.M();
                         if (changed || cachedClick == a1.n_2.a) {
                             // The click action is keyed on the snapshot and sets selectedSnapshot.
-                            cachedClick = new t0.x0_2(1, snapshot, selectedSnapshot);
+                            cachedClick = new SelectValue(1, snapshot, selectedSnapshot);
                             $composer.g0(cachedClick);
                         }
                         UiComponentsKt.listItem(title, null, details, null, trailing, (k6.a_2) cachedClick,
