@@ -7,5 +7,5 @@ public class f_2 {
     public z.m_2 Q;
     public Object U0() { throw uic.Internal.absent("f_2.U0"); }
     public Object V0() { throw uic.Internal.absent("f_2.V0"); }
-    public Object x0() { throw uic.Internal.absent("f_2.x0"); }
+    public kotlinx.coroutines.CoroutineScope x0() { throw uic.Internal.absent("f_2.x0"); }
 }

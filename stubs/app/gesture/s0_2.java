@@ -1,6 +1,5 @@
 package app.gesture;
-
-/** Stand-in for internal field holder (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+/** Stand-in for KeyCommand (k = editable-only flag) (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
 public class s0_2 {
-    public Object k;
+    public boolean k;
 }

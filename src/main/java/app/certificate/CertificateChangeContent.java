@@ -128,7 +128,7 @@ public final class CertificateChangeContent implements p_2 {
                             composer.X(583147301);
                             composer.q(false);
                         }
-                        UiComponentsKt.titledCard(null, "New certificate SHA-256", k1.j_2.d(1951335125, new SectionsKt(certificate, 0), composer), composer, 432);
+                        UiComponentsKt.sectionCard(null, "New certificate SHA-256", k1.j_2.d(1951335125, new CertificateInfoContent(certificate, 0), composer), composer, 432);
                         f5_2.b("Only continue if you changed the certificate yourself and this fingerprint matches what TrueNAS shows.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         o1_2 status = this.fingerprintState;
@@ -154,8 +154,8 @@ public final class CertificateChangeContent implements p_2 {
                         }
                         k6.a_2 onLock = (k6.a_2) lockAction;
                         f0_2 fillWidth = b2_2.a;
-                        UiComponentsKt.SecondaryButton(onLock, fillWidth, false, null, null, CertificateComposables.lockButtonContent, composer, 196656, 28);
-                        CertificateComposables.LockStatus(presenter, composer, 0);
+                        UiComponentsKt.toggleChip(onLock, fillWidth, false, null, null, ConnectionScreensKt.scaffoldSection, composer, 196656, 28);
+                        ConnectionScreensKt.showConnectionSwitcher(presenter, composer, 0);
                         // Non-short-circuit | is used so every input is compared and recorded each
                         // pass; with || a later change would go unrecorded after an earlier one.
                         boolean inputsChanged = composer.i(coroutineScope) | composer.i(repository) | composer.i(presenter) | composer.i(certificate);
@@ -173,7 +173,7 @@ public final class CertificateChangeContent implements p_2 {
                         long defaultColor = x1.p_2.g;
                         // The primary trust button takes the theme's danger colour for its
                         // container to mark the action as risky.
-                        UiComponentsKt.PrimaryButton(onTrust, fillWidth, false, u_2.b((t0_2) composer.k(u0.a)).a(defaultColor, danger, defaultColor, defaultColor), null, CertificateComposables.trustButtonContent, composer, 196656,
+                        UiComponentsKt.toggleButton(onTrust, fillWidth, false, u_2.b((t0_2) composer.k(u0.a)).a(defaultColor, danger, defaultColor, defaultColor), null, ConnectionScreensKt.accountListSection, composer, 196656,
                                 20);
                     } else {
                         composer.S();
@@ -227,7 +227,7 @@ public final class CertificateChangeContent implements p_2 {
                             onNameChange = new i0.l_2(nameState, 9);
                             composer.g0(onNameChange);
                         }
-                        a3_2.a(name, (k6.l_2) onNameChange, null, nameEnabled, false, null, ComposableLambdas.nameFieldLabel, null, null, null, false, null, null,
+                        a3_2.a(name, (k6.l_2) onNameChange, null, nameEnabled, false, null, ComposableLambdas.actionFunction29, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
                         String apiKey = (String) apiKeyState.getValue();
                         boolean apiKeyEnabled = !(Boolean) busyState.getValue();
@@ -241,7 +241,7 @@ public final class CertificateChangeContent implements p_2 {
                             onApiKeyChange = new i0.l_2(apiKeyState, 10);
                             composer.g0(onApiKeyChange);
                         }
-                        a3_2.a(apiKey, (k6.l_2) onApiKeyChange, null, apiKeyEnabled, false, null, ComposableLambdas.apiKeyFieldLabel, null, null, null, apiKeyInvalid, transformation, keyboardOptions,
+                        a3_2.a(apiKey, (k6.l_2) onApiKeyChange, null, apiKeyEnabled, false, null, ComposableLambdas.apiKeyLabel, null, null, null, apiKeyInvalid, transformation, keyboardOptions,
                                 null, true, 0, 0, null, null, composer, 1572912, 12582912, 8200116);
                         String hint = a1.p_2.m("Connects to ", label.displayName(), " with the same certificate pin.");
                         n0_2 hintStyle = ((n5_2) composer.k(localTypography)).l;
@@ -284,7 +284,7 @@ public final class CertificateChangeContent implements p_2 {
                             composer.g0(action);
                             onClick = action;
                         }
-                        n3_2.k((k6.a_2) onClick, null, false, null, null, null, ComposableLambdas.actionButtonContent, composer, 805306368, 510);
+                        n3_2.k((k6.a_2) onClick, null, false, null, null, null, ComposableLambdas.serverActionContent1, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }

@@ -33,7 +33,9 @@ class JobTracker(private val client: Client, private val scope: CoroutineScope) 
 
   private val _jobs = MutableStateFlow<List<TrackedJob>>(emptyList())
 
-  val jobs: StateFlow<List<TrackedJob>> = _jobs
+  /** The job list; Java callers (ScreenRoutesKt, ScreenActionLambda case 7 "clear finished") read and write it as the z6.c0_2 view. */
+  @JvmField
+  val jobs: z6.c0_2<List<TrackedJob>> = standin.Bridge.value(_jobs) as z6.c0_2<List<TrackedJob>>
 
   private var pollJob: Job? = null
 

@@ -75,7 +75,7 @@ public final class KeyEventDispatcher extends h_2 implements l_2 {
                     // and its name or kind actually changed, so unchanged profiles cause no write.
                     if (profile.key().equals(newProfile.key()) && (!l6.j_2.a(profile.name, newProfile.name) || profile.kind != newProfile.kind)) {
                         Label copy = Label.copy(vaultContents.profile, newProfile.kind, newProfile.name, null, 0L, 51);
-                        store.q(VaultContents.copy(vaultContents, copy));
+                        store.q(VaultContents.withProfile(vaultContents, copy));
                     }
                 }
                 return w_2.a;
@@ -199,7 +199,7 @@ public final class KeyEventDispatcher extends h_2 implements l_2 {
                 SelectionPresenter selectionPresenter = (SelectionPresenter) this.l;
                 VaultData vaultData = selectionPresenter.currentItems;
                 // Out-of-range indexes, and any index before vault data is loaded, are ignored.
-                if (vaultData != null && index >= 0 && index < vaultData.items.size()) {
+                if (vaultData != null && index >= 0 && index < vaultData.servers.size()) {
                     selectionPresenter.callbacks.setActiveServer(index);
                     selectionPresenter.refreshSelected();
                 }

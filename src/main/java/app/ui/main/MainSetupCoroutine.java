@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import app.crypto.CryptoUtils;
-import app.crypto.DerivedKeys;
-import app.crypto.SaltParams;
-import app.data.Strings;
+import app.rpc.WorkloadOwner;
+import app.rpc.ServerFirst;
+import app.data.ApiKeySecret;
 import app.theme.ChartTheme;
 
 import b.h0_2;
@@ -73,7 +73,7 @@ public final class MainSetupCoroutine extends i_2 implements p_2 {
             case 0:
                 return new MainSetupCoroutine((ChartTheme) this.input, (MainActivity) this.target, completion, 0);
             case 1:
-                return new MainSetupCoroutine((Strings) this.input, (SaltParams) this.target, completion, 1);
+                return new MainSetupCoroutine((ApiKeySecret) this.input, (ServerFirst) this.target, completion, 1);
             default:
                 MainSetupCoroutine mainSetupCoroutine = new MainSetupCoroutine((g) this.target, completion);
                 mainSetupCoroutine.input = value;
@@ -159,8 +159,8 @@ public final class MainSetupCoroutine extends i_2 implements p_2 {
                 case 1:
                     x5.a_2.e(result);
                     Base64.Encoder encoder = CryptoUtils.ENCODER;
-                    char[] password = (char[]) ((Strings) this.input).credentials.b;
-                    SaltParams saltParams = (SaltParams) this.target;
+                    char[] password = (char[]) ((ApiKeySecret) this.input).token.secret;
+                    ServerFirst saltParams = (ServerFirst) this.target;
                     String salt = (String) saltParams.salt;
                     int iterations = saltParams.iterations;
                     byte[] saltBytes = CryptoUtils.DECODER.decode(salt);
@@ -174,7 +174,7 @@ public final class MainSetupCoroutine extends i_2 implements p_2 {
                         // Wipes the spec's copy of the password even when derivation fails.
                         spec.clearPassword();
                     }
-                    DerivedKeys derivedKeys;
+                    WorkloadOwner derivedKeys;
                     try {
                         Charset charset = t6.a_2.a;
                         byte[] clientLabel = "Client Key".getBytes(charset);
@@ -183,7 +183,7 @@ public final class MainSetupCoroutine extends i_2 implements p_2 {
                         byte[] clientKey = CryptoUtils.hmac(encoded, clientLabel);
                         byte[] serverLabel = "Server Key".getBytes(charset);
                         byte[] serverKey = CryptoUtils.hmac(encoded, serverLabel);
-                        derivedKeys = new DerivedKeys(salt, iterations, clientKey, serverKey);
+                        derivedKeys = new WorkloadOwner(clientKey, serverKey, salt, iterations);
                     } catch (Throwable e) {
                         // The master key bytes are zeroed on both the failure and success paths,
                         // so only the two derived keys remain.

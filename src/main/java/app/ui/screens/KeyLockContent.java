@@ -134,7 +134,7 @@ public final class KeyLockContent implements k6.q_2 {
                             index = nextIndex;
                         }
                         composer.q(false);
-                        n3_2.k(onAdd, b0.c_2.u(q1.n_2.a, 8, 0.0F, 2), false, null, null, null, serverlist.ServerListLambdas.addLabel, composer, 805306416,
+                        n3_2.k(onAdd, b0.c_2.u(q1.n_2.a, 8, 0.0F, 2), false, null, null, null, app.alerts.ui.ComposableLambdas.serverActionContent3, composer, 805306416,
                                 508);
                     } else {
                         composer.S();

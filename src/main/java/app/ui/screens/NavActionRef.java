@@ -8,7 +8,7 @@ import x5.w_2;
 public final class NavActionRef extends l6.a_2 implements k6.a_2 {
     @Override
     public final Object a() {
-        ((ItemRecord) k).navigate();
+        ((ItemRecord) k).navigateBack();
         return w_2.a;
     }
 

@@ -61,11 +61,6 @@ public final class RouteContent implements k6.p_2 {
         this.fourth = fourth;
     }
 
-    /** The form the content lambdas are built with: four captures, then the kind. */
-    public RouteContent(Object first, Object second, Object third, Object fourth, int kind) {
-        this(0, kind, first, second, third, fourth);
-    }
-
     @Override
     public final Object d(Object composerObj, Object changedObj) {
         switch (kind) {
@@ -224,14 +219,14 @@ public final class RouteContent implements k6.p_2 {
                             // it with q(false), so the slot layout stays stable when the mode or
                             // demo flag flips.
                             composer.X(-207808437);
-                            app.compose.UiComponentsKt.chip("Direct", ((app.theme.ChartTheme) composer.k(app.theme.ThemeKeys.localChartTheme)).directColor, composer, 6);
+                            app.compose.UiComponentsKt.valueText("Direct", ((app.theme.ChartTheme) composer.k(app.theme.ThemeKeys.localChartTheme)).directColor, composer, 6);
                         } else {
                             composer.X(-2147062536);
                         }
                         composer.q(false);
                         if (connected.demo) {
                             composer.X(-207805815);
-                            app.compose.UiComponentsKt.chip("Demo", ((app.theme.ChartTheme) composer.k(app.theme.ThemeKeys.localChartTheme)).demoColor, composer, 6);
+                            app.compose.UiComponentsKt.valueText("Demo", ((app.theme.ChartTheme) composer.k(app.theme.ThemeKeys.localChartTheme)).demoColor, composer, 6);
                         } else {
                             composer.X(-2146983176);
                         }
@@ -318,7 +313,7 @@ public final class RouteContent implements k6.p_2 {
                     // Lock screen: a logo, then either the reset path when the credential key is
                     // gone or the retry path with an optional failure message.
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        app.compose.UiComponentsKt.logo(b2_2.i(b0.c_2.w(q1.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 64), composer, 6);
+                        app.compose.UiComponentsKt.brandLogo(b2_2.i(b0.c_2.w(q1.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 64), composer, 6);
                         f5_2.b("Keel is locked", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((n5_2) composer.k(o5_2.a)).f, composer, 6, 0, 131070);
                         // unlocking true means the key was destroyed, so retrying cannot help and
@@ -411,24 +406,24 @@ public final class RouteContent implements k6.p_2 {
                 }
             case 5:
                 {
-                    PoolScanStatus status = (PoolScanStatus) first;
-                    Pool pool = (Pool) second;
+                    SystemInfo status = (SystemInfo) first;
+                    Realtime pool = (Realtime) second;
                     List items = (List) third;
                     NavDrawerAction action = (NavDrawerAction) fourth;
                     q0_2 composer = (q0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.alerts.MonitorSections.poolSection(status, pool, items, action, composer, v_2.z(1));
+                    app.alerts.MonitorSections.CpuSection(status, pool, items, action, composer, v_2.z(1));
                     break;
                 }
             case 6:
                 {
-                    Realtime stats = (Realtime) first;
-                    SystemInfo info = (SystemInfo) second;
+                    Pool stats = (Pool) first;
+                    PoolScanStatus info = (PoolScanStatus) second;
                     List items = (List) third;
                     Map cpuTemps = (Map) fourth;
                     q0_2 composer = (q0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.alerts.MonitorSections.systemSection(stats, info, items, cpuTemps, composer, v_2.z(1));
+                    app.alerts.MonitorSections.ProcessDetails(stats, info, items, cpuTemps, composer, v_2.z(1));
                     break;
                 }
             case 7:
@@ -441,7 +436,7 @@ public final class RouteContent implements k6.p_2 {
                     ((Integer) changedObj).getClass();
                     // The cases from here on forward their four captures unchanged to a single
                     // composable with a fixed flag value.
-                    AlertSettingsKt.NotificationEditor(alerts, profile, onPrimary, onSecondary, composer, v_2.z(3073));
+                    AlertSettingsKt.NotificationEditor(alerts, profile, onPrimary, onSecondary, (runtime.ComposerImpl) composer, v_2.z(3073));
                     break;
                 }
             case 8:
@@ -452,7 +447,7 @@ public final class RouteContent implements k6.p_2 {
                     k6.a_2 onDismiss = (k6.a_2) fourth;
                     q0_2 composer = (q0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    SetupScreensKt.ConnectionOption(background, soft, braces, onDismiss, composer, v_2.z(55));
+                    SetupScreensKt.ConnectionOption(background, soft, braces, (functions.ActionCallback) onDismiss, composer, v_2.z(55));
                     break;
                 }
             case 9:
@@ -463,7 +458,7 @@ public final class RouteContent implements k6.p_2 {
                     k1.e_2 body = (k1.e_2) fourth;
                     q0_2 composer = (q0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    ZfsComposables.sectionHeader(pattern, clipboard, id, body, composer, v_2.z(3463));
+                    ZfsComposables.sectionHeader(pattern, clipboard, id, (app.composable.ComposableLambda) body, composer, v_2.z(3463));
                     break;
                 }
             default:
@@ -487,10 +482,5 @@ public final class RouteContent implements k6.p_2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-    }
-
-    /** The form the content lambdas are built with: four captures, then the kind. */
-    public RouteContent(Object first, Object second, Object third, Object fourth, int kind) {
-        this(0, kind, first, second, third, fourth);
     }
 }

@@ -156,7 +156,7 @@ public final class ScreenActionLambda extends l6.h_2 implements k6.a_2 {
             case 18:
                 SetupViewModel cancelViewModel = (SetupViewModel) this.l;
                 cancelViewModel.resetConnection();
-                SelectionPresenter serverPresenter = (SelectionPresenter) cancelViewModel.entry.presenter;
+                SelectionPresenter serverPresenter = (SelectionPresenter) cancelViewModel.navigator.presenter;
                 if (serverPresenter.currentItems == null) {
                     serverPresenter.clear();
                 } else {

@@ -371,7 +371,7 @@ public abstract class ScreenRoutesKt {
                     break;
                 case "app-logs":
                     composer.X(-1334632209);
-                    LogScreen.showLogScreen(t6.h_2.f0(str2), t6.h_2.d0(str2, "\u0002", ""), innerPadding, composer, i3 & 0x380);
+                    LogScreen.showLogScreen(t6.h_2.f0(str2), t6.h_2.d0(str2, "\u0002", ""), new app.layout.TextSource(innerPadding.real), composer, i3 & 0x380);
                     composer.q(false);
                     break;
                 case "services":

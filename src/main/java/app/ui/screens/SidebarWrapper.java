@@ -32,10 +32,10 @@ public final class SidebarWrapper implements k6.p_2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                ScreenRoutesKt.ScreenHost(this.callback, this.navigator, this.padding, composer, v_2.z(1));
+                ScreenRoutesKt.renderRoute(this.callback, this.navigator, this.padding, composer, v_2.z(1));
                 return w_2.a;
             default:
-                ScreenRoutesKt.ScreenHost(this.callback, this.navigator, this.padding, composer, v_2.z(1));
+                ScreenRoutesKt.renderRoute(this.callback, this.navigator, this.padding, composer, v_2.z(1));
                 return w_2.a;
         }
     }
