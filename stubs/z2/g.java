@@ -6,16 +6,15 @@ import androidx.compose.ui.text.AnnotatedString;
  * Stand-in for androidx.compose.ui.text.AnnotatedString (l = text, k = annotations; every
  * AnnotatedString name the sources use), under the name the decompiled sources use; real = the real one.
  */
-public class g implements app.text.AnnotatedText, textlayout.AnnotatedText, CharSequence {
+public class g extends app.text.AnnotatedText implements textlayout.AnnotatedText, CharSequence {
     public final AnnotatedString real;
     public final String l;
-    public final String text;
     public final java.util.List<?> k;
 
     public g(AnnotatedString real) {
+        super(real.getText());
         this.real = real;
         this.l = real.getText();
-        this.text = l;
         this.k = real.getSpanStyles();
     }
 

@@ -1,7 +1,6 @@
 package app.velocity;
-
-/** Stand-in for VelocityTracker1D (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+/** Stand-in for VelocityTracker1D (index, samples) (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
 public class AxisTracker {
-    public Object index;
-    public Object samples;
+    public int index;
+    public Object[] samples;
 }

@@ -15,7 +15,7 @@ import app.theme.ChartTheme;
 import app.ui.StateUpdateAction;
 import app.ui.screens.ItemRecord;
 import app.ui.screens.NavDrawerAction;
-import app.widgets.ActionContent;
+import app.ui.SectionContent;
 import app.gesture.x0_2;
 
 import java.util.ArrayList;
@@ -182,7 +182,7 @@ public final class ComposableLambda implements k6.q_2 {
                         a1.v_2.y(composer, modifier, o2.f_2.d);
                         // Colors wrap by index, so with 3 colors the fourth series reuses the
                         // first color; an empty colors list throws ArithmeticException.
-                        UiComponentsKt.ColorDot(((x1.p_2) colors.get(index % colors.size())).a, null, composer, 0);
+                        UiComponentsKt.durationText(((x1.p_2) colors.get(index % colors.size())).a, null, composer, 0);
                         String formatted;
                         // A missing value or a null formatter result shows as an empty string
                         // after the label.
@@ -241,7 +241,7 @@ public final class ComposableLambda implements k6.q_2 {
                     Number temperature = null;
                     Number usage;
                     Float fraction;
-                    if (current != null && (usage = current.usage) != null) {
+                    if (current != null && (usage = current.cpuPercent) != null) {
                         // Usage is a percentage, so 42.0 becomes a fraction of 0.42 for the
                         // indicator.
                         fraction = (float) (usage.doubleValue() / 100);
@@ -250,7 +250,7 @@ public final class ComposableLambda implements k6.q_2 {
                     }
                     Number usageValue;
                     String usageText;
-                    if (current != null && (usageValue = current.usage) != null) {
+                    if (current != null && (usageValue = current.cpuPercent) != null) {
                         Object[] args = new Object[1];
                         double doubleValue = usageValue.doubleValue();
                         Locale locale = Locale.ROOT;
@@ -263,7 +263,7 @@ public final class ComposableLambda implements k6.q_2 {
                         // usage.
                         usageText = "...";
                     }
-                    UiComponentsKt.UsageIndicator(fraction, usageText, "usage", 0.0F, composer, 384);
+                    UiComponentsKt.meterRow(fraction, usageText, "usage", 0.0F, composer, 384);
                     // This condition is always false because the weight is the constant 1.0.
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -289,10 +289,10 @@ public final class ComposableLambda implements k6.q_2 {
                         composer.X(-656514013);
                         composer.q(false);
                     } else {
-                        Collection loadAverages = info.loadAverages;
+                        Collection loadAverages = info.loadavg;
                         composer.X(-656514012);
-                        int cores = info.cores;
-                        int threads = info.threads;
+                        int cores = info.physicalCores;
+                        int threads = info.cores;
                         UiComponentsKt.labelValue("Cores",
                                 cores > 0 ? cores + " cores, " + threads + " threads" : threads + " threads", false,
                                 composer, 6, 4);
@@ -318,7 +318,7 @@ public final class ComposableLambda implements k6.q_2 {
                         composer.q(false);
                     }
                     if (current != null) {
-                        temperature = current.temperature;
+                        temperature = current.cpuTemp;
                     }
                     if (temperature == null) {
                         composer.X(-656179275);
@@ -338,9 +338,9 @@ public final class ComposableLambda implements k6.q_2 {
                     composer.q(true);
                     composer.q(true);
                     ArrayList readings;
-                    if (current != null && !(readings = current.readings).isEmpty()) {
+                    if (current != null && !(readings = current.cores).isEmpty()) {
                         composer.X(224037883);
-                        MonitorSections.ReadingsList(readings, composer, 0);
+                        MonitorSections.UsageBars(readings, composer, 0);
                     } else {
                         composer.X(-1644742919);
                     }
@@ -352,13 +352,13 @@ public final class ComposableLambda implements k6.q_2 {
                         ArrayList usages = new ArrayList<>(y5.m_2.y(history, 10));
                         Iterator iterator = history.iterator();
                         while (iterator.hasNext()) {
-                            Double sample = ((Realtime) iterator.next()).usage;
+                            Double sample = ((Realtime) iterator.next()).cpuPercent;
                             // Samples without usage are drawn as 0.0 so the chart keeps one point
                             // per history entry.
                             usages.add(Double.valueOf(sample != null ? sample.doubleValue() : 0.0));
                         }
                         // The chart maximum is fixed at 100.0 to match the percent scale.
-                        UiComponentsKt.trendChart(usages, palette.seriesColors, null, 100.0, false, composer, 3072, 20);
+                        UiComponentsKt.scaledBar(usages, palette.chart1, null, 100.0, false, composer, 3072, 20);
                     } else {
                         composer.X(-1644641735);
                     }
@@ -378,7 +378,7 @@ public final class ComposableLambda implements k6.q_2 {
                 int changed = (Integer) arg2;
                 itemScope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    MonitorSections.Overview((SystemInfo) systemInfoState.getValue(), current, history, action,
+                    MonitorSections.CpuSection((SystemInfo) systemInfoState.getValue(), current, history, action,
                             composer, 0);
                 } else {
                     composer.S();
@@ -487,8 +487,8 @@ public final class ComposableLambda implements k6.q_2 {
                                 composer.g0(onClick);
                             }
                             // An action's button is disabled while its id is in busyIds.
-                            n3_2.k((k6.a_2) onClick, null, !busyIds.contains(action.id()), null, null, null,
-                                    k1.j_2.d(1637992926, new ActionContent(action, 1), composer), composer, 805306368,
+                            n3_2.k((k6.a_2) onClick, null, !busyIds.contains(action.describe()), null, null, null,
+                                    k1.j_2.d(1637992926, new SectionContent(0, action, false), composer), composer, 805306368,
                                     506);
                         }
                         // These close, in order, the loop group, the row node and the non-empty

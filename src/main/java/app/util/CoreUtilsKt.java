@@ -28,7 +28,7 @@ import app.core.ValueHolder;
 import app.coroutines.ContextKey;
 import app.coroutines.Continuation;
 import app.coroutines.ContinuationKey;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CoroutineContextElement;
 import app.coroutines.EmptyCoroutineContext;
 import app.coroutines.core.ContinuationInterceptor;
@@ -1524,7 +1524,7 @@ public abstract class CoreUtilsKt {
     public static Continuation wrapCompletion(Continuation continuation, Continuation continuation2, Function2 function2) {
         function2.getClass();
         if (function2 instanceof BaseContinuation) {
-            return ((BaseContinuation) function2).create(continuation2, continuation);
+            return (Continuation) ((BaseContinuation) function2).create(continuation2, continuation);
         }
         CoroutineContext coroutineContext = continuation2.getContext();
         if (coroutineContext == EmptyCoroutineContext.INSTANCE) {

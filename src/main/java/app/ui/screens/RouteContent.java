@@ -267,7 +267,7 @@ public final class RouteContent implements k6.p_2 {
                         v_2.y(composer, compositeKey, o2.f_2.g);
                         v_2.u(composer, o2.f_2.h);
                         v_2.y(composer, modifier, o2.f_2.d);
-                        app.compose.UiComponentsKt.valueContainer((ValueState) tab.getValue(), k1.j_2.d(849329053, new dashboard.TabBody(nav, selectedDevice, searchKey, 2), composer), composer, 48);
+                        app.compose.UiComponentsKt.asyncContent((ValueState) tab.getValue(), k1.j_2.d(849329053, new app.ui.AppsScreenLambda(nav, selectedDevice, searchKey, 2), composer), composer, 48);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -296,7 +296,7 @@ public final class RouteContent implements k6.p_2 {
                             composer.g0(task);
                             cached = task;
                         }
-                        n3_2.k((k6.a_2) cached, null, canSave, null, null, null, DashboardScreensKt.saveLabel, composer, 805306368, 506);
+                        n3_2.k((k6.a_2) cached, null, canSave, null, null, null, DashboardScreensKt.ActionLambda, composer, 805306368, 506);
                     } else {
                         composer.S();
                     }

@@ -1,0 +1,5 @@
+package app.slots;
+
+/** Stand-in for androidx.compose.runtime.GroupSourceInformation (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
+public class GroupSourceInformation {
+}
