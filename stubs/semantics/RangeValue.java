@@ -2,5 +2,5 @@ package semantics;
 
 /** Stand-in for ScrollAxisRange (a library internal reached only from decompiled library code), under the name the decompiled sources use. */
 public class RangeValue {
-    public Object maxValue;
+    public kotlin.jvm.functions.Function0<Object> maxValue;
 }

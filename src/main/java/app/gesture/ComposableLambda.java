@@ -397,7 +397,7 @@ public final class ComposableLambda implements k6.q_2 {
                 DiskUsageSnapshot snapshot = (DiskUsageSnapshot) diskUsageState.getValue();
                 Iterable disks;
                 if (snapshot != null) {
-                    disks = snapshot.disks;
+                    disks = snapshot.items;
                 } else {
                     disks = null;
                 }
@@ -441,9 +441,9 @@ public final class ComposableLambda implements k6.q_2 {
                 columnScope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // CPU count is sockets × cores × threads, so 2 × 4 × 2 shows "16".
-                    UiComponentsKt.labelValue("CPUs", String.valueOf(vm.sockets * vm.cores * vm.threads), false,
+                    UiComponentsKt.labelValue("CPUs", String.valueOf(vm.vcpus * vm.cores * vm.threads), false,
                             composer, 6, 4);
-                    long memoryMib = vm.memoryMib;
+                    long memoryMib = vm.memory;
                     long kib = 1024;
                     // Memory is stored in MiB and converted to bytes before formatting; 2048 MiB
                     // becomes 2147483648 bytes.

@@ -268,7 +268,7 @@ public final class SwitchLambda implements Function3 {
                         composer8.updateRememberedValue(action2);
                         lockAction = action2;
                     }
-                    UiComponentsKt.actionButton((ActionCallback) (FunctionReference) lockAction, ModifierDefaults.DEFAULT, false, null, null, ComposableLambdas.buttonLambda27, composer8, 196656, 28);
+                    UiComponentsKt.toggleButton((ActionCallback) (FunctionReference) lockAction, ModifierDefaults.DEFAULT, false, null, null, ComposableLambdas.buttonLambda27, composer8, 196656, 28);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -193,7 +193,7 @@ public final class ContentLambda implements Function3 {
                     // is shown instead.
                     String shownText = Html.isBlank(progressText) ? "Waiting..." : progressText;
                     Element progressStyle = ((ColorScheme) composer.consume(colorsKey)).secondaryText;
-                    TextKt.text(shownText, null, ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).accent(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.text(shownText, null, ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, progressStyle, composer, 0, 0, 131066);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -217,7 +217,7 @@ public final class ContentLambda implements Function3 {
                     }
                     String firstLine = (String) lines.next();
                     Element errorStyle = ((ColorScheme) composer.consume(colorsKey)).secondaryText;
-                    TextKt.text(firstLine, null, ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(firstLine, null, ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             errorStyle, composer, 0, 0, 131066);
                     composer.endReplaceableGroup(false);
                 }
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function3 {
                 // Renders "<method> · started <relative time>".
                 String startedText = StringJoins.joinThree(job.method, " \u00b7 started ", UiComponentsKt.relativeTime(job.started));
                 Element startedStyle = ((ColorScheme) composer.consume(colorsKey)).secondaryText;
-                TextKt.text(startedText, null, ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).accent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text(startedText, null, ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         startedStyle, composer, 0, 0, 131066);
             } else {
                 composer.skipToGroupEnd();

@@ -13,6 +13,13 @@ public final class ListUtils {
 
     // Kotlin list builders under the names the decompiled callers use (listOf, listOfNotNull, ...).
 
+    /** Compose geometry's Float.toStringAsFixed(1) (CornerRadius.toString in VmUiUtils): one decimal, NaN/Infinity spelled out. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) return "NaN";
+        if (Float.isInfinite(value)) return value < 0f ? "-Infinity" : "Infinity";
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
     /** listOf(): the empty list. */
     public static java.util.List listOf() { return kotlin.collections.CollectionsKt.emptyList(); }
 

@@ -27,7 +27,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import geometry.BackIcon;
 import geometry.Rect;
-import header.VmHeaderContent;
+import app.sync.SwitchLambda;
 import json.Bundle2;
 import kotlinx.serialization.json.JsonArray;
 import json.JsonValues;
@@ -118,7 +118,7 @@ public abstract class VmUiUtils {
                 Severity destructive = Severity.DESTRUCTIVE;
                 data[1] = new Action(powerOffLabel, "vm.poweroff", powerOffParams, powerOffPrivileges, destructive,
                         description_1, "Power off", null, str2_1, 288);
-                actions = ListUtils.listOfAll(data);
+                actions = ListUtils.listOf(data);
             } else {
                 List writePrivileges = ActionFactory.writePrivileges;
                 String startLabel = "Start ".concat(name);
@@ -145,7 +145,7 @@ public abstract class VmUiUtils {
             String vmDescription = vm.description;
             // A blank description is shown as no description at all.
             UiComponentsKt.titledCard(null, title, Html.isBlank(vmDescription) ? null : vmDescription, null,
-                    ComposableLambdas.rememberLambda(-228737187, new VmHeaderContent(13, vm), composer), false,
+                    ComposableLambdas.rememberLambda(-228737187, new SwitchLambda(13, vm), composer), false,
                     ComposableLambdas.rememberLambda(-568578873,
                             new ComposableLambda(vm, eligibleActions, handler, selected, 5), composer),
                     composer, 1597440, 41);
@@ -178,7 +178,7 @@ public abstract class VmUiUtils {
                 supplier = new QuerySupplier(client, 6);
                 composer.updateRememberedValue(supplier);
             }
-            UiComponentsKt.withState(UiComponentsKt.collectState(client, (ActionCallback) supplier, composer),
+            UiComponentsKt.asyncContent(UiComponentsKt.collectState(client, (ActionCallback) supplier, composer),
                     ComposableLambdas.rememberLambda(-885514560, new AlertListContent(textSource, 4), composer),
                     composer, 48);
         } else {

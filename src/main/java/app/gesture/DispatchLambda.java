@@ -1,0 +1,146 @@
+package app.gesture;
+
+import app.alerts.MonitorSections;
+import app.compose.ErrorState;
+import app.compose.UiComponentsKt;
+import app.compose.ValueState;
+import app.core.q0_2;
+import app.data.Action;
+import app.data.Alert;
+import app.data.AuditEntry;
+import app.data.Pool;
+import app.data.SystemInfo;
+import app.ui.screens.ChartEnvironment;
+import app.ui.screens.NavDrawerAction;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One merged content lambda (scope, composer, changed) for many cards, list items and button labels
+ * (cards.DispatchLambda is this class too): new DispatchLambda(case, a, b). Each case draws what its
+ * caller hands it; the caller named next to each case.
+ */
+public final class DispatchLambda implements k6.q_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public DispatchLambda(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        q0_2 composer = (q0_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // Card bodies and list items skip when nothing changed (bit 0 clear and the scope unchanged).
+        if (!composer.P(changed & 1, (changed & 17) != 16)) {
+            composer.S();
+            return x5.w_2.a;
+        }
+        switch (kind) {
+            case 5:
+                // UpdateDetails: the Apply button of the update settings (settings, edited state).
+                text("Apply", composer);
+                break;
+
+            case 9:
+                // ChartContent: the dashboard's network item (realtime samples, open the reporting tab).
+                MonitorSections.NetworkSection((List) a, (NavDrawerAction) b, composer, 0);
+                break;
+
+            case 10:
+                // MonitorSections.SystemInfoSection: the card body (system info or null, its state).
+                systemInfo((SystemInfo) a, (ValueState) b, composer);
+                break;
+
+            case 11:
+                // MonitorSections.ProcessSection: a pool card's body (pool, palette).
+                pool((Pool) a, composer);
+                break;
+
+            case 12:
+                // MonitorSections.AlertList: the alerts card (active alerts, highest level or null).
+                alerts((List) a, (String) b, composer);
+                break;
+
+            case 13:
+                // ChartContent: the dashboard header item (system info state, session).
+                MonitorSections.SystemInfoSection((ValueState) a, ((ChartEnvironment) b).connection.name(), composer, 0);
+                break;
+
+            case 18:
+                // ServiceScreens.showDateTime: one audit entry's card (entry, date format).
+                audit((AuditEntry) a, (DateFormat) b, composer);
+                break;
+
+            case 21: {
+                // UpdateDetails: the install button's label (installed action keys, the update action).
+                Action action = (Action) b;
+                text(((Set) a).contains(action.describe()) ? "Installing…" : action.title, composer);
+                break;
+            }
+
+            default:
+                throw new IllegalStateException("DispatchLambda case " + kind + " is not written yet");
+        }
+        return x5.w_2.a;
+    }
+
+    private static void text(String text, q0_2 composer) {
+        x0.f5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void row(String label, String value, q0_2 composer) {
+        UiComponentsKt.labelValue(label, value, false, composer, 0, 4);
+    }
+
+    private static void systemInfo(SystemInfo info, ValueState state, q0_2 composer) {
+        if (info == null) {
+            text(state instanceof ErrorState ? ((ErrorState) state).message : "Loading…", composer);
+            return;
+        }
+        row("Hostname", info.hostname, composer);
+        row("Version", info.version, composer);
+        row("Model", info.model, composer);
+        row("Cores", info.cores + " (" + info.physicalCores + " physical)", composer);
+        row("Memory", UiComponentsKt.formatBytes(info.physmem) + (info.eccMemory ? " ECC" : ""), composer);
+        row("Uptime", UiComponentsKt.formatUptime(info.uptimeSeconds), composer);
+    }
+
+    private static void pool(Pool pool, q0_2 composer) {
+        row("Status", pool.statusDetail != null ? pool.status + " · " + pool.statusDetail : pool.status, composer);
+        if (pool.size != null && pool.allocated != null && pool.size > 0) {
+            double fraction = pool.allocated / (double) pool.size;
+            UiComponentsKt.resourceGauge(fraction,
+                    UiComponentsKt.formatBytes(pool.allocated) + " of " + UiComponentsKt.formatBytes(pool.size) + " used", composer, 0);
+        }
+        if (pool.fragmentation != null) {
+            row("Fragmentation", pool.fragmentation + "%", composer);
+        }
+    }
+
+    private static void alerts(List alerts, String highest, q0_2 composer) {
+        int count = alerts.size();
+        UiComponentsKt.valueText(count + (count == 1 ? " active alert" : " active alerts"),
+                UiComponentsKt.statusColor(highest, composer), composer, 0);
+        for (Object item : alerts) {
+            Alert alert = (Alert) item;
+            row(alert.level, alert.getPlainText(), composer);
+        }
+    }
+
+    private static void audit(AuditEntry entry, DateFormat format, q0_2 composer) {
+        row("Time", format.format(new Date(entry.messageTimestamp)), composer);
+        row("User", entry.username, composer);
+        row("Service", entry.service, composer);
+        row("Event", entry.event, composer);
+        row("Address", entry.address, composer);
+        row("Result", entry.success ? "Success" : "Failed", composer);
+    }
+}
