@@ -389,7 +389,7 @@ public abstract class ServiceScreens {
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ChartEnvironment refreshInterval = (ChartEnvironment) composer.k(SectionKeys.environment);
-            ProviderHolderB safeRefresh = (ProviderHolderB) composer.k(ProviderHolderB.sharedStore);
+            ItemRecord safeRefresh = (ItemRecord) composer.k(ProviderHolderB.sharedStore);
             DataRequestHandler notificationChannel = (DataRequestHandler) composer.k(EntryScreenKt.spec);
 
             SummaryRepository agentRemoteState = refreshInterval.client;

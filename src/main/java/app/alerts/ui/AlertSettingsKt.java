@@ -27,9 +27,9 @@ import app.data.AppActionTask;
 import functions.Function0;
 import functions.Function1;
 
-import gestures.GestureAction;
+import app.dataset.ui.ValueSetter;
 
-import handles.AlertHandle;
+import app.auth.ApiToken;
 
 import k5.Label;
 
@@ -39,7 +39,7 @@ import lang.Pair;
 
 import material.SurfaceCard;
 
-import parsing.AlertHandleParser;
+import app.keys.ApiKeyParser;
 
 import platform.ContextKeys;
 
@@ -123,7 +123,7 @@ public abstract class AlertSettingsKt {
             MutableState mutableState4 = (MutableState) nextSlot5;
             // Parsed on every pass so the button and content always see the handle matching the
             // current serial text; null while the text is invalid.
-            AlertHandle handle = AlertHandleParser.parse((String) mutableState2.getValue());
+            ApiToken handle = ApiKeyParser.parse((String) mutableState2.getValue());
             Object nextSlot6 = composer.rememberedValue();
             // The dismiss action is remembered once with no keys, so a later different onDismiss
             // is not picked up here.
@@ -132,7 +132,7 @@ public abstract class AlertSettingsKt {
                 composer.updateRememberedValue(nextSlot6);
             }
             Function0 dismissRequest = (Function0) nextSlot6;
-            SurfaceCard.alertDialog(dismissRequest, ComposableLambdas.composableLambda(-766110418, new AlertsBodyLambda(handle, coroutineScope, alertManager, label, actionCallback, mutableState3, mutableState, mutableState2, mutableState4), composer), null, ComposableLambdas.composableLambda(1128223468, new r0_2(24, onDismiss, mutableState3), composer), AlertSettingsLambdas.title, ComposableLambdas.composableLambda(-325242999, new CertificateChangeContent(handle, label, mutableState, mutableState3, mutableState2, mutableState4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            SurfaceCard.alertDialog(dismissRequest, ComposableLambdas.composableLambda(-766110418, new AlertsBodyLambda(handle, coroutineScope, alertManager, label, actionCallback, mutableState3, mutableState, mutableState2, mutableState4), composer), null, ComposableLambdas.composableLambda(1128223468, new r0_2(24, onDismiss, mutableState3), composer), app.alerts.ui.ComposableLambdas.actionFunction28, ComposableLambdas.composableLambda(-325242999, new CertificateChangeContent(handle, label, mutableState, mutableState3, mutableState2, mutableState4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,7 +268,7 @@ public abstract class AlertSettingsKt {
                 Function0 actionCallback = (Function0) nextSlot10;
                 Object nextSlot11 = composer.rememberedValue();
                 if (nextSlot11 == obj) {
-                    nextSlot11 = new GestureAction(mutableState, 23);
+                    nextSlot11 = new ValueSetter(mutableState, 23);
                     composer.updateRememberedValue(nextSlot11);
                 }
                 // Parameter bits for alert manager and label are forwarded; 3072 marks the dismiss

@@ -7,7 +7,7 @@ import app.data.AlertManager;
 import functions.Function0;
 import functions.Function2;
 
-import handles.AlertHandle;
+import app.auth.ApiToken;
 
 import k5.Label;
 
@@ -30,7 +30,7 @@ import strings.Strings;
  * startable state.
  */
 public final class AlertsBodyLambda implements Function2 {
-    public final /* synthetic */ AlertHandle $alertHandle;
+    public final /* synthetic */ ApiToken $alertHandle;
     public final /* synthetic */ MutableState $enabledState;
     public final /* synthetic */ Function0 $onDismiss;
     public final /* synthetic */ MutableState $resultState;
@@ -40,7 +40,7 @@ public final class AlertsBodyLambda implements Function2 {
     public final /* synthetic */ MutableState $lastCheckState;
     public final /* synthetic */ AlertManager $viewModel;
 
-    public AlertsBodyLambda(AlertHandle alertHandle, CoroutineScope coroutineScope, AlertManager alertManager, Label label, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public AlertsBodyLambda(ApiToken alertHandle, CoroutineScope coroutineScope, AlertManager alertManager, Label label, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.$alertHandle = alertHandle;
         this.$scope = coroutineScope;
         this.$viewModel = alertManager;

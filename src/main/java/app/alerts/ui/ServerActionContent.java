@@ -35,7 +35,7 @@ import node.LayoutsHost;
 import node.NodeApplier;
 import node.NodeMaps;
 
-import sections.PowerSectionContent;
+import app.audit.ServiceScreens;
 
 import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
@@ -344,7 +344,7 @@ public final class ServerActionContent implements Function3 {
                 // non-empty list emits nothing here.
                 if (items.isEmpty()) {
                     composer.startReplaceGroup(254322185);
-                    UiComponentsKt.emptyState("No audit entries", null, null, null, composer, 6, 14);
+                    UiComponentsKt.statusCard("No audit entries", null, null, null, composer, 6, 14);
                 } else {
                     composer.startReplaceGroup(-705913220);
                 }
@@ -374,7 +374,7 @@ public final class ServerActionContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Variant 27 is used as a lazy list item. It wraps the shared Power section
                     // body in a titled section.
-                    UiComponentsKt.section(null, "Power", null, null, null, false, PowerSectionContent.body, composer, 1572912, 61);
+                    UiComponentsKt.titledCard(null, "Power", null, null, null, false, ServiceScreens.retryLambda, composer, 1572912, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }
