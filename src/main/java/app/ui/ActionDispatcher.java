@@ -26,13 +26,13 @@ public final class ActionDispatcher implements k6.p_2 {
             case 0:
                 {
                     int updated = a1.v_2.z(49);
-                    AppsUi.AppCard(entry, onClick, composer, updated);
+                    DashboardScreensKt.ServiceItem(entry, onClick, composer, updated);
                     break;
                 }
             default:
                 {
                     int updated = a1.v_2.z(49);
-                    AppsUi.AppListEntry(entry, onClick, composer, updated);
+                    DashboardScreensKt.ServiceDetail(entry, onClick, composer, updated);
                     break;
                 }
         }

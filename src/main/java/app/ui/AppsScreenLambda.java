@@ -7,7 +7,7 @@ import app.core.y1_2;
 
 import android.content.Context;
 
-import app.components.ContainerState;
+import app.compose.RefCounter;
 import app.compose.ErrorState;
 import app.compose.LoadingState;
 import app.compose.SuccessState;
@@ -26,7 +26,7 @@ import app.data.RecordComparator;
 import app.data.SystemInfo;
 import app.audit.Graph;
 import app.ui.screens.ItemRecord;
-import app.model.ScreenLambda;
+import app.ui.screens.NavDrawerAction;
 import app.alerts.MonitorSections;
 import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
@@ -166,7 +166,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                         // The flag argument 3078 and the count 4 are kept in step with the
                         // arguments passed. Changing which arguments are null or given means
                         // changing these too.
-                        UiComponentsKt.EmptyState("Can't edit this app here", message, null, new x5.h_2("Retry", actionCallback), composer, 3078, 4);
+                        UiComponentsKt.statusCard("Can't edit this app here", message, null, new tuples.Entry("Retry", actionCallback), composer, 3078, 4);
                         composer.q(false);
                     }
                     return x5.w_2.a;
@@ -181,7 +181,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                     // When the change bits show that nothing relevant changed and skipping is
                     // allowed, the whole body is skipped via S().
                     if (composer2.P($changed2 & 1, ($changed2 & 17) != 16)) {
-                        for (Choice choice : (List<Choice>) possible.options) {
+                        for (Choice choice : (List<Choice>) possible.choices) {
                             k1.e_2 label = k1.j_2.d(1123328586, new DispatchLambda(14, choice), composer2);
                             // The toggle handler is rebuilt per choice only when selectToggle or
                             // that choice changes. The selected state is captured but is not a
@@ -231,13 +231,13 @@ public final class AppsScreenLambda implements k6.q_2 {
                     a1.v_2.u(composer3, o2.f_2.h);
                     a1.v_2.y(composer3, modifier, o2.f_2.d);
                     // This shows latestHumanVersion, or app.version when that is null.
-                    String latestVersion = app.latestHumanVersion;
+                    String latestVersion = app.humanVersion;
                     if (latestVersion == null) {
                         latestVersion = app.version;
                     }
                     f5_2.b("Installed: " + latestVersion, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((n5_2) composer3.k(o5_2.a)).k, composer3, 0, 0, 131070);
-                    List inList = summary.versions;
+                    List inList = summary.available;
                     // Without a version list, offer the latest version as the only choice
                     Iterable options = inList.isEmpty()
                             ? v0.c_2.l(new AppVersionInfo(summary.latestVersion, summary.latestHumanVersion))
@@ -395,7 +395,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                             String label2 = (String) pair.k;
                             // Links bound to all interfaces get the server's host instead
                             String url = t6.o_2.I((String) pair.l, "://0.0.0.0", "://" + host);
-                            k1.e_2 supportingTextContent = ServiceDetailLambda.trailingContent;
+                            k1.e_2 supportingTextContent = DashboardScreensKt.ServiceDetailLambda;
                             // The open action is rebuilt when the context or the rewritten URL
                             // changes, so a new host yields a new action.
                             boolean changed = composer9.i(context) | composer9.g(url);
@@ -404,7 +404,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                                 rememberedValue5 = new OpenUrlAction(context, url, 0);
                                 composer9.g0(rememberedValue5);
                             }
-                            UiComponentsKt.LinkRow(label2, null, url, null, supportingTextContent, (k6.a_2) rememberedValue5,
+                            UiComponentsKt.listItem(label2, null, url, null, supportingTextContent, (k6.a_2) rememberedValue5,
                                     index != targets.size() - 1, composer9, 24576, 10);
                             index = index$iv;
                         }
@@ -422,7 +422,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                     a1.q0_2 composer10 = (a1.q0_2) obj2;
                     if (apps.isEmpty()) {
                         composer10.X(1720485089);
-                        UiComponentsKt.EmptyState("No apps installed", "Apps you install in the TrueNAS web UI show up here.",
+                        UiComponentsKt.statusCard("No apps installed", "Apps you install in the TrueNAS web UI show up here.",
                                 l3.m_2.v(), null, composer10, 54, 8);
                         composer10.q(false);
                     } else {
@@ -525,7 +525,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                             Map.Entry it8 = (Map.Entry) entry;
                             // Only an explicit active == false excludes an interface. A null
                             // active is kept.
-                            if (!l6.j_2.a(((NetRate) it8.getValue()).active, Boolean.FALSE)) {
+                            if (!l6.j_2.a(((NetRate) it8.getValue()).linkUp, Boolean.FALSE)) {
                                 String key = (String) it8.getKey();
                                 // "lo" is excluded only as an exact name. The list below filters
                                 // the other names.
@@ -603,8 +603,8 @@ public final class AppsScreenLambda implements k6.q_2 {
                                     ((n5_2) composer12.k(typography)).k, composer12, 0, 0, 131070);
                             // Arrows mark the receive (↓) and transmit (↑) rates as formatted by
                             // formatRate.
-                            String text$iv = "\u2193 " + UiComponentsKt.formatRate(iface.rx) + "   \u2191 "
-                                    + UiComponentsKt.formatRate(iface.tx);
+                            String text$iv = "\u2193 " + UiComponentsKt.formatBitrate(iface.rx) + "   \u2191 "
+                                    + UiComponentsKt.formatBitrate(iface.tx);
                             z2.n0_2 style = ((n5_2) composer12.k(typography)).l;
                             f5_2.b(text$iv, null, theme.getSubtle(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer12, 0, 0, 131066);
@@ -646,8 +646,8 @@ public final class AppsScreenLambda implements k6.q_2 {
                             a1.v_2.y(composer12, modifier$iv5, o2.f_2.d);
                             // Both sparklines sit in the same box and are drawn over each other
                             // against the shared maximum.
-                            UiComponentsKt.Sparkline(rxValues, theme.rxColor, null, maxRate, false, composer12, 0, 20);
-                            UiComponentsKt.Sparkline(txValues, theme.txColor, null, maxRate, false, composer12, 24576, 4);
+                            UiComponentsKt.scaledBar(rxValues, theme.rxColor, null, maxRate, false, composer12, 0, 20);
+                            UiComponentsKt.scaledBar(txValues, theme.txColor, null, maxRate, false, composer12, 24576, 4);
                             composer12.q(true);
                             // A zero-height spacer follows each interface block.
                             b0.c_2.f(composer12, b2_2.m(0));
@@ -663,7 +663,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                 {
                     ValueState systemState = (ValueState) this.first;
                     Realtime currentRealtime = (Realtime) this.second;
-                    ScreenLambda openTab = (ScreenLambda) this.third;
+                    NavDrawerAction openTab = (NavDrawerAction) this.third;
                     a1.q0_2 composer17 = (a1.q0_2) obj2;
                     int $changed6 = (Integer) obj3;
                     if (composer17.P($changed6 & 1, ($changed6 & 17) != 16)) {
@@ -835,14 +835,14 @@ public final class AppsScreenLambda implements k6.q_2 {
                 {
                     r1_2 title5 = (r1_2) this.first;
                     o1_2 confirmLoading2 = (o1_2) this.second;
-                    ContainerState actionsTarget = (ContainerState) this.third;
+                    RefCounter actionsTarget = (RefCounter) this.third;
                     List containers = (List) obj;
                     a1.q0_2 composer22 = (a1.q0_2) obj2;
                     // An empty list shows the empty state and never builds the list. Its group is
                     // closed right away in both branches so the slots stay balanced.
                     if (containers.isEmpty()) {
                         composer22.X(629617525);
-                        UiComponentsKt.EmptyState("No containers",
+                        UiComponentsKt.statusCard("No containers",
                                 "LXC containers created under Containers in the web UI show up here.", v0.a_2.k(), null,
                                 composer22, 54, 8);
                         composer22.q(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.alerts.ui.AlertComposables;
+import app.alerts.ui.ComposableLambdas;
 import app.alerts.ui.SettingsScreenKt;
 import app.compose.UiComponentsKt;
 import app.core.Composer;
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                     // The constant 805306368 and the mask 510 are fixed flag arguments that the
                     // same card call uses in every variant. Change them together if the card call
                     // changes.
-                    SurfaceCard.card(this.onClick, null, false, null, null, null, DashboardScreensKt.cardIcon, composer, 805306368, 510);
+                    SurfaceCard.card(this.onClick, null, false, null, null, null, DashboardScreensKt.ToggleLambda, composer, 805306368, 510);
                     // The break jumps to the shared return after the switch, so both paths return
                     // Unit.
                     break;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    SurfaceCard.card(this.onClick, null, false, null, null, null, DashboardScreensKt.secondaryCardIcon, composer2, 805306368, 510);
+                    SurfaceCard.card(this.onClick, null, false, null, null, null, DashboardScreensKt.StatusLambda, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    SurfaceCard.card(this.onClick, null, false, null, null, null, ShareScreensKt.detailLambda, composer4, 805306368, 510);
+                    SurfaceCard.card(this.onClick, null, false, null, null, null, ShareScreensKt.rowLambda, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int flags5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    SurfaceCard.card(this.onClick, null, false, null, null, null, AlertComposables.ownerLambda4, composer5, 805306368, 510);
+                    SurfaceCard.card(this.onClick, null, false, null, null, null, ComposableLambdas.serverActionContent4, composer5, 805306368, 510);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Passes the changed flags computed from 7, not the incoming value.
-                SettingsScreenKt.showLicenses(this.onClick, (app.core.q0_2) composer6, RuntimeHelpers.changedFlags(7));
+                SettingsScreenKt.showLicenses((k6.a_2) this.onClick, (app.core.q0_2) composer6, RuntimeHelpers.changedFlags(7));
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -7,7 +7,6 @@ import androidx.lifecycle.w_2;
 
 import app.collections.Averages;
 import app.collections.EmptyMap;
-import app.common.CommonComposables;
 import app.compose.DataRequestHandler;
 import app.compose.EntryScreenKt;
 import app.compose.LoadingState;
@@ -22,7 +21,6 @@ import app.core.ComposerEmpties;
 import app.core.MutableState;
 import app.core.RecomposeScope;
 import app.core.r0_2;
-import app.core.ServiceEffect;
 import app.core.Strings;
 import app.data.Action;
 import app.data.SummaryRepository;
@@ -38,9 +36,9 @@ import app.layout.Sizes;
 import app.layout.TextSource;
 import lifecycle.bridge.ViewModelKeys;
 import app.vm.ui.ListUtils;
-import app.material.LocalProvider;
+import app.material.ShapeSetLocals;
 import app.material.LocalTypography;
-import app.material.ScaleTheme;
+import app.material.ShapeSet;
 import app.material.SurfaceCard;
 import app.material.TextKt;
 import app.material.Typography;
@@ -92,7 +90,7 @@ public abstract class DashboardScreensKt {
         // A null scope means nothing read here can trigger recomposition. Otherwise the restart
         // block re-runs this function with the same arguments.
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ToggleSectionRestart(action, booleanValue, onToggle, i, 0);
+            scopeEndRestartGroup.block = new PanelLambda(action, booleanValue, (k6.a_2) onToggle, i, 0);
         }
     }
 
@@ -136,7 +134,7 @@ public abstract class DashboardScreensKt {
             List listOf = ListUtils.listOf(colors);
             // The same name always gets the same palette color.
             long j = ((ColorLong) listOf.get(Math.abs(str.hashCode()) % listOf.size())).value;
-            Modifier modifierTint = ColorUtils.tint(Sizes.size(ModifierKeys.base, i), j, ((ScaleTheme) composer.consume(LocalProvider.local)).cornerShape);
+            Modifier modifierTint = ColorUtils.tint(Sizes.size(ModifierKeys.base, i), j, ((ShapeSet) composer.consume(ShapeSetLocals.shapes)).small);
             Alignment alignment = Density.alignment(AlignmentKeys.center, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -172,13 +170,13 @@ public abstract class DashboardScreensKt {
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
             String upperCase = Html.limit(sb.toString(), 2).toUpperCase(Locale.ROOT);
             TextKt.Text(upperCase, null,
-                    ThemeKeys.colorOf(j), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelStyle,
+                    j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelStyle,
                     composer, 0, 0, 131066);
             composer.endNode(true);
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ProcessBadgeRestart(str, i, i2, i3);
+            scopeEndRestartGroup.block = new SnapshotLabelRow(str, i, i2, i3);
         }
     }
 
@@ -199,8 +197,8 @@ public abstract class DashboardScreensKt {
             ChartEnvironment chartEnvironment = (ChartEnvironment) composer.consume(SectionKeys.localEnvironment);
             SummaryRepository agentQueryClient = chartEnvironment.client;
             ItemRecord itemRecord = (ItemRecord) composer.consume(ProviderHolderB.sharedStore);
-            DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.localHandler);
-            Set setC = EntryScreenKt.selectedNames(chartEnvironment, composer);
+            DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.spec);
+            Set setC = EntryScreenKt.selectedItems(chartEnvironment, (app.core.q0_2) composer);
             boolean zChangedInstance = composer.changedInstance(agentQueryClient) | composer.changedInstance(chartEnvironment);
             Object objRememberedValue = composer.rememberedValue();
             // The provider is rebuilt whenever the client or environment instance changes, so the
@@ -233,7 +231,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new SourceRestart(processName, textSource, i, 1);
+            scopeEndRestartGroup.block = new ComposableInvoker(processName, textSource, i, 1);
         }
     }
 
@@ -266,11 +264,11 @@ public abstract class DashboardScreensKt {
             // listOfNotNull drops whichever of the version and usage strings is missing, so the
             // subtitle never holds a dangling separator. humanVersion is preferred when it is set.
             // The row is enabled only when z is false.
-            UiComponentsKt.listItem(titleOrName, null, Averages.joinToString(ListUtils.listOfNotNull(new String[]{humanVersion == null ? app.version : humanVersion, str}), " · ", null, null, null, 62), ComposableLambdas.rememberComposableLambda(852716379, new AppContentLambda(app, 3), composer), ComposableLambdas.rememberComposableLambda(-431194788, new AppContentLambda(app, 2), composer), actionCallback, !z, composer, ((i2 << 6) & 458752) | 27648, 2);
+            UiComponentsKt.listItem(titleOrName, null, Averages.joinToString(ListUtils.listOfNotNull(new String[]{humanVersion == null ? app.version : humanVersion, str}), " · ", null, null, null, 62), ComposableLambdas.rememberComposableLambda(852716379, new AppActionContent(app, 3), composer), ComposableLambdas.rememberComposableLambda(-431194788, new AppActionContent(app, 2), composer), actionCallback, !z, composer, ((i2 << 6) & 458752) | 27648, 2);
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ProcessCardRestart(app, processStats, z, actionCallback, i, 0);
+            scopeEndRestartGroup.block = new SnapshotDetails(app, processStats, z, actionCallback, i, 0);
         }
     }
 
@@ -299,11 +297,11 @@ public abstract class DashboardScreensKt {
             // The stats map starts empty and is filled by its effect, so the list first draws
             // without usage.
             Map mapLoadProcessStats = loadProcessStats(agentQueryClient, composer);
-            UiComponentsKt.asyncContent(state, ComposableLambdas.rememberComposableLambda(-1575287409, new AppActionContent(textSource, mapLoadProcessStats, itemRecord, 4), composer), composer, 48);
+            UiComponentsKt.asyncContent(state, ComposableLambdas.rememberComposableLambda(-1575287409, new AppsScreenLambda(textSource, mapLoadProcessStats, itemRecord, 4), composer), composer, 48);
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ProcessListRestart(textSource, i, 0);
+            scopeEndRestartGroup.block = new PreviewDispatcher(textSource, i, 0);
         }
     }
 
@@ -313,7 +311,7 @@ public abstract class DashboardScreensKt {
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.titledCard(null, "Web portals", null, null, null, false, ComposableLambdas.rememberComposableLambda(-1618331132, new AppActionContent(processes, userName, (Context) composer.consume(ContextKeys.localContext), 3), composer), composer, 1769520, 29);
+            UiComponentsKt.titledCard(null, "Web portals", null, null, null, false, ComposableLambdas.rememberComposableLambda(-1618331132, new AppsScreenLambda(processes, userName, (Context) composer.consume(ContextKeys.localContext), 3), composer), composer, 1769520, 29);
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -328,7 +326,7 @@ public abstract class DashboardScreensKt {
             composer.skipToGroupEnd();
         } else {
             ChartEnvironment chartEnvironment = (ChartEnvironment) composer.consume(SectionKeys.localEnvironment);
-            DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.localHandler);
+            DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.spec);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerEmpties.empty) {
                 // Detail loading starts out in the loading state. The second slot holds the last
@@ -350,15 +348,15 @@ public abstract class DashboardScreensKt {
             // effect is keyed only on the app's name. A new app object with the same name
             // therefore does not restart the loading.
             if ((zChangedInstance || objRememberedValue3 == ComposerEmpties.empty) == true) {
-                objRememberedValue3 = new ServiceEffect(chartEnvironment, app, mutableState, null, 8);
+                objRememberedValue3 = new app.core.StateHolderInit(chartEnvironment, app, mutableState, null, 8);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ColumnScope.launchedEffect(composer, str, (Callback2) objRememberedValue3);
-            SurfaceCard.card(action, ComposableLambdas.rememberComposableLambda(1015870622, new RouteContent(action, dataRequestHandler, app, mutableState2, 2), composer), null, ComposableLambdas.rememberComposableLambda(-1551951712, new CallbackContent(action, 1, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(175193250, new AppContentLambda(app, 1), composer), ComposableLambdas.rememberComposableLambda(-1108717917, new FolderListLambda(mutableState, mutableState2, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            SurfaceCard.card(action, ComposableLambdas.rememberComposableLambda(1015870622, new RouteContent(action, dataRequestHandler, app, mutableState2, 2), composer), null, ComposableLambdas.rememberComposableLambda(-1551951712, new ContentLambda((k6.ActionCallback) action, 1, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(175193250, new AppActionContent(app, 1), composer), ComposableLambdas.rememberComposableLambda(-1108717917, new FolderListLambda(mutableState, mutableState2, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ServiceRestart(app, action, i, 0);
+            scopeEndRestartGroup.block = new ActionDispatcher(app, (k6.a_2) action, i, 0);
         }
     }
 
@@ -369,7 +367,7 @@ public abstract class DashboardScreensKt {
             composer.skipToGroupEnd();
         } else {
             ChartEnvironment chartEnvironment = (ChartEnvironment) composer.consume(SectionKeys.localEnvironment);
-            DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.localHandler);
+            DataRequestHandler dataRequestHandler = (DataRequestHandler) composer.consume(EntryScreenKt.spec);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerEmpties.empty) {
                 objRememberedValue = ColumnScope.mutableStateOf(LoadingState.INSTANCE);
@@ -399,11 +397,11 @@ public abstract class DashboardScreensKt {
             // The effect is keyed on the name, so renaming restarts the load into the two states
             // above.
             ColumnScope.launchedEffect(composer, str, (Callback2) objRememberedValue4);
-            SurfaceCard.card(action, ComposableLambdas.rememberComposableLambda(1796406314, new DashboardLambda(action, dataRequestHandler, app, mutableState2, mutableState3), composer), null, ComposableLambdas.rememberComposableLambda(-2027204632, new CallbackContent(action, 0, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(-1555848282, new AppContentLambda(app, 0), composer), ComposableLambdas.rememberComposableLambda(-1320170107, new RouteContent(mutableState, app, mutableState2, mutableState3, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            SurfaceCard.card(action, ComposableLambdas.rememberComposableLambda(1796406314, new DashboardLambda(action, dataRequestHandler, app, mutableState2, mutableState3), composer), null, ComposableLambdas.rememberComposableLambda(-2027204632, new ContentLambda((k6.ActionCallback) action, 0, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(-1555848282, new AppActionContent(app, 0), composer), ComposableLambdas.rememberComposableLambda(-1320170107, new RouteContent(mutableState, app, mutableState2, mutableState3, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ServiceRestart(app, action, i, 1);
+            scopeEndRestartGroup.block = new ActionDispatcher(app, (k6.a_2) action, i, 1);
         }
     }
 
@@ -450,20 +448,20 @@ public abstract class DashboardScreensKt {
     public static final ComposableLambda DetailLambda;
 
     static {
-        CpuSectionLambda = new ComposableLambda(-622856958, new DashboardComposables(0), false);
-        ProcessBadgeLambda = new ComposableLambda(563438581, new DashboardComposables(1), false);
-        ProcessRowLambda = new ComposableLambda(883143617, new CommonComposables(12), false);
-        ProcessCardLambda = new ComposableLambda(1412526120, new CommonComposables(13), false);
-        ProcessListLambda = new ComposableLambda(-484171311, new CommonComposables(14), false);
-        WebPortalsLambda = new ComposableLambda(-1652295104, new DashboardComposables(2), false);
-        ServiceItemLambda = new ComposableLambda(-1231048281, new DashboardComposables(3), false);
-        ServiceDetailLambda = new ComposableLambda(1262131246, new CommonComposables(15), false);
-        ProcessStatsLambda = new ComposableLambda(728136461, new DashboardComposables(4), false);
-        ToggleLambda = new ComposableLambda(1199492811, new DashboardComposables(5), false);
-        ActionLambda = new ComposableLambda(-2035723749, new DashboardComposables(6), false);
-        StatusLambda = new ComposableLambda(-308578787, new DashboardComposables(7), false);
-        HeaderLambda = new ComposableLambda(-364737249, new CommonComposables(16), false);
-        FooterLambda = new ComposableLambda(1385363798, new CommonComposables(17), false);
-        DetailLambda = new ComposableLambda(-575990143, new CommonComposables(18), false);
+        CpuSectionLambda = new ComposableLambda(-622856958, new ButtonLambda(0), false);
+        ProcessBadgeLambda = new ComposableLambda(563438581, new ButtonLambda(1), false);
+        ProcessRowLambda = new ComposableLambda(883143617, new app.flow.ActionFunction(12), false);
+        ProcessCardLambda = new ComposableLambda(1412526120, new app.flow.ActionFunction(13), false);
+        ProcessListLambda = new ComposableLambda(-484171311, new app.flow.ActionFunction(14), false);
+        WebPortalsLambda = new ComposableLambda(-1652295104, new ButtonLambda(2), false);
+        ServiceItemLambda = new ComposableLambda(-1231048281, new ButtonLambda(3), false);
+        ServiceDetailLambda = new ComposableLambda(1262131246, new app.flow.ActionFunction(15), false);
+        ProcessStatsLambda = new ComposableLambda(728136461, new ButtonLambda(4), false);
+        ToggleLambda = new ComposableLambda(1199492811, new ButtonLambda(5), false);
+        ActionLambda = new ComposableLambda(-2035723749, new ButtonLambda(6), false);
+        StatusLambda = new ComposableLambda(-308578787, new ButtonLambda(7), false);
+        HeaderLambda = new ComposableLambda(-364737249, new app.flow.ActionFunction(16), false);
+        FooterLambda = new ComposableLambda(1385363798, new app.flow.ActionFunction(17), false);
+        DetailLambda = new ComposableLambda(-575990143, new app.flow.ActionFunction(18), false);
     }
 }

@@ -7,7 +7,7 @@ import app.core.Composer;
 import app.core.ComposerEmpties;
 import app.core.MutableState;
 import app.core.State;
-import app.dashboard.DashboardKt;
+import app.alerts.MonitorSections;
 import app.data.LogLine;
 import app.data.Pool;
 import app.font.TextStyle;
@@ -101,7 +101,7 @@ public final class LogItemContent implements Function4 {
                             trimmed = "";
                         }
                         String plain = trimmed.toString();
-                        TextStyle style = ThemeKeys.monoFont;
+                        Object style = ThemeKeys.mono;
                         long fontSize = ShareIcons.sp(12);
                         long lineHeight = ShareIcons.sp(15);
                         String lineText = logLine.text;
@@ -110,17 +110,17 @@ public final class LogItemContent implements Function4 {
                         // The colour follows the severity found in the line
                         if (((Pattern) errorPattern.pattern).matcher(lineText).find()) {
                             composer.startReplaceGroup(1574377475);
-                            color = ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).errorColor;
+                            color = ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).error;
                             composer.end(false);
                         } else {
                             CancellableHolder warningPattern = LogScreen.WARNING_PATTERN;
                             if (((Pattern) warningPattern.pattern).matcher(lineText).find()) {
                                 composer.startReplaceGroup(1574379268);
-                                color = ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).warningColor;
+                                color = ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).warning;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1574380490);
-                                color = ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).textColor;
+                                color = ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).cardContentColor;
                                 composer.end(false);
                             }
                         }
@@ -166,7 +166,7 @@ public final class LogItemContent implements Function4 {
                             action = new BoundAction(1, itemRecord);
                             composer.updateRememberedValue(action);
                         }
-                        DashboardKt.PoolTile(pool, (Function0) action, composer, 0);
+                        MonitorSections.ProcessSection(pool, (k6.a_2) action, (app.core.q0_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

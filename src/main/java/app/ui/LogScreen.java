@@ -215,7 +215,7 @@ public abstract class LogScreen {
                 firstToggle = new ToggleCallback(regenerateRule, 12);
                 composer.updateRememberedValue(firstToggle);
             }
-            Chips.filterChip(firstSelected, (Function0) firstToggle, DashboardScreensKt.firstChipLabel, null, false,
+            Chips.filterChip(firstSelected, (Function0) firstToggle, DashboardScreensKt.HeaderLambda, null, false,
                     null, null, null, null, composer, 432);
             boolean secondSelected = (Boolean) ruleToggleState.getValue();
             Object secondToggle = composer.rememberedValue();
@@ -223,7 +223,7 @@ public abstract class LogScreen {
                 secondToggle = new ToggleCallback(ruleToggleState, 13);
                 composer.updateRememberedValue(secondToggle);
             }
-            Chips.filterChip(secondSelected, (Function0) secondToggle, DashboardScreensKt.secondChipLabel, null, false,
+            Chips.filterChip(secondSelected, (Function0) secondToggle, DashboardScreensKt.FooterLambda, null, false,
                     null, null, null, null, composer, 432);
             // The count shows every received line, not only the filtered ones.
             String countText = lines.size() + " lines";
@@ -243,7 +243,7 @@ public abstract class LogScreen {
                 composer.updateRememberedValue(filterSetter);
             }
             TextFields.outlinedField(filter, (Function1) filterSetter, fillWidth, false, false, null, null,
-                    DashboardScreensKt.filterLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+                    DashboardScreensKt.DetailLambda, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 12583344, 12582912, 8257400);
             String error = (String) componentState.getValue();
             // The two group keys differ by one so the with-error and without-error shapes never

@@ -85,7 +85,7 @@ public final class PanelContent implements Function3 {
                     // A null JSON marks the text field as error and shows the error icon;
                     // otherwise there is no trailing icon.
                     boolean isError = ((JsonObject) this.state) == null;
-                    ComposableLambda composableLambdaImpl = ((JsonObject) this.state) == null ? DashboardScreensKt.errorIcon : null;
+                    ComposableLambda composableLambdaImpl = ((JsonObject) this.state) == null ? DashboardScreensKt.ProcessListLambda : null;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 125);
                     // The field is sized by 240 from the DEFAULT modifier.
                     Modifier modifierSized = Strings.sized(Strings.DEFAULT, 240, 0.0f, 2);

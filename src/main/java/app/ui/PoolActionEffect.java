@@ -11,8 +11,8 @@ import app.data.App;
 import app.data.SelectionPresenter;
 import app.ui.main.Repository;
 import app.ui.screens.ItemRecord;
-import app.ui.screens.ItemResultCallback;
-import app.ui.state.SelectionState;
+import app.ui.screens.NavDrawerAction;
+import app.rpc.ServerCertificate;
 import kotlinx.serialization.json.JsonObject;
 import androidx.lifecycle.ResumableTask;
 
@@ -54,7 +54,7 @@ public final class PoolActionEffect implements k6.a_2 {
 			final w6.t_2 dCoro      = (w6.t_2)  scope;
 			final Repository      dRepository = (Repository)   gate;
 			final SelectionPresenter choicePresenter = (SelectionPresenter)            target;
-			final SelectionState choiceStore = (SelectionState) callback;
+			final ServerCertificate choiceStore = (ServerCertificate) callback;
 			w6.v_2.r(dCoro, null, new StateHolderInit(dRepository, choicePresenter, choiceStore, value, null, 10, false), 3);
 			return x5.w_2.a;
 		} else if (kind == 0) {
@@ -69,7 +69,7 @@ public final class PoolActionEffect implements k6.a_2 {
 			// unchanged.
 			final String tag = (String) value.getValue();
 			// Without a chosen tag the action targets "latest"
-			actionRequester.submit(ActionFactory.withTag(name, tag == null ? "latest" : tag, (Boolean) relayInput.getValue()), new a1.a0_2(3));
+			actionRequester.submit(ActionFactory.upgradeApp(name, tag == null ? "latest" : tag, (Boolean) relayInput.getValue()), new a1.a0_2(3));
 			return x5.w_2.a;
 		}
 		final DataRequestHandler actionRequester = (DataRequestHandler) gate;
@@ -78,7 +78,7 @@ public final class PoolActionEffect implements k6.a_2 {
 		final ItemRecord record = (ItemRecord) callback;
 		// The builder receives the fixed target and the store's current value at click time, not
 		// at construction.
-		actionRequester.submit((Action) planBuilder.d(targetSpec, (JsonObject) value.getValue()), new ItemResultCallback(record, 5));
+		actionRequester.submit((Action) planBuilder.d(targetSpec, (JsonObject) value.getValue()), new NavDrawerAction(record, 5));
 		return x5.w_2.a;
 	}
 
@@ -96,7 +96,7 @@ public final class PoolActionEffect implements k6.a_2 {
 	}
 
 	public PoolActionEffect(w6.t_2 scope, Repository gate, SelectionPresenter target,
-	                        SelectionState callback, o1_2 value) {
+	                        ServerCertificate callback, o1_2 value) {
 		this.kind       = 2;
 		this.scope         = scope;
 		this.gate       = gate;

@@ -35,7 +35,7 @@ public final class PreviewDispatcher implements k6.p_2 {
             case 0:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    AppsUi.AppsScreen(padding, composer, updated);
+                    DashboardScreensKt.ProcessList((app.layout.TextSource) padding, composer, updated);
                     break;
                 }
             case 1:

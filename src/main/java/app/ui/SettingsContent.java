@@ -3,7 +3,7 @@ package app.ui;
 import activity.Launcher;
 
 import app.alerts.ui.AlertSettingsKt;
-import app.alerts.ui.AlertSettingsLambdas;
+import app.alerts.ui.ComposableLambdas;
 import app.audit.UpdateScreen;
 import app.compose.DataRequestHandler;
 import app.compose.RefCounter;
@@ -22,7 +22,7 @@ import app.navigation.ShareScreenContent;
 import app.navigation.ShareScreensKt;
 import app.ui.gesture.SettingsScope;
 import app.dataset.ui.ValueSetter;
-import app.ui.screens.BoundCall;
+import app.ui.screens.ScreenActionLambda;
 import app.ui.screens.ItemRecord;
 
 import android.content.Context;
@@ -198,7 +198,7 @@ public final class SettingsContent implements Callback3 {
                         composer.startReplaceGroup(1266511682);
                         // Both branches open a group with a distinct key, so the slot layout stays
                         // stable when the enabled flag flips between recompositions.
-                        if (app.enabled) {
+                        if (app.upgradeAvailable) {
                             composer.startReplaceGroup(595046284);
                             Object primaryCallback = composer.rememberedValue();
                             // This has no change inputs because primaryState is captured once. A
@@ -272,7 +272,7 @@ public final class SettingsContent implements Callback3 {
                         composer.startReplaceGroup(1788973529);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            Texts.text((String) it.next(), null, ((ChartTheme) composer.consume(ThemeKeys.PALETTE)).warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleLocals.TEXT_STYLES)).bodySmall, composer, 0, 0, 131066);
+                            Texts.text((String) it.next(), null, ((ChartTheme) composer.consume(ThemeKeys.PALETTE)).warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleLocals.TEXT_STYLES)).bodySmall, composer, 0, 0, 131066);
                         }
                     } else {
                         composer.startReplaceGroup(1789060019);
@@ -281,7 +281,7 @@ public final class SettingsContent implements Callback3 {
                     boolean changed = composer.changedInstance(dataRequestHandler) | composer.changed(buildAction) | composer.changedInstance(jsonObject) | composer.changed(editedState) | composer.changed(itemRecord);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == slotKey) {
-                        remembered = new PoolActionEffect(dataRequestHandler, buildAction, jsonObject, editedState, itemRecord);
+                        remembered = new PoolActionEffect(dataRequestHandler, (k6.p_2) buildAction, jsonObject, (app.core.o1_2) editedState, itemRecord);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionCallback applyCallback = (ActionCallback) remembered;
@@ -343,7 +343,7 @@ public final class SettingsContent implements Callback3 {
                 boolean changed = composer.changedBoolean(canRequest) | composer.changed(content) | composer.changed(draftState) | composer.changedInstance(jsonObject) | composer.changedInstance(messages) | composer.changedInstance(dataRequestHandler) | composer.changed(buildAction) | composer.changed(itemRecord) | composer.changed(onSecondary);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == slotKey) {
-                    remembered = new ShareScreenContent(canRequest, content, draftState, jsonObject, messages, dataRequestHandler, buildAction, itemRecord, onSecondary);
+                    remembered = new ShareScreenContent(canRequest, (k1.e_2) content, draftState, jsonObject, messages, dataRequestHandler, buildAction, itemRecord, onSecondary);
                     composer.updateRememberedValue(remembered);
                 }
                 LazyLists.column(24576, 491, composer, spacing, insets, null, (Callback1) remembered, null, null, null, null, false);
@@ -375,14 +375,14 @@ public final class SettingsContent implements Callback3 {
                         SharedPreferences sharedPreferences = alertManager.prefs;
                         if (!notifyAllowed) {
                             composer.startReplaceGroup(-1529016207);
-                            Texts.text("Notifications are blocked for this app.", null, ((ChartTheme) composer.consume(ThemeKeys.PALETTE)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleLocals.TEXT_STYLES)).bodySmall, composer, 6, 0, 131066);
+                            Texts.text("Notifications are blocked for this app.", null, ((ChartTheme) composer.consume(ThemeKeys.PALETTE)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleLocals.TEXT_STYLES)).bodySmall, composer, 6, 0, 131066);
                             boolean settingsChanged = composer.changedInstance(launcher) | composer.changedInstance(context);
                             Object settingsCallback = composer.rememberedValue();
                             if (settingsChanged || settingsCallback == slotKey) {
                                 settingsCallback = new r1_2(24, launcher, context);
                                 composer.updateRememberedValue(settingsCallback);
                             }
-                            Buttons.textButton((ActionCallback) settingsCallback, null, false, null, null, null, AlertSettingsLambdas.openSettingsLabel, composer, 805306368, 510);
+                            Buttons.textButton((ActionCallback) settingsCallback, null, false, null, null, null, ComposableLambdas.buttonLambda23, composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1528773074);
@@ -396,7 +396,7 @@ public final class SettingsContent implements Callback3 {
                             composer.startReplaceGroup(-1528613952);
                         } else {
                             composer.startReplaceGroup(-1528613951);
-                            Texts.text("Last check failed: ".concat(string), null, ((ChartTheme) composer.consume(ThemeKeys.PALETTE)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleLocals.TEXT_STYLES)).bodySmall, composer, 0, 0, 131066);
+                            Texts.text("Last check failed: ".concat(string), null, ((ChartTheme) composer.consume(ThemeKeys.PALETTE)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleLocals.TEXT_STYLES)).bodySmall, composer, 0, 0, 131066);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(504883826);
@@ -480,16 +480,16 @@ public final class SettingsContent implements Callback3 {
                             checkCallback = new LevelAction(taskScope, alertManager, valueHolder, 10);
                             composer.updateRememberedValue(checkCallback);
                         }
-                        Buttons.textButton((ActionCallback) checkCallback, null, false, null, null, null, AlertSettingsLambdas.checkNowLabel, composer, 805306368, 510);
+                        Buttons.textButton((ActionCallback) checkCallback, null, false, null, null, null, ComposableLambdas.buttonLambda24, composer, 805306368, 510);
                         boolean disableChanged = composer.changedInstance(alertManager);
                         Object disableCallback = composer.rememberedValue();
                         if (disableChanged || disableCallback == slotKey) {
                             // Bound reference to alertManager.disable(), rebuilt only when the
                             // manager instance changes.
-                            disableCallback = new BoundCall(0, alertManager, AlertManager.class, "disable", "disable()V", 0, 0, 10);
+                            disableCallback = new ScreenActionLambda(0, alertManager, AlertManager.class, "disable", "disable()V", 0, 0, 10);
                             composer.updateRememberedValue(disableCallback);
                         }
-                        Buttons.textButton((ActionCallback) (FunctionRef) disableCallback, null, false, null, null, null, AlertSettingsLambdas.disableLabel, composer, 805306368, 510);
+                        Buttons.textButton((ActionCallback) (FunctionRef) disableCallback, null, false, null, null, null, ComposableLambdas.buttonLambda25, composer, 805306368, 510);
                         // The first end closes the buttons row node and the second closes the
                         // valueHolder keyed group opened above.
                         composer.end(true);
@@ -506,7 +506,7 @@ public final class SettingsContent implements Callback3 {
                         setupCallback = new ValueSetter(setupDialogState, 24);
                         composer.updateRememberedValue(setupCallback);
                     }
-                    UiComponentsKt.toggleChip((ActionCallback) setupCallback, null, false, null, null, AlertSettingsLambdas.setUpLabel, composer, 196614, 30);
+                    UiComponentsKt.toggleChip((ActionCallback) setupCallback, null, false, null, null, ComposableLambdas.buttonLambda22, composer, 196614, 30);
                     composer.end(false);
                     return unit;
                 }
@@ -535,7 +535,7 @@ public final class SettingsContent implements Callback3 {
                 // The skip test uses mask 19 so that bit 1 also counts. Unchanged plus no force
                 // gives 18 and skips the body.
                 if (composer.shouldCompose(flags & 1, (flags & 19) != 18)) {
-                    UpdateStatusDetail updateStatusDetail = updateStatus.detail;
+                    UpdateStatusDetail updateStatusDetail = updateStatus.status;
                     UpdateVersion updateVersion = updateStatusDetail != null ? updateStatusDetail.current : null;
                     NewVersion newVersion = updateStatusDetail != null ? updateStatusDetail.newVersion : null;
                     UpdateDownload updateDownload = updateStatus.download;

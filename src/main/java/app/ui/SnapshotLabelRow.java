@@ -20,7 +20,7 @@ public final class SnapshotLabelRow implements k6.p_2 {
         // Bit 0 is forced on in the stored changed value before it is passed to LabelRow along
         // with defaults.
         int updated = a1.v_2.z(changed | 1);
-        AppsUi.LabelRow(text, value, composer, updated, defaults);
+        DashboardScreensKt.ProcessBadge(text, value, composer, updated, defaults);
         return x5.w_2.a;
     }
 }

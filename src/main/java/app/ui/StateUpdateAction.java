@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.a0_2;
+import a1.a0_2;
 
 import app.compose.DataRequestHandler;
 import app.data.Action;
