@@ -231,7 +231,7 @@ public abstract class DashboardScreensKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposableInvoker(processName, textSource, i, 1);
+            scopeEndRestartGroup.block = new ComposableInvoker(processName, (layout.TextSource) textSource, i, 1);
         }
     }
 

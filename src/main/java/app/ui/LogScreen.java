@@ -9,14 +9,14 @@ import app.core.Composer;
 import app.core.ComposerEmpties;
 import app.core.Effects;
 import app.core.EmptySlot;
-import app.core.ItemsBuilder;
+import app.core.SwitchingLambda;
 import app.core.MutableState;
 import app.core.RecomposeScope;
 import app.core.SlotKey;
 import app.data.SummaryRepository;
 import app.data.LogLine;
 import app.input.ScreenRestart;
-import app.input.StateSetter;
+import i0.l_2;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -29,7 +29,7 @@ import app.layout.TextSource;
 import app.layout.WeightModifier;
 import app.lazy.ListScrollState;
 import app.lazy.SummaryInfoKt;
-import app.lazy.ToggleCallback;
+import app.dataset.ui.ValueSetter;
 import lifecycle.bridge.ViewModelKeys;
 import app.lists.LazyDslKt;
 import app.locals.LocalMap;
@@ -132,8 +132,8 @@ public abstract class LogScreen {
                     | composer.changedInstance(client) | (flags & 0xe) == 4 | streamFlags == 32;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                FilterEffect filterEffect = new FilterEffect(lifecycle, lines, client, sourceName, streamId,
-                        componentState, null);
+                Object filterEffect = SummaryTaskKt.runWithLifecycle(androidx.lifecycle.w_2.of(lifecycle), lines, client, sourceName, streamId,
+                        (a1.o1_2) componentState);
                 composer.updateRememberedValue(filterEffect);
                 effect = filterEffect;
             }
@@ -212,7 +212,7 @@ public abstract class LogScreen {
             boolean firstSelected = (Boolean) regenerateRule.getValue();
             Object firstToggle = composer.rememberedValue();
             if (firstToggle == empty) {
-                firstToggle = new ToggleCallback(regenerateRule, 12);
+                firstToggle = new ValueSetter(regenerateRule, 12);
                 composer.updateRememberedValue(firstToggle);
             }
             Chips.filterChip(firstSelected, (Function0) firstToggle, DashboardScreensKt.HeaderLambda, null, false,
@@ -220,7 +220,7 @@ public abstract class LogScreen {
             boolean secondSelected = (Boolean) ruleToggleState.getValue();
             Object secondToggle = composer.rememberedValue();
             if (secondToggle == empty) {
-                secondToggle = new ToggleCallback(ruleToggleState, 13);
+                secondToggle = new ValueSetter(ruleToggleState, 13);
                 composer.updateRememberedValue(secondToggle);
             }
             Chips.filterChip(secondSelected, (Function0) secondToggle, DashboardScreensKt.FooterLambda, null, false,
@@ -230,7 +230,7 @@ public abstract class LogScreen {
             SlotKey typeScaleKey = TypeScaleLocals.typeScale;
             TypeStyle smallStyle = ((TypeScale) composer.consume(typeScaleKey)).smallStyle;
             SlotKey themeKey = ThemeKeys.chartTheme;
-            Labels.text(countText, null, ((ChartTheme) composer.consume(themeKey)).secondaryColor(), 0L, null, null,
+            Labels.text(countText, null, ((ChartTheme) composer.consume(themeKey)).secondaryText(), 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             // end(true) closes the chip row node opened above; the last end(true) closes the
             // column.
@@ -239,7 +239,7 @@ public abstract class LogScreen {
             UiModifier fillWidth = FillModifiers.fillWidth;
             Object filterSetter = composer.rememberedValue();
             if (filterSetter == empty) {
-                filterSetter = new StateSetter(mutableState, 4);
+                filterSetter = new l_2(mutableState, 4);
                 composer.updateRememberedValue(filterSetter);
             }
             TextFields.outlinedField(filter, (Function1) filterSetter, fillWidth, false, false, null, null,
@@ -252,7 +252,7 @@ public abstract class LogScreen {
                 composer.startReplaceGroup(-1083103517);
             } else {
                 composer.startReplaceGroup(-1083103516);
-                Labels.text(error, null, ((ChartTheme) composer.consume(themeKey)).errorColor, 0L, null, null, 0L,
+                Labels.text(error, null, ((ChartTheme) composer.consume(themeKey)).error, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).smallStyle, composer,
                         0, 0, 131066);
             }
@@ -268,7 +268,7 @@ public abstract class LogScreen {
             boolean listChanged = composer.changedInstance(visible);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ItemsBuilder(19, visible, ruleToggleState);
+                listContent = new SwitchingLambda(19, visible, ruleToggleState);
                 composer.updateRememberedValue(listContent);
             }
             LazyDslKt.lazyColumn(384, 504, composer, null, listPadding, scrollState, (Function1) listContent, null,

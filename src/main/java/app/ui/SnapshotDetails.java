@@ -5,14 +5,14 @@ import app.core.o1_2;
 import app.data.ProcessStats;
 import app.data.App;
 import app.data.Snapshot;
-import app.data.SnapshotItem;
-import app.shares.ShareCardHolder;
-import app.snapshots.NameFieldSupport;
-import app.snapshots.SnapshotScreens;
-import app.snapshots.ToggleAction;
+import app.data.Action;
+import app.navigation.ShareComposablesKt;
+import app.dataset.ui.NameValidationMessage;
+import app.dataset.ui.ZfsComposables;
+import app.dataset.ui.ValueSetter;
 import app.theme.ThemeKeys;
 import app.theme.ChartTheme;
-import app.widgets.SnapshotTimeline;
+import app.compose.DataRequestHandler;
 
 import b0.w1_2;
 import b0.x1_2;
@@ -79,14 +79,14 @@ public final class SnapshotDetails implements k6.p_2 {
                     a1.q0_2 composer = (a1.q0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = a1.v_2.z(7);
-                    ShareCardHolder.Card(title, items, this.flag, onNavigate, composer, changed);
+                    ShareComposablesKt.ShareCard(title, items, this.flag, onNavigate, composer, changed);
                     break;
                 }
             case 2:
                 {
                     Snapshot snapshot = (Snapshot) this.primary;
-                    SnapshotTimeline timeline = (SnapshotTimeline) secondary;
-                    SnapshotItem item = (SnapshotItem) this.tertiary;
+                    DataRequestHandler timeline = (DataRequestHandler) secondary;
+                    Action item = (Action) this.tertiary;
                     a1.q0_2 composer = (a1.q0_2) composerObj;
                     int changed = (Integer) changedObj;
                     // Bit 0 is forwarded, and the body is skipped only when the low two bits equal
@@ -118,7 +118,7 @@ public final class SnapshotDetails implements k6.p_2 {
                         // A missing creation value shows "n/a" rather than a formatted time. The
                         // value is read as epoch seconds, so 1700000000 means that many seconds
                         // after 1970-01-01 UTC.
-                        Number creation = snapshot.numberValue("creation");
+                        Number creation = snapshot.getNumericProperty("creation");
                         Instant instant;
                         if (creation != null) {
                             instant = Instant.ofEpochSecond(creation.longValue());
@@ -126,7 +126,7 @@ public final class SnapshotDetails implements k6.p_2 {
                             instant = null;
                         }
                         UiComponentsKt.labelValue("Created", instant != null ? UiComponentsKt.relativeTime(instant) : "n/a", false, composer, 6, 4);
-                        Number used = snapshot.numberValue("used");
+                        Number used = snapshot.getNumericProperty("used");
                         // Each optional row opens a group whose key differs between the present
                         // and absent branches, so a row appearing or disappearing is tracked as a
                         // group change. Each group is closed by q(false) after the branch.
@@ -137,7 +137,7 @@ public final class SnapshotDetails implements k6.p_2 {
                             UiComponentsKt.labelValue("Unique data", UiComponentsKt.formatBytes(used.longValue()), false, composer, 6, 4);
                         }
                         composer.q(false);
-                        Number referenced = snapshot.numberValue("referenced");
+                        Number referenced = snapshot.getNumericProperty("referenced");
                         if (referenced == null) {
                             composer.X(-332519889);
                         } else {
@@ -145,7 +145,7 @@ public final class SnapshotDetails implements k6.p_2 {
                             UiComponentsKt.labelValue("Referenced", UiComponentsKt.formatBytes(referenced.longValue()), false, composer, 6, 4);
                         }
                         composer.q(false);
-                        if (snapshot.hasHold()) {
+                        if (snapshot.hasHolds()) {
                             composer.X(-332438482);
                             z2.n0_2 style = ((n5_2) composer.k(o5_2.a)).l;
                             f5_2.b("This snapshot has a hold and can't be deleted until it's released.", null,
@@ -157,7 +157,7 @@ public final class SnapshotDetails implements k6.p_2 {
                         composer.q(false);
                         // The rollback hint is shown only when flag is false and the timeline has
                         // a snapshot newer than this item.
-                        if (!this.flag && timeline.hasNewer(item)) {
+                        if (!this.flag && timeline.canRequest(item)) {
                             composer.X(-332218506);
                             z2.n0_2 style = ((n5_2) composer.k(o5_2.a)).l;
                             f5_2.b("Only the newest snapshot can be rolled back to from here.", null,
@@ -188,7 +188,7 @@ public final class SnapshotDetails implements k6.p_2 {
                     // 385 is the fixed changed mask handed to RollbackDialog, regardless of the
                     // caller's value.
                     int changed = a1.v_2.z(385);
-                    SnapshotScreens.RollbackDialog(snapshot, this.flag, onConfirm, onDismiss, composer, changed);
+                    ZfsComposables.snapshotActions(snapshot, this.flag, (app.functions.ActionCallback) onConfirm, (app.functions.ActionCallback) onDismiss, composer, changed);
                     break;
                 }
             default:
@@ -243,8 +243,8 @@ public final class SnapshotDetails implements k6.p_2 {
                         }
                         // The field is enabled only when flag is false. NameFieldSupport receives
                         // flag so its supporting content can follow the same state.
-                        a3_2.a(name, (k6.l_2) onNameChange, null, false, false, null, SnapshotScreens.NameLabel, null, null,
-                                k1.j_2.d(-1457245291, new NameFieldSupport(flag), composer), notFlag, null, null, null, true, 0, 0, null, null,
+                        a3_2.a(name, (k6.l_2) onNameChange, null, false, false, null, new k1.e_2(-1457245292, new app.alerts.ui.ActionDispatcher(14), false), null, null,
+                                k1.j_2.d(-1457245291, new NameValidationMessage(flag), composer), notFlag, null, null, null, true, 0, 0, null, null,
                                 composer, 1572912, 12583296, 8245180);
                         boolean recursive = (Boolean) recursiveState.getValue();
                         // The toggle action is remembered in the same way. toggledState is
@@ -253,7 +253,7 @@ public final class SnapshotDetails implements k6.p_2 {
                         Object onToggle = composer.M();
                         o1_2 toggledState;
                         if (onToggle == empty) {
-                            onToggle = new ToggleAction(toggledState = recursiveState, 0);
+                            onToggle = new ValueSetter(toggledState = recursiveState, 0);
                             composer.g0(onToggle);
                         } else {
                             toggledState = recursiveState;
