@@ -3,7 +3,9 @@ package d0;
 /**
  * R8's merged Function0 lambda d0.l_2 (state, kind) over one MutableState. Case 7 flips a Boolean
  * (AppsScreenLambda case 2: "Snapshot host path volumes first"); case 21 moves the folder picker's
- * path one level up (FolderListLambda's ".." row; the caller leaves it out at /mnt).
+ * path one level up (FolderListLambda's ".." row; the caller leaves it out at /mnt); cases 17 and 19
+ * close the share editor's folder picker / purpose menu, case 18 opens the purpose menu
+ * (ShareComposablesKt).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 implements k6.a_2 {
@@ -28,6 +30,13 @@ public final class l_2 implements k6.a_2 {
                 target.setValue(slash > 0 ? path.substring(0, slash) : "/mnt");
                 return x5.w_2.a;
             }
+            case 17:
+            case 19:
+                target.setValue(Boolean.FALSE);
+                return x5.w_2.a;
+            case 18:
+                target.setValue(Boolean.TRUE);
+                return x5.w_2.a;
             default:
                 throw new IllegalStateException("d0.l_2 case " + kind + " is not written yet");
         }
