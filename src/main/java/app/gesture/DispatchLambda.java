@@ -214,7 +214,7 @@ public final class DispatchLambda implements k6.q_2 {
                 boolean last = i == all.size() - 1;
                 runtime.LazyListBuilder.item(list, dataset.name, new composition.KeyedLambda(-611432870, (k6.q_2) (itemScope, c, ch) -> {
                     app.dataset.ui.ZfsComposables.usageRow(dataset, last,
-                            (app.functions.ActionCallback) () -> { navigator.push(new app.ui.screens.EntryRecord("dataset", dataset.name)); return x5.w_2.a; },
+                            (k6.a_2) () -> { navigator.push(new app.ui.screens.EntryRecord("dataset", dataset.name)); return x5.w_2.a; },
                             (q0_2) c, 0);
                     return x5.w_2.a;
                 }, true), 2);

@@ -227,7 +227,7 @@ public abstract class ZfsComposables {
         }
     }
 
-    public static final void usageRow(Dataset rowDataset, boolean z, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void usageRow(Dataset rowDataset, boolean z, k6.a_2 actionCallback, Composer composer, int i) {
         composer.startRestartGroup(1886707685);
         int i2 = i | (composer.changedInstance(rowDataset) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(actionCallback) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
