@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-public abstract class MathUtils {
+public abstract class MathUtils extends MathHelpers {
     /**
      * Rounds once after scaling, so 1.2 and 1.4 at scale 10 give 26 rather than 12 plus 14.
      */
