@@ -29,7 +29,7 @@ import app.data.UserAccount;
 import app.data.Vdev;
 import app.alerts.MonitorSections;
 import app.alerts.ValueMapper;
-import app.forms.FormSections;
+import app.ui.DashboardScreensKt;
 import app.ui.MetricLabelContent;
 import app.ui.SelectValue;
 import app.ui.screens.NavDrawerAction;
@@ -700,7 +700,7 @@ public final class q1_2 implements k6.q_2 {
                 int changedFlags = (Integer) third;
                 itemScope.getClass();
                 if ($composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    FormSections.ItemSection(items, screenState.selection.items, $composer, 0);
+                    DashboardScreensKt.WebPortalsSection(items, screenState.connection.host, $composer, 0);
                 } else {
                     $composer.S();
                 }
