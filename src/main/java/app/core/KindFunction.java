@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class KindFunction implements Function1 {
+public final class KindFunction implements Function1, k6.l_2 {
     public final int kind;
 
     public KindFunction(Environment environment) {
@@ -56,6 +56,12 @@ public final class KindFunction implements Function1 {
 
     public KindFunction(int kind) {
         this.kind = kind;
+    }
+
+    /** The obfuscated Function1 name (k6.l_2.h): callers typed k6.l_2 (SelectionPresenter.onItemChanged) call it. */
+    @Override
+    public final Object h(Object a) {
+        return invoke(a);
     }
 
     @Override
