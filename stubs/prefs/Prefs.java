@@ -1,18 +1,15 @@
 package prefs;
 
-/** Stand-in for kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value) (Boolean/Number/String values), under the name the decompiled sources use. */
+/** Stand-in for foundation LazyColumn(modifier, state, contentPadding, verticalArrangement, content) (R8 reordered the parameters: changed and defaults mask first), under the name the decompiled sources use. */
 public final class Prefs {
-    private Prefs() { }
+    private Prefs() {}
 
+    public static void renderMenuItem(int changed, int mask, Object composer, Object verticalArrangement, Object contentPadding, Object state, Object content, Object horizontalAlignment, Object modifier, Object flingBehavior, Object overscrollEffect, boolean reverseLayout) {
+        uic.C.lazyColumn(modifier, state, contentPadding, verticalArrangement, content, composer, mask);
+    }
+
+    /** kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value) (R8 merged it into this class too; VmUiUtils). */
     public static kotlinx.serialization.json.JsonElement put(k7.d0_2 builder, String key, Boolean value) {
-        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
-    }
-
-    public static kotlinx.serialization.json.JsonElement put(k7.d0_2 builder, String key, Number value) {
-        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
-    }
-
-    public static kotlinx.serialization.json.JsonElement put(k7.d0_2 builder, String key, String value) {
         return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
     }
 }

@@ -17,7 +17,9 @@ class i3(private val producer: Any?, private val state: Any?, completion: Any?, 
 
     override fun d(p1: Any?, p2: Any?): Any? {
         val scope = ProducerScope(state as MutableState<Any?>, (p1 as CoroutineScope).coroutineContext)
-        return (producer as k6.p_2<Any?, Any?, Any?>).d(scope, p2)
+        // The library hands a real Continuation; the app's suspend lambdas expect the b6.c_2 view.
+        val continuation = p2 as? b6.c_2<*> ?: standin.Bridge.cont(p2 as kotlin.coroutines.Continuation<*>)
+        return (producer as k6.p_2<Any?, Any?, Any?>).d(scope, continuation)
     }
 
     /** What the real (internal) ProduceStateScopeImpl does: the state's value plus the effect's context. */
