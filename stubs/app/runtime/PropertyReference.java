@@ -8,5 +8,8 @@ public final class PropertyReference implements app.reflect.ValueGetter<Object> 
         this.receiver = receiver;
     }
 
-    @Override public Object invoke() { return ((androidx.compose.runtime.State<?>) receiver).getValue(); }
+    @Override public Object invoke() {
+        if (receiver instanceof rt.StateView) return ((rt.StateView) receiver).real.getValue();
+        return ((androidx.compose.runtime.State<?>) receiver).getValue();
+    }
 }
