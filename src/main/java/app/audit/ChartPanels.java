@@ -14,7 +14,7 @@ import app.dataset.ui.GraphDataLoader;
 import app.functions.ActionCallback;
 import app.functions.Function;
 import app.layout.TextSource;
-import app.navigation.ClientQuery;
+import app.navigation.MiddlewareQueries;
 import app.runtime.ComposableLambdas;
 import app.saveable.Saveables;
 import app.text.Html;
@@ -115,11 +115,11 @@ public abstract class ChartPanels {
             Object query = composer.rememberedValue();
             // The query is rebuilt only when the client instance changes.
             if (clientChanged || query == empty) {
-                query = new ClientQuery(agentQueryClient, null, 11);
+                query = new MiddlewareQueries(agentQueryClient, null, 11);
                 composer.updateRememberedValue(query);
             }
             // Hourly refresh of the client query result feeding the bar.
-            UiComponentsKt.asyncContent(UiComponentsKt.observeResource(agentQueryClient, 3600000L, null, (Function) query, composer, 48, 4), ComposableLambdas.composableLambda(410588410, new AppsScreenLambda(padding, secondaryState, primaryState, 11), composer), composer, 48);
+            UiComponentsKt.asyncContent(UiComponentsKt.observeResource(agentQueryClient, 3600000L, null, (k6.l_2) query, composer, 48, 4), ComposableLambdas.composableLambda(410588410, new AppsScreenLambda(padding, secondaryState, primaryState, 11), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

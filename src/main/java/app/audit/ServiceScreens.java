@@ -9,7 +9,7 @@ import android.content.Context;
 
 import b0.r1_2;
 
-import app.ui.gesture.o_2;
+import app.audit.AuditListContent;
 
 import app.gesture.DispatchLambda;
 
@@ -160,7 +160,7 @@ public abstract class ServiceScreens {
 
             Object auditContentLambda = composer.M();
             if (needsNewLambda || auditContentLambda == emptyKey) {
-                Object contentLambda = new o_2(auditState, onlyRunning, sorted, 13);
+                Object contentLambda = new AuditListContent(auditState, onlyRunning, sorted, 13);
                 composer.g0(contentLambda);
                 auditContentLambda = contentLambda;
             }
@@ -522,7 +522,7 @@ public abstract class ServiceScreens {
                 pathStackState = v_2.s(Boolean.FALSE);
                 composer.g0(pathStackState);
             }
-            o1_2 filterState = (o1_2) pathStackState;
+            app.core.MutableStore filterState = (app.core.MutableStore) pathStackState;
 
             UiComponentsKt.asyncContent(moduleState,
                     k1.j_2.d(1221735873, new SettingsContent(finalHostname, serviceState, moduleRef, context, enabledState, selection, filterState), composer),

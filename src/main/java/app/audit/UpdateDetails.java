@@ -178,7 +178,7 @@ public final class UpdateDetails implements q_2 {
                                         ((n5_2) composer.k(typography)).l, composer, 0, 0, 131070);
                                 composer.q(false);
                             }
-                            String changelogUrl = newVersion.changelogUrl;
+                            String changelogUrl = newVersion.releaseNotesUrl;
                             if (changelogUrl == null) {
                                 composer.X(357986200);
                                 composer.q(false);

@@ -2,8 +2,7 @@ package app.core;
 
 /**
  * R8's merged Function0 lambda app.core.l0_2 (a, b, c, kind). Case 5 is UpdateDetails' "reset the
- * edited settings" button (settings, editedState, showIssues): written by whoever brings
- * app/audit/UpdateDetails.java into the build. CoroutineCase case 5 only names the class (a
+ * edited settings" button (settings, editedState, showIssues). CoroutineCase case 5 only names the class (a
  * library bring-into-view rect provider).
  */
 @SuppressWarnings("rawtypes")
@@ -22,6 +21,14 @@ public final class l0_2 implements k6.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("app.core.l0_2 case " + kind + " is not written yet (see the class comment)");
+        switch (kind) {
+            case 5:
+                // UpdateDetails' Reset: the edit goes back to the saved settings and the issues hide.
+                ((o1_2) b).setValue(a);
+                ((o1_2) c).setValue(Boolean.FALSE);
+                return x5.w_2.a;
+            default:
+                throw new IllegalStateException("app.core.l0_2 case " + kind + " is not written yet (see the class comment)");
+        }
     }
 }
