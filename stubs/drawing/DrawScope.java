@@ -5,7 +5,7 @@ package drawing;
  * sources use (implemented by uic.Draw around the real scope): size = packed Size, toPx = Dp.toPx,
  * drawRoundRect$default / drawPath$default with the real defaults-mask bits.
  */
-public interface DrawScope {
+public interface DrawScope extends app.probe.ProbeResult {
     long size();
     float toPx(float dp);
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf) under its R8
  * name: every read and write goes to a real SnapshotStateMap; field l = its entries.
  */
-public class u_2 extends AbstractMap<Object, Object> {
+public class u_2 extends AbstractMap<Object, Object> implements app.snapshots.RecordTable {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
     public final Set<Map.Entry<Object, Object>> l = real.getEntries();
     @Override public Set<Map.Entry<Object, Object>> entrySet() { return l; }

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class KindFunction implements Function1 {
+public final class KindFunction implements app.functions.Function {
     public final int kind;
 
     public KindFunction(Environment environment) {

@@ -3,7 +3,7 @@ package app.data;
 /**
  * Signals a failure reported by the API, carrying its message.
  */
-public final class ApiException extends Exception {
+public final class ApiException extends RuntimeException {
    public ApiException(String message) {
       super(message);
    }

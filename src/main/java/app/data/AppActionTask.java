@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import activity.PermissionRequester;
-import app.core.ErrorHandler;
+import a1.a0_2;
 import app.core.MutableState;
 import app.notify.Monitors;
 import app.notify.PollJob;
@@ -142,7 +142,7 @@ public final class AppActionTask implements ActionCallback {
                 ArrayList values = (ArrayList) third;
                 JsonArray textValues = (JsonArray) first;
                 FormField form = (FormField) fourth;
-                block.invoke(Averages.mapIndexed(values, new ListIndex(textValues.size())), form.resolveDefault());
+                block.invoke(y5.l_2.P(values, new ListIndex(textValues.size())), form.resolveDefault());
                 return unit;
             case 3:
                 final ActionCallback dismiss = (ActionCallback) first;
@@ -178,7 +178,7 @@ public final class AppActionTask implements ActionCallback {
                     // The rollback restores the pre-upgrade snapshot and needs the APPS_WRITE
                     // role; it is flagged destructive so the user confirms it.
                     Action action = new Action(title, "app.rollback", rollbackParams, roles, severity, description, "Roll back", null, doneMessage, 256);
-                    repository.submit(action, new ErrorHandler(3));
+                    repository.submit(action, new a0_2(3));
                 }
                 return unit;
             case 4:

@@ -255,7 +255,7 @@ public final class MappingFunction implements Function {
                 return Unit.INSTANCE;
             case 20:
                 Event event = (Event) obj;
-                MappingFunction defaultListener = Listeners.DEFAULT_LISTENER;
+                Object defaultListener = Listeners.DEFAULT_LISTENER;
                 return Unit.INSTANCE;
             case 21:
                 TrackedJob trackedJob = (TrackedJob) obj;

@@ -48,7 +48,7 @@ public final class RecordComparator implements Comparator {
                 return Utils.compare(((Dataset) first).name, ((Dataset) second).name);
             case 8:
                 // Arguments are swapped so the newest boot environment comes first.
-                return Utils.compare(Utils.toKey(((BootEnvironment) second).created), Utils.toKey(((BootEnvironment) first).created));
+                return Utils.compare(app.util.CoreUtilsKt.parseInstant(((BootEnvironment) second).created), app.util.CoreUtilsKt.parseInstant(((BootEnvironment) first).created));
             case 9:
                 return Utils.compare(((NetInterface) first).name, ((NetInterface) second).name);
             case 10:

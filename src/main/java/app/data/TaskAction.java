@@ -3,7 +3,7 @@ package app.data;
 import android.os.Build;
 import android.view.View;
 import app.core.MathUtils;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.channels.Producer;
 import app.coroutines.flow.FlowCollector;
 import app.coroutines.intrinsics.CoroutineSingletons;
