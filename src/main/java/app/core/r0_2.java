@@ -23,6 +23,8 @@ import app.certificate.ConnectionScreensKt;
  *  16: a More-menu row's icon, tinted with the palette's accent
  *  15: the connection error column (ConnectionScreensKt.showConnectionError): the message, then
  *      "Try again" and "Lock" (ConnectionScreensKt.errorSection / scaffoldSection)
+ *  18-23, 25, 29: restarts of MonitorSections' sections, AlertSettingsKt.NotificationSettings and
+ *      ChartPanels.GraphCard; 24: the alert key dialog's Cancel button
  */
 public final class r0_2 implements k6.p_2 {
     public final int changed;
@@ -118,6 +120,42 @@ public final class r0_2 implements k6.p_2 {
                 } else {
                     composer.S();
                 }
+                break;
+            // s6: MonitorSections' restarts (18-23), the alert key dialog's Cancel (24) and the
+            // alert settings card's restart (25), ChartPanels.GraphCard's restart (29).
+            case 18:
+                app.alerts.MonitorSections.SystemInfoSection((app.compose.ValueState) a, (String) b, composer, a1.v_2.z(changed | 1));
+                break;
+            case 19:
+                app.alerts.MonitorSections.NetworkSection((java.util.List) a, (NavDrawerAction) b, composer, a1.v_2.z(changed | 1));
+                break;
+            case 20:
+                app.alerts.MonitorSections.ProcessSection((app.data.Pool) a, (k6.a_2) b, composer, a1.v_2.z(changed | 1));
+                break;
+            case 21:
+                app.alerts.MonitorSections.AlertList((java.util.ArrayList) a, (k6.a_2) b, composer, a1.v_2.z(changed | 1));
+                break;
+            case 22:
+                app.alerts.MonitorSections.AppsSummary((java.util.List) a, (k6.a_2) b, composer, a1.v_2.z(changed | 1));
+                break;
+            case 23:
+                app.alerts.MonitorSections.TemperatureRow((app.data.Disk) a, (Double) b, composer, a1.v_2.z(changed | 1));
+                break;
+            case 24: {
+                // Cancel (TextButton): closes the dialog, except while the key is being checked.
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    boolean busy = (Boolean) ((app.core.o1_2) b).getValue();
+                    x0.n3_2.k(a, null, !busy, null, null, null, app.alerts.ui.ComposableLambdas.buttonLambda26, composer, 805306368, 506);
+                } else {
+                    composer.S();
+                }
+                break;
+            }
+            case 25:
+                app.alerts.ui.AlertSettingsKt.NotificationSettings((app.data.AlertManager) a, (k5.Label) b, (runtime.ComposerImpl) (Object) composer, a1.v_2.z(changed | 1));
+                break;
+            case 29:
+                app.audit.ChartPanels.GraphCard((app.audit.Graph) a, (String) b, (Composer) (Object) composer, a1.v_2.z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("r0_2 case " + kind);
