@@ -71,7 +71,7 @@ public final class CertificateChangeContent implements p_2 {
      * Builds the API key form (variant 1); the six states land in fields whose names belong to the
      * other variants, and case 1 reads them back in that order.
      */
-    public CertificateChangeContent(SummaryRepository apiClient, Label label, o1_2 nameState, o1_2 busyState, o1_2 apiKeyState, o1_2 errorState) {
+    public CertificateChangeContent(app.auth.ApiToken apiClient, Label label, o1_2 nameState, o1_2 busyState, o1_2 apiKeyState, o1_2 errorState) {
         variant = 1;
         this.client = apiClient;
         this.context = label;
@@ -182,7 +182,7 @@ public final class CertificateChangeContent implements p_2 {
                 }
             case 1:
                 {
-                    SummaryRepository apiClient = (SummaryRepository) clientValue;
+                    app.auth.ApiToken apiClient = (app.auth.ApiToken) clientValue;
                     Label label = (Label) contextValue;
                     l3_2 busyState = (o1_2) scopeValue;
                     o1_2 apiKeyState = (o1_2) dialogState;
