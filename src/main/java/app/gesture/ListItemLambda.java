@@ -41,7 +41,9 @@ public final class ListItemLambda implements k6.q_2 {
     public Object c(Object first, Object composerArg, Object changedArg) {
         q0_2 composer = (q0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (!composer.P(changed & 1, (changed & 17) != 16)) {
+        // Case 4 gets the loaded value (not a scope) and never skips; the others skip when their
+        // scope and captures are unchanged.
+        if (kind != 4 && !composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
             return x5.w_2.a;
         }
