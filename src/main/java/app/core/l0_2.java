@@ -22,6 +22,15 @@ public final class l0_2 implements k6.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("app.core.l0_2 case " + kind + " is not written yet (see the class comment)");
+        switch (kind) {
+            case 7: {
+                // ContainerListContent: a container row opens its log (navigator, app name, container).
+                app.data.AppContainer container = (app.data.AppContainer) c;
+                ((app.ui.screens.ItemRecord) a).navigate(new app.ui.screens.EntryRecord("app-logs", b + "\u0002" + container.id));
+                return x5.w_2.a;
+            }
+            default:
+                throw new IllegalStateException("app.core.l0_2 case " + kind + " is not written yet (see the class comment)");
+        }
     }
 }

@@ -44,6 +44,19 @@ public final class DispatchLambda implements k6.q_2 {
             return x5.w_2.a;
         }
         switch (kind) {
+            case 4:
+                // PoolScrubContent kind 0: the save button's label (the edited text, the saved text state).
+                text(java.util.Objects.equals(((androidx.compose.runtime.State) b).getValue(), a) ? "Saved" : "Save", composer);
+                break;
+
+            case 7: {
+                // AppDetailContent: the app's settings chip (action gate, app name): edit when the key may change them.
+                boolean canEdit = ((app.compose.DataRequestHandler) a).canRequest(
+                        app.data.ActionFactory.updateSettings((String) b, new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()), java.util.Collections.emptyList()));
+                text(canEdit ? "Edit settings" : "View settings", composer);
+                break;
+            }
+
             case 5:
                 // UpdateDetails: the Apply button of the update settings (settings, edited state).
                 text("Apply", composer);

@@ -360,6 +360,17 @@ public final class SwitchLambda implements Function3 {
             case 14:
                 ((CancellableTask) obj4).cancel((Throwable) obj);
                 return unit;
+            case 15:
+                // An app's container row (ContainerListContent): its state, coloured by statusColor.
+                app.data.AppContainer appContainer = (app.data.AppContainer) obj4;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = (Integer) obj3;
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    UiComponentsKt.valueText(appContainer.state, UiComponentsKt.statusColor(appContainer.state, composer15), composer15, 0);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
             // Covers every kind not listed above, including out-of-range values. The state must be
             // a CpuMemoryUsage and obj2 a Measure.
             default:

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.compose.DataRequestHandler;
 import app.compose.UiComponentsKt;
-import app.core.NavigatorActionLambda;
 import app.data.Action;
 import app.data.ActionFactory;
 import app.data.App;
@@ -106,7 +105,7 @@ public final class AppDetailContent implements k6.q_2 {
                     String str2 = this.app.name;
                     JsonObject jsonObject = this.app.metadata;
                     String state = this.app.state;
-                    AppIconKt.appIcon(str2, 48, $composer2, 48, 0);
+                    DashboardScreensKt.ProcessBadge(str2, 48, $composer2, 48, 0);
                     // The weight is the constant 1.0, so this check never fails here.
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -153,8 +152,8 @@ public final class AppDetailContent implements k6.q_2 {
                     objArr[2] = this.app.customApp ? "custom" : null;
                     String subtitle = y5.l_2.K(v0.c_2.n(objArr), " · ", null, null, null, 62);
                     z2.n0_2 subtitleStyle = ((x0.n5_2) $composer2.k(typographyKey)).l;
-                    a1.m3_2 key = v5.c_2.e;
-                    x0.f5_2.b(subtitle, null, ((v5.a_2) $composer2.k(key)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer2, 0, 0, 131066);
+                    a1.m3_2 key = app.theme.ThemeKeys.chartTheme;
+                    x0.f5_2.b(subtitle, null, ((app.theme.ChartTheme) $composer2.k(key)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer2, 0, 0, 131066);
                     // Closes the title column; the status text after it sits in the header row.
                     $composer2.q(true);
                     UiComponentsKt.valueText(state, UiComponentsKt.statusColor(state, $composer2), $composer2, 0);
@@ -171,7 +170,7 @@ public final class AppDetailContent implements k6.q_2 {
                         $composer2.X(1919752574);
                         z2.n0_2 descriptionStyle = ((x0.n5_2) $composer2.k(typographyKey)).l;
                         // The description is limited to 3 lines.
-                        x0.f5_2.b(str5, null, ((v5.a_2) $composer2.k(key)).a(), 0L, null, null, 0L, null, 0L, 0, false, 3, 0, descriptionStyle, $composer2, 0, 24576, 114682);
+                        x0.f5_2.b(str5, null, ((app.theme.ChartTheme) $composer2.k(key)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 3, 0, descriptionStyle, $composer2, 0, 24576, 114682);
                     }
                     $composer2.q(false);
                     z5.b_2 actionList = v0.c_2.h();
@@ -207,12 +206,12 @@ public final class AppDetailContent implements k6.q_2 {
                     if (!visibleActions.isEmpty()) {
                         $composer2.X(1920198292);
                         b0.g spacingG2 = b0.i_2.g(8);
-                        b0.c_2.a(null, spacingG2, null, null, 0, 0, k1.j_2.d(1193913950, new SettingsContent(visibleActions, dataRequestHandler2, str, this.app, this.selection, this.expandedState, this.visibleState), $composer2), $composer2, 1572912);
+                        b0.c_2.a(null, spacingG2, null, null, 0, 0, k1.j_2.d(1193913950, new SettingsContent(visibleActions, dataRequestHandler2, str, this.app, this.selection, (app.core.MutableStore) this.expandedState, (app.core.MutableStore) this.visibleState), $composer2), $composer2, 1572912);
                         $composer2.q(false);
                     } else {
                         $composer2.X(1920771668);
                         z2.n0_2 hintStyle = ((x0.n5_2) $composer2.k(x0.o5_2.a)).l;
-                        x0.f5_2.b("This API key can only view apps.", null, ((v5.a_2) $composer2.k(v5.c_2.e)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer2, 6, 0, 131066);
+                        x0.f5_2.b("This API key can only view apps.", null, ((app.theme.ChartTheme) $composer2.k(app.theme.ThemeKeys.chartTheme)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer2, 6, 0, 131066);
                         $composer2.q(false);
                     }
                     ItemRecord itemRecord2 = this.navigator;
@@ -221,7 +220,7 @@ public final class AppDetailContent implements k6.q_2 {
                     boolean $this$takeIf$iv$iv = $composer2.g(itemRecord2) | $composer2.g(str);
                     Object it$iv = $composer2.M();
                     if ($this$takeIf$iv$iv || it$iv == a1.n_2.a) {
-                        it$iv = new NavigatorActionLambda(13, itemRecord2, str);
+                        it$iv = new a1.r1_2(13, itemRecord2, str);
                         $composer2.g0(it$iv);
                     }
                     UiComponentsKt.toggleChip((k6.a_2) it$iv, null, false, null, null, k1.j_2.d(-1814327476, new DispatchLambda(7, dataRequestHandler2, str), $composer2), $composer2, 196608, 30);
@@ -233,12 +232,12 @@ public final class AppDetailContent implements k6.q_2 {
                         // A null latest version reads as "Version update is available."
                         String versionText = "Version " + (str7 == null ? "update" : str7) + " is available.";
                         z2.n0_2 versionStyle = ((x0.n5_2) $composer2.k(x0.o5_2.a)).l;
-                        x0.f5_2.b(versionText, null, ((v5.a_2) $composer2.k(v5.c_2.e)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer2, 0, 0, 131066);
+                        x0.f5_2.b(versionText, null, ((app.theme.ChartTheme) $composer2.k(app.theme.ThemeKeys.chartTheme)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer2, 0, 0, 131066);
                         $composer2.q(false);
                     } else if (this.app.imageUpdatesAvailable) {
                         $composer2.X(1921356731);
                         z2.n0_2 imagesStyle = ((x0.n5_2) $composer2.k(x0.o5_2.a)).l;
-                        x0.f5_2.b("Newer container images are available. Redeploy pulls them.", null, ((v5.a_2) $composer2.k(v5.c_2.e)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, imagesStyle, $composer2, 6, 0, 131066);
+                        x0.f5_2.b("Newer container images are available. Redeploy pulls them.", null, ((app.theme.ChartTheme) $composer2.k(app.theme.ThemeKeys.chartTheme)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, imagesStyle, $composer2, 6, 0, 131066);
                         $composer2.q(false);
                     } else {
                         // Empty group keeps the group structure the same across all three

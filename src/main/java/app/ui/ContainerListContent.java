@@ -2,8 +2,8 @@ package app.ui;
 
 import app.alerts.DiskListContent;
 import app.compose.UiComponentsKt;
-import app.core.ContainerContentLambda;
-import app.core.LogFollowLambda;
+import app.sync.SwitchLambda;
+import app.core.l0_2;
 import app.data.AppContainer;
 import app.ui.screens.ItemRecord;
 import java.util.List;
@@ -64,14 +64,14 @@ public final class ContainerListContent implements k6.q_2 {
                         // Fall back to the short container id when there is no service name
                         String label = t6.h_2.U(container.serviceName) ? t6.h_2.h0(container.id, 12) : container.serviceName;
                         String str = container.image;
-                        k1.e_2 composableLambdaComposableLambda = k1.j_2.d(1670545700, new ContainerContentLambda(15, container), $composer2);
+                        k1.e_2 composableLambdaComposableLambda = k1.j_2.d(1670545700, new SwitchLambda(15, container), $composer2);
                         String str2 = this.appName;
                         // The tap handler is rebuilt only when the navigator, app name or
                         // container changed.
                         boolean $this$takeIf$iv$iv = $composer2.g(this.navigator) | $composer2.g(str2) | $composer2.g(container);
                         Object it$iv = $composer2.M();
                         if ($this$takeIf$iv$iv || it$iv == a1.n_2.a) {
-                            it$iv = new LogFollowLambda(this.navigator, str2, container, 7);
+                            it$iv = new l0_2(this.navigator, str2, container, 7);
                             $composer2.g0(it$iv);
                         }
                         // Every row but the last gets a divider.

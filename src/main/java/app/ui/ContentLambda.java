@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    SurfaceCard.card(this.onClick, null, false, null, null, null, ShareScreensKt.rowLambda, composer4, 805306368, 510);
+                    SurfaceCard.card(this.onClick, null, false, null, null, null, DashboardScreensKt.StatusLambda, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -13,7 +13,7 @@ import app.function.ActionCallback;
 import app.function.Callback1;
 import app.function.Callback2;
 import app.graphics.ButtonState;
-import app.handlers.StateUpdater;
+import i0.l_2;
 import app.layout.Density;
 import app.material.PagerScope;
 import app.material.PagerState;
@@ -92,7 +92,7 @@ public final class DashboardLambda implements Callback2 {
                     // The size updater is remembered once with no keys, so it always writes to the
                     // first state it was given.
                     if (objRememberedValue2 == ComposerEmpties.empty) {
-                        objRememberedValue2 = new StateUpdater(mutableState3, 6);
+                        objRememberedValue2 = new l_2(mutableState3, 6);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Modifier modifierOnSizeChanged = Padding.onSizeChanged(modifier, (Callback1) objRememberedValue2);

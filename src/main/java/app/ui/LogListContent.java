@@ -40,15 +40,15 @@ public final class LogListContent implements Function3 {
         // The work is skipped when bit 0x11 shows 16, meaning no inputs changed, and the composer
         // allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            JsonConfig config = FormComponentsKt.jsonConfig;
+            JsonConfig config = null;
             State state = this.valueState;
             JsonObject value = (JsonObject) state.getValue();
             JsonObject value1 = (JsonObject) state.getValue();
             boolean booleanValue = (Boolean) toggleState.getValue();
             // The same JsonObject read is passed as both arguments; constant 48 is the change mask
             // sent to the callee.
-            FormComponentsKt.renderFieldList(items, NoItems.INSTANCE, value, value1, onAction, enabled, booleanValue,
-                    composer, 48);
+            FormComponentsKt.renderFieldGroup(items, NoItems.INSTANCE, value, value1, (k6.p_2) onAction, enabled, booleanValue,
+                    (a1.q0_2) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.SummaryRepository;
-import app.model.AppScreenState;
+import app.ui.screens.ChartEnvironment;
 
 /**
  * Supplies the config fetch for the current app name. Both kinds make the same call, so kind does
@@ -10,9 +10,9 @@ import app.model.AppScreenState;
 public final class NameProvider implements k6.a_2 {
     public final int kind;
     public final SummaryRepository client;
-    public final AppScreenState state;
+    public final ChartEnvironment state;
 
-    public NameProvider(SummaryRepository client, AppScreenState state, int kind) {
+    public NameProvider(SummaryRepository client, ChartEnvironment state, int kind) {
         this.kind = kind;
         this.client = client;
         this.state = state;
@@ -23,13 +23,11 @@ public final class NameProvider implements k6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    String name = state.app.name;
-                    return client.fetchAppConfig(name);
+                    return SummaryRepository.request(client, "app.query", app.data.App.Companion.serializer(), null, null, 12);
                 }
             default:
                 {
-                    String name = state.app.name;
-                    return client.fetchAppConfig(name);
+                    return SummaryRepository.request(client, "app.query", app.data.App.Companion.serializer(), null, null, 12);
                 }
         }
     }

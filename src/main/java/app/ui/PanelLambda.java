@@ -35,7 +35,7 @@ public final class PanelLambda implements k6.p_2 {
             }
             default: {
                 Dataset dataset = (Dataset) this.target;
-                ZfsComposables.DatasetRow(dataset, this.flag, this.callback, (a1.q0_2) p1, a1.v_2.z(1));
+                ZfsComposables.usageRow(dataset, this.flag, (app.functions.ActionCallback) this.callback, (a1.q0_2) p1, a1.v_2.z(1));
                 break;
             }
         }

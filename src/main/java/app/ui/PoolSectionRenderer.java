@@ -47,7 +47,7 @@ public final class PoolSectionRenderer implements k6.p_2 {
 			// Bit 1 is set on the saved flags before passing them back, so the restarted call is
 			// marked as forced.
 			final int a = a1.v_2.z(flags | 1);
-			ZfsComposables.taskSummary(commitValue, value, enabled, state, selectedTarget, busy, capturedTarget, composer, a);
+			ZfsComposables.taskSummary(commitValue, value, enabled, state, selectedTarget, busy, (app.functions.ActionCallback) capturedTarget, composer, a);
 			return x5.w_2.a;
 		}
 		final List formSections          = (List) title;

@@ -10,7 +10,7 @@ import app.core.MutableState;
 import functions.ActionCallback;
 import functions.Function3;
 import app.ui.gesture.SettingsScope;
-import gesture.ToggleAction;
+import app.dataset.ui.ValueSetter;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnKt;
@@ -158,7 +158,7 @@ public final class RollbackContent implements Function3 {
                     boolean changed = composer.changed(mutableState);
                     Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == ComposerEmpties.Empty) {
-                        nextSlot = new ToggleAction(mutableState, 22);
+                        nextSlot = new ValueSetter(mutableState, 22);
                         composer.updateRememberedValue(nextSlot);
                     }
                     SwitchKt.Switch(booleanValue, (ActionCallback) nextSlot, ShareScreensKt.badgeLambda, null, false, null, null, null, null, composer, 384);

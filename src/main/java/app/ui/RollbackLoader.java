@@ -5,7 +5,7 @@ import app.compose.DataRequestHandler;
 import app.core.MutableState;
 import app.data.Action;
 import app.data.ActionFactory;
-import data.RollbackSource;
+import app.data.App;
 import functions.ActionCallback;
 import kotlinx.serialization.json.JsonObject;
 import app.ui.screens.ItemRecord;
@@ -22,7 +22,7 @@ public final class RollbackLoader implements ActionCallback {
 
     public final ArrayList versions;
     public final DataRequestHandler repository;
-    public final RollbackSource rollbackSource;
+    public final App rollbackSource;
     public final ArrayList paths;
     public final MutableState loading;
     public final MutableState selectedVersion;
@@ -30,7 +30,7 @@ public final class RollbackLoader implements ActionCallback {
     public final ItemRecord navigator;
 
     public RollbackLoader(ArrayList arrayList, DataRequestHandler systemRepository,
-            RollbackSource rollbackSource, ArrayList arrayList2,
+            App rollbackSource, ArrayList arrayList2,
                                MutableState loading, MutableState mutableState, ItemRecord itemRecord) {
         this.versions = arrayList;
         this.repository = systemRepository;

@@ -71,7 +71,7 @@ public final class RunningSummary implements k6.q_2 {
             // For example, 2 running of 5 entries gives "2 of 5 running".
             String summary = running + " of " + entries.size() + " running";
             m3_2 colorsLocal = ThemeKeys.LocalAppColors;
-            UiComponentsKt.valueText(summary, ((ChartTheme) composer.k(colorsLocal)).secondary, composer, 0);
+            UiComponentsKt.valueText(summary, ((ChartTheme) composer.k(colorsLocal)).mutedColor, composer, 0);
             int updateCount = this.updateCount;
             // Groups have separate keys for the with-update and without-update cases. The plural
             // is added above 1: 1 gives "1 update available" and 3 gives "3 updates available".

@@ -59,7 +59,7 @@ public final class SectionContent implements k6.q_2 {
                         composer.q(false);
                     } else {
                         composer.X(359289550);
-                        String str = action.label;
+                        String str = action.confirmLabel;
                         f5_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(false);
                     }

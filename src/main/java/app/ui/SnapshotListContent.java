@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.r1_2;
+import a1.r1_2;
 
 import app.data.ProcessStats;
 import app.data.App;
