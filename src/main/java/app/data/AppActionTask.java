@@ -129,7 +129,7 @@ public final class AppActionTask implements ActionCallback {
             case 1:
                 JsonObject compose = (JsonObject) first;
                 DataRequestHandler dataRequestHandler = (DataRequestHandler) second;
-                App ctx = (App) third;
+                AppSchema ctx = (AppSchema) third;
                 ItemRecord record = (ItemRecord) fourth;
                 // A null compose object submits nothing.
                 if (compose != null) {

@@ -8,6 +8,8 @@ import app.data.App;
 import app.data.Severity;
 import app.gesture.DispatchLambda;
 import app.ui.screens.ItemRecord;
+import app.theme.ChartTheme;
+import app.theme.ThemeKeys;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
@@ -152,8 +154,8 @@ public final class AppDetailContent implements k6.q_2 {
                     objArr[2] = this.app.customApp ? "custom" : null;
                     String subtitle = y5.l_2.K(v0.c_2.n(objArr), " · ", null, null, null, 62);
                     z2.n0_2 subtitleStyle = ((x0.n5_2) $composer2.k(typographyKey)).l;
-                    a1.m3_2 key = app.theme.ThemeKeys.chartTheme;
-                    x0.f5_2.b(subtitle, null, ((app.theme.ChartTheme) $composer2.k(key)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer2, 0, 0, 131066);
+                    a1.m3_2 key = ThemeKeys.chartTheme;
+                    x0.f5_2.b(subtitle, null, ((ChartTheme) $composer2.k(key)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer2, 0, 0, 131066);
                     // Closes the title column; the status text after it sits in the header row.
                     $composer2.q(true);
                     UiComponentsKt.valueText(state, UiComponentsKt.statusColor(state, $composer2), $composer2, 0);
@@ -170,7 +172,7 @@ public final class AppDetailContent implements k6.q_2 {
                         $composer2.X(1919752574);
                         z2.n0_2 descriptionStyle = ((x0.n5_2) $composer2.k(typographyKey)).l;
                         // The description is limited to 3 lines.
-                        x0.f5_2.b(str5, null, ((app.theme.ChartTheme) $composer2.k(key)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 3, 0, descriptionStyle, $composer2, 0, 24576, 114682);
+                        x0.f5_2.b(str5, null, ((ChartTheme) $composer2.k(key)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 3, 0, descriptionStyle, $composer2, 0, 24576, 114682);
                     }
                     $composer2.q(false);
                     z5.b_2 actionList = v0.c_2.h();
@@ -211,7 +213,7 @@ public final class AppDetailContent implements k6.q_2 {
                     } else {
                         $composer2.X(1920771668);
                         z2.n0_2 hintStyle = ((x0.n5_2) $composer2.k(x0.o5_2.a)).l;
-                        x0.f5_2.b("This API key can only view apps.", null, ((app.theme.ChartTheme) $composer2.k(app.theme.ThemeKeys.chartTheme)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer2, 6, 0, 131066);
+                        x0.f5_2.b("This API key can only view apps.", null, ((ChartTheme) $composer2.k(ThemeKeys.chartTheme)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer2, 6, 0, 131066);
                         $composer2.q(false);
                     }
                     ItemRecord itemRecord2 = this.navigator;
@@ -232,12 +234,12 @@ public final class AppDetailContent implements k6.q_2 {
                         // A null latest version reads as "Version update is available."
                         String versionText = "Version " + (str7 == null ? "update" : str7) + " is available.";
                         z2.n0_2 versionStyle = ((x0.n5_2) $composer2.k(x0.o5_2.a)).l;
-                        x0.f5_2.b(versionText, null, ((app.theme.ChartTheme) $composer2.k(app.theme.ThemeKeys.chartTheme)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer2, 0, 0, 131066);
+                        x0.f5_2.b(versionText, null, ((ChartTheme) $composer2.k(ThemeKeys.chartTheme)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer2, 0, 0, 131066);
                         $composer2.q(false);
                     } else if (this.app.imageUpdatesAvailable) {
                         $composer2.X(1921356731);
                         z2.n0_2 imagesStyle = ((x0.n5_2) $composer2.k(x0.o5_2.a)).l;
-                        x0.f5_2.b("Newer container images are available. Redeploy pulls them.", null, ((app.theme.ChartTheme) $composer2.k(app.theme.ThemeKeys.chartTheme)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, imagesStyle, $composer2, 6, 0, 131066);
+                        x0.f5_2.b("Newer container images are available. Redeploy pulls them.", null, ((ChartTheme) $composer2.k(ThemeKeys.chartTheme)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, imagesStyle, $composer2, 6, 0, 131066);
                         $composer2.q(false);
                     } else {
                         // Empty group keeps the group structure the same across all three

@@ -235,7 +235,7 @@ public final class ButtonLambda implements Function3 {
                     // Section is given a shared content object from MonitorSections instead of
                     // building one here. The two trailing ints belong to this Section call's
                     // argument list, not to the label calls.
-                    UiComponentsKt.titledCard(null, null, null, null, null, false, MonitorSections.sectionContent, composer21, 1572864, 63);
+                    UiComponentsKt.titledCard(null, null, null, null, null, false, MonitorSections.buttonLambda19, composer21, 1572864, 63);
                 } else {
                     composer21.S();
                 }
@@ -246,7 +246,7 @@ public final class ButtonLambda implements Function3 {
                 if (composer22.P(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // StatusChip takes a shorter argument list than the label calls, so the label
                     // pattern cannot be copied onto it.
-                    UiComponentsKt.StatusChip("Dismissed", null, composer22, 6);
+                    UiComponentsKt.valueText("Dismissed", ((ChartTheme) composer22.k(ThemeKeys.colors)).muted(), composer22, 6);
                 } else {
                     composer22.S();
                 }

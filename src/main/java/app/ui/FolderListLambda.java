@@ -128,7 +128,7 @@ public final class FolderListLambda implements k6.p_2 {
                 ValueState currentState = (ValueState) this.onFolderClick.getValue();
                 if (l6.j_2.a(currentState, LoadingState.INSTANCE)) {
                     composer.X(-360054111);
-                    f5_2.b("Loading...", null, ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).getTextSecondary(), 0L, null, null, 0L, null, 0L, 0,
+                    f5_2.b("Loading...", null, ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).muted(), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     composer.q(false);
                 } else if (currentState instanceof ErrorState) {
@@ -150,7 +150,7 @@ public final class FolderListLambda implements k6.p_2 {
                     // An empty list gets a placeholder; the loop below then draws no rows.
                     if (((List) folders).isEmpty()) {
                         composer.X(-360047066);
-                        f5_2.b("No folders here", null, ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).getTextSecondary(), 0L, null, null, 0L,
+                        f5_2.b("No folders here", null, ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).muted(), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
                         composer.X(1723491855);
@@ -187,7 +187,7 @@ public final class FolderListLambda implements k6.p_2 {
                         a1.v_2.y(composer, rowComposed, o2.f_2.d);
                         c2.f_2 icon = l3.k_2.z();
                         q1.q_2 iconModifier = b0.c_2.w(companion, 0.0F, 0.0F, 8, 0.0F, 11);
-                        long color = ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).getTextSecondary();
+                        long color = ((ChartTheme) composer.k(ThemeKeys.LocalAppColors)).muted();
                         t1_2.b(icon, null, iconModifier, color, composer, 432, 0);
                         // The row label is t6.h_2.e0 applied to the folder string, not the raw
                         // string.

@@ -53,7 +53,7 @@ public final class PoolScrubContent implements k6.q_2 {
 	public final Object progressByJob;
 	public final DataRequestHandler actionGate;
 
-	public PoolScrubContent(JsonObject status, DataRequestHandler actionGate, App scanInfo,
+	public PoolScrubContent(JsonObject status, DataRequestHandler actionGate, app.data.AppSchema scanInfo,
 	                        ItemRecord selectedIds, String logEntries, o1_2 progressByJob) {
 		this.kind           = 0;
 		this.status         = status;
@@ -120,7 +120,7 @@ public final class PoolScrubContent implements k6.q_2 {
 			// — Health summary —
 			final String healthMsg = (poolDetail.statusDetail != null && poolDetail.healthy == false) ? poolDetail.statusDetail : null;
 			if (healthMsg == null) { composer.X(799279286); composer.q(false); }
-			else { composer.X(799279287); f5_2.b(healthMsg, null, ((ChartTheme) composer.k(ThemeKeys.colors)).detailText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.k(o5_2.a)).l, composer, 0, 0, 0x1FFFA); composer.q(false); }
+			else { composer.X(799279287); f5_2.b(healthMsg, null, ((ChartTheme) composer.k(ThemeKeys.colors)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.k(o5_2.a)).l, composer, 0, 0, 0x1FFFA); composer.q(false); }
 
 			// — Scrub section —
 			if (scanStatus == null) { composer.X(799398977); composer.q(false); }
@@ -156,7 +156,7 @@ public final class PoolScrubContent implements k6.q_2 {
 					UiComponentsKt.percentGauge((pct != null ? pct.doubleValue() : 0.0) / 100, null, composer, 0);
 					composer.q(false);
 				} else { composer.X(-1183523979);
-					final String age = UiComponentsKt.relativeTime(Instants.parse(scanStatus.endTime));
+					final String age = UiComponentsKt.relativeTime(app.util.CoreUtilsKt.parseInstant(scanStatus.endTime));
 					final String stateStr = state != null ? state.toLowerCase(Locale.ROOT) : "";
 					final Long errs = scanStatus.errors;
 					UiComponentsKt.labelValue("Last " + kind3.toLowerCase(Locale.ROOT), t6.h_2.i0(stateStr + " " + age + ", " + (errs != null ? errs.longValue() : 0L) + " errors").toString(), false, composer, 0, 0x4);
@@ -200,7 +200,7 @@ public final class PoolScrubContent implements k6.q_2 {
 				// The launcher is rebuilt only when the gate or action changed, or nothing is
 				// cached yet, so recomposition reuses the remembered callback.
 				if (changed || onClick == a1.n_2.a) {
-					onClick = new ActionLauncher(gate, action, 2);
+					onClick = new StateUpdateAction(gate, action, 2);
 					composer.g0(onClick);
 				}
 				// The chip is disabled once this action's description is in the submitted set,
@@ -214,7 +214,7 @@ public final class PoolScrubContent implements k6.q_2 {
 			final PoolTopology topo = poolDetail.topology;
 			if (topo == null) { composer.X(800491324); composer.q(false); }
 			else { composer.X(800491325);
-				n3_2.f(null, 0.0f, ((ChartTheme) composer.k(ThemeKeys.colors)).divider, composer, 0, 0x3);
+				n3_2.f(null, 0.0f, ((ChartTheme) composer.k(ThemeKeys.colors)).dividerColor, composer, 0, 0x3);
 				composer.X(302926627);
 				// Vdevs paired with their role label, in display order
 				final List<x5.h_2> sections = new ArrayList<>();
@@ -233,7 +233,7 @@ public final class PoolScrubContent implements k6.q_2 {
 			}
 
 			// — Disk temperatures —
-			if (!smartDisks.isEmpty()) { composer.X(800883506); n3_2.f(null, 0.0f, ((ChartTheme) composer.k(ThemeKeys.colors)).divider, composer, 0, 0x3);
+			if (!smartDisks.isEmpty()) { composer.X(800883506); n3_2.f(null, 0.0f, ((ChartTheme) composer.k(ThemeKeys.colors)).dividerColor, composer, 0, 0x3);
 				// Disks are sorted with comparator kind 6 before drawing; a disk with no reading
 				// passes a null temperature.
 				for (final Disk dDisk : (List<Disk>) y5.l_2.Q(smartDisks, new RecordComparator(6))) {
@@ -248,7 +248,7 @@ public final class PoolScrubContent implements k6.q_2 {
 
 		// Kind 0 path: renders one action button for a record.
 		final JsonObject rStatus = (JsonObject) status;
-		final App actionParams = (App) scanInfo;
+		final app.data.AppSchema actionParams = (app.data.AppSchema) scanInfo;
 		final ItemRecord resourceRecord = (ItemRecord) selectedIds;
 		final String value = (String) logEntries;
 		final l3_2 store = (o1_2) progressByJob;

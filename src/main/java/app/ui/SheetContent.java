@@ -37,9 +37,9 @@ public final class SheetContent implements k6.l_2 {
 
         // The trailing 3 leaves the key and content type at their defaults, in the same way as
         // ListContent.
-        h_2.a(listScope, null, new k1.e_2(2097979776, new SheetHeaderContent(this.scope, this.state, expanded, 0), true), 3);
+        h_2.a(listScope, null, new k1.e_2(2097979776, new PanelContent(this.scope, (app.core.MutableState) this.state, expanded, 0), true), 3);
         if (expanded) {
-            h_2.a(listScope, null, new k1.e_2(-319330981, new SheetFooterContent(this.scope, this.provider, this.theme, this.item, this.keys, this.state), true), 3);
+            h_2.a(listScope, null, new k1.e_2(-319330981, new PoolScrubContent(this.scope, this.provider, this.theme, this.item, this.keys, this.state), true), 3);
         }
         return x5.w_2.a;
     }

@@ -4,7 +4,7 @@ import a1.r1_2;
 
 import app.data.ProcessStats;
 import app.data.App;
-import app.data.EntryComparator;
+import app.data.RecordComparator;
 import app.ui.screens.ItemRecord;
 import app.compose.UiComponentsKt;
 
@@ -57,7 +57,7 @@ public final class SnapshotListContent implements k6.q_2 {
                         entries.getClass();
                         // Entries are sorted with EntryComparator(2) before drawing. isLast still
                         // uses the size of the unsorted list, which is the same length.
-                        Iterator iterator = y5.l_2.Q(entries, new EntryComparator(2)).iterator();
+                        Iterator iterator = y5.l_2.Q(entries, new RecordComparator(2)).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

@@ -11,7 +11,7 @@ import app.data.AppVolume;
 import app.data.BootEnvironment;
 import app.data.MappingFunction;
 import app.data.UserAccount;
-import app.notify.BootEnvironmentAction;
+import app.sync.SwitchLambda;
 import app.compose.UiComponentsKt;
 import app.ui.gesture.SettingsScope;
 import app.vm.ui.ListUtils;
@@ -143,12 +143,12 @@ public final class SystemScreenContent implements Function3 {
                     ColumnScope.set(composer, modifier, NodeMaps.setModifier);
                     String str = m.destination;
                     ColorsKey i3 = LocalColors.key;
-                    TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Element.textStyleOf(((ColorScheme) composer.consume(i3)).onSurface, 0L, 0L, null, ThemeKeys.bodyFontFamily, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Element.textStyleOf(((ColorScheme) composer.consume(i3)).onSurface, 0L, 0L, null, ThemeKeys.fontFamily, 0L, 0L, null, 16777183), composer, 0, 0, 131070);
                     // The second line reads as type, source and mode in parentheses, for example
                     // "bind /data (rw)".
                     String info = Html.normalize(m.type + " " + m.source + " (" + m.mode + ")").toString();
                     Element style = ((ColorScheme) composer.consume(i3)).onSurfaceVariant;
-                    TextKt.Text(info, null, ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    TextKt.Text(info, null, ((ChartTheme) composer.consume(ThemeKeys.chartTheme)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // Closes the node started by startReusableNode; without it the following rows
                     // nest inside this one.
                     composer.endGroup(true);
@@ -312,7 +312,7 @@ public final class SystemScreenContent implements Function3 {
                     final BootEnvironment m = (BootEnvironment) v;
                     // created is read as epoch seconds; the line reads as formatted size, then " ·
                     // created " and a relative time.
-                    UiComponentsKt.listItem(m.id, null, MathUtils.joinThree(UiComponentsKt.formatBytes(m.usedBytes), " \u00b7 created ", UiComponentsKt.relativeTime(Instants.fromEpochSeconds(m.created))), null, ComposableLambdas.composableLambda(-854476649, new BootEnvironmentAction(2, m), composer), null, index != list.size() - 1, composer, 24576, 42);
+                    UiComponentsKt.listItem(m.id, null, MathUtils.joinThree(UiComponentsKt.formatBytes(m.usedBytes), " \u00b7 created ", UiComponentsKt.relativeTime(app.util.CoreUtilsKt.parseInstant(m.created))), null, ComposableLambdas.composableLambda(-854476649, new SwitchLambda(16, m), composer), null, index != list.size() - 1, composer, 24576, 42);
                     index = nextIndex;
                 }
             } else {

@@ -3,10 +3,10 @@ package app.ui;
 import app.core.o1_2;
 import app.core.q0_2;
 
-import app.json.JsonPaths;
+import app.util.CoreUtilsKt;
 import app.theme.ThemeKeys;
-import app.ui.gesture.StateAction;
-import app.widgets.ButtonContents;
+import app.dataset.ui.ValueSetter;
+import app.alerts.ui.ComposableLambdas;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -52,7 +52,7 @@ public final class VisibilityToggleContent implements k6.p_2 {
                     // the same instance instead of making a new one each time.
                     Object remembered = composer.M();
                     if (remembered == composerEmpties) {
-                        remembered = new StateAction(stateHolder, 6);
+                        remembered = new ValueSetter(stateHolder, 6);
                         composer.g0(remembered);
                     }
                     // Case 1 of this class supplies the button's content with the same holder, so
@@ -165,7 +165,7 @@ public final class VisibilityToggleContent implements k6.p_2 {
                 list.getClass();
                 // Cases 2 and 3 treat the holder as a JSON object; setAtPath returns a new tree,
                 // which replaces the old value.
-                JsonElement updated = JsonPaths.setAtPath((JsonObject) stateHolder.getValue(), list, jsonElement);
+                JsonElement updated = CoreUtilsKt.setJsonValueAtPath((JsonObject) stateHolder.getValue(), list, jsonElement);
                 updated.getClass();
                 stateHolder.setValue((JsonObject) updated);
                 return unit;
@@ -214,10 +214,10 @@ public final class VisibilityToggleContent implements k6.p_2 {
                     // value at click time sees the latest state.
                     Object remembered2 = composer4.M();
                     if (remembered2 == composerEmpties) {
-                        remembered2 = new StateAction(stateHolder, 25);
+                        remembered2 = new ValueSetter(stateHolder, 25);
                         composer4.g0(remembered2);
                     }
-                    n3_2.k((k6.a_2) remembered2, null, false, null, null, null, ButtonContents.textButtonContent, composer4, 805306374, 510);
+                    n3_2.k((k6.a_2) remembered2, null, false, null, null, null, ComposableLambdas.serverActionContent2, composer4, 805306374, 510);
                 } else {
                     composer4.S();
                 }
