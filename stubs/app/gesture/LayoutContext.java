@@ -4,6 +4,11 @@ package app.gesture;
 public class LayoutContext {
     public LayoutContext(Object a0, float a1) {}
     public app.core.OrientationState orientation;
-    public Object scroll;
+    public Scroll scroll;
+
+    /** The field's scroll range (TextFieldScrollerPosition.maximum). */
+    public static class Scroll {
+        public float maxValue() { throw uic.Internal.absent("LayoutContext.scroll.maxValue"); }
+    }
     public static Object saver;
 }

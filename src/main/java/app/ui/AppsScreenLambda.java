@@ -669,7 +669,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                     if (composer17.P($changed6 & 1, ($changed6 & 17) != 16)) {
                         // valueOrNull lets the overview draw with null system info while the state
                         // holds no value.
-                        MonitorSections.SystemOverview((SystemInfo) systemState.valueOrNull(), currentRealtime, openTab, composer17, 0);
+                        MonitorSections.MemorySection((SystemInfo) systemState.valueOrNull(), currentRealtime, openTab, composer17, 0);
                     } else {
                         composer17.S();
                     }
@@ -855,7 +855,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                         if (changed || rememberedValue9 == a1.n_2.a) {
                             // The builder is rebuilt when the container list, the confirm state or
                             // the action target changes.
-                            rememberedValue9 = new d0.o_2(containers, actionsTarget, confirmLoading2);
+                            rememberedValue9 = new ContainerRows(containers, actionsTarget, confirmLoading2);
                             composer22.g0(rememberedValue9);
                         }
                         y7.g.L(24576, 491, composer22, arrangement4, title5, null, (k6.l_2) rememberedValue9, null, null, null, null, false);

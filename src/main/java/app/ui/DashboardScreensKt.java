@@ -391,7 +391,7 @@ public abstract class DashboardScreensKt {
             boolean zChangedInstance = composer.changedInstance(chartEnvironment) | composer.changedInstance(app);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue4 == ComposerEmpties.empty) {
-                objRememberedValue4 = new StateEffect(chartEnvironment, app, mutableState2, mutableState, null);
+                objRememberedValue4 = SummaryTaskKt.loadUpgradeSummary(chartEnvironment, app, mutableState2, mutableState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             // The effect is keyed on the name, so renaming restarts the load into the two states
