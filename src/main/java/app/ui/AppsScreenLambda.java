@@ -821,7 +821,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                     if (composer21.P($changed9 & 1, ($changed9 & 17) != 16)) {
                         // Loading, error and content display are left to StateListCard. Only the
                         // row content is supplied here, built with theme2 and listScope.
-                        UiComponentsKt.StateListCard(containersState,
+                        UiComponentsKt.asyncContent(containersState,
                                 k1.j_2.d(-1078062814, new q1_2(19, theme2, listScope), composer21), composer21, 48);
                     } else {
                         composer21.S();

@@ -143,7 +143,7 @@ public final class PreviewDispatcher implements k6.p_2 {
             case 18:
                 {
                     int updated = a1.v_2.z(changed | 1);
-                    v0.a_2.b(padding, composer, updated);
+                    app.vm.ui.UiHelpersKt.containerStatusPanel(padding, rt.Rt.unwrap(composer), updated);
                     break;
                 }
             default:
