@@ -2,16 +2,16 @@ package app.ui;
 
 /**
  * Screen entry points the routes call (ScreenRoutesKt.renderRoute). The Apps section: the list of apps and one app's page.
- * Each shows the recovered screen behind it once that screen is in the build, until then a note.
+ * appsList = DashboardScreensKt.ProcessList, appDetail = DashboardScreensKt.ProcessRow (the app's page).
  */
 public final class AppScreens {
     private AppScreens() {}
 
     public static void appsList(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Apps", padding, composer);
+        DashboardScreensKt.ProcessList((app.layout.TextSource) padding, (app.core.Composer) composer, changed);
     }
 
     public static void appDetail(String name, b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("App", padding, composer);
+        DashboardScreensKt.ProcessRow(name, (app.layout.TextSource) padding, (app.core.Composer) composer, changed);
     }
 }
