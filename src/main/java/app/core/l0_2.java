@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * R8's merged Function0 lambda app.core.l0_2 (a, b, c, kind). Case 5 is UpdateDetails' "reset the
- * edited settings" button (settings, editedState, showIssues). CoroutineCase case 5 only names the class (a
+ * edited settings" button (settings, editedState, showIssues), case 7 a container row opening its log
+ * (ContainerListContent). CoroutineCase case 5 only names the class (a
  * library bring-into-view rect provider).
  */
 @SuppressWarnings("rawtypes")
@@ -27,6 +28,12 @@ public final class l0_2 implements k6.a_2 {
                 ((o1_2) b).setValue(a);
                 ((o1_2) c).setValue(Boolean.FALSE);
                 return x5.w_2.a;
+            case 7: {
+                // ContainerListContent: a container row opens its log (navigator, app name, container).
+                app.data.AppContainer container = (app.data.AppContainer) c;
+                ((app.ui.screens.ItemRecord) a).navigate(new app.ui.screens.EntryRecord("app-logs", b + "\u0002" + container.id));
+                return x5.w_2.a;
+            }
             default:
                 throw new IllegalStateException("app.core.l0_2 case " + kind + " is not written yet (see the class comment)");
         }
