@@ -528,7 +528,7 @@ public abstract class SetupScreensKt {
                 it = new TransportSelectAction(vm, 0);
                 composer.updateRememberedValue(it);
             }
-            BackHandlerKt.backHandler(z, (ActionCallback) it, composer, 0);
+            BackHandlerKt.backHandler(z, (k6.a_2) it, composer, 0);
             // Insets for status and navigation bars are applied before scrolling, so content
             // scrolls inside the safe area, and the 24 padding sits inside the scrollable region.
             Modifier modifier = ModifierKt.paddingAll(ScrollKt.verticalScroll(ModifierKt.insetsPadding(ModifierKt.insetsPadding(Sizes.fillMaxSize, ModifierKt.statusBars), ModifierKt.navigationBars), ScrollKt.rememberScrollState(composer), true), 24);
