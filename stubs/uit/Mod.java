@@ -40,7 +40,7 @@ public interface Mod extends
         layout.Strings {
 
     /** Modifier.Companion, the empty modifier. */
-    Mod EMPTY = new ModImpl(Modifier.Companion);
+    Mod EMPTY = ModImpl.empty();
 
     /** Any modifier (app-facing or real; null = the empty one) as the real one it stands for. */
     static Modifier real(Object m) {

@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function2;
 public class ModImpl implements Mod {
     public final Modifier real;
 
+    /** The one empty modifier. No initializer: the Modifier-name interfaces read it while this class is
+     *  still being initialized (their javac bridge methods make the JVM initialize them first). */
+    private static Mod empty;
+
+    public static Mod empty() {
+        if (empty == null) empty = new ModImpl(Modifier.Companion);
+        return empty;
+    }
 
     public ModImpl(Modifier real) { this.real = real instanceof ModImpl ? ((ModImpl) real).real : real; }
 

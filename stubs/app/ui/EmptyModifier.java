@@ -2,7 +2,7 @@ package app.ui;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion, under the name the decompiled sources use. */
 public interface EmptyModifier extends q1.q_2, app.ui.Modifier {
-    uit.Mod INSTANCE = uit.Mod.EMPTY;
+    uit.Mod INSTANCE = uit.ModImpl.empty();
     @Override uit.Mod then(androidx.compose.ui.Modifier other);
     @Override uit.Mod d(androidx.compose.ui.Modifier other);
 }
