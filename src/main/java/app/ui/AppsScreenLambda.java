@@ -677,7 +677,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                 }
             case 8:
                 {
-                    k1.e_2 content = (k1.e_2) this.first;
+                    lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.first;
                     String title3 = (String) this.second;
                     String subtitle = (String) this.third;
                     a1.q0_2 composer18 = (a1.q0_2) obj2;
