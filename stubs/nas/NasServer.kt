@@ -41,7 +41,7 @@ class NasServer private constructor() {
         @JvmStatic fun start(apiKey: String): NasServer = start(apiKey, "admin")
 
         @JvmStatic fun start(apiKey: String, username: String): NasServer =
-            NasServer().apply { addKey(apiKey, username, "FULL_ADMIN"); goOnline() }
+            NasServer().apply { addKey(apiKey, username, "FULL_ADMIN"); startKey = apiKey; startUser = username; goOnline() }
 
         /** Parses JSON text, for tests written in Java. */
         @JvmStatic fun json(text: String): JsonElement = Json.parseToJsonElement(text)
@@ -67,6 +67,8 @@ class NasServer private constructor() {
     private var held = newCertificate()
     private var web: MockWebServer? = null
     private var boundPort = 0
+    private var startKey = ""
+    private var startUser = ""
 
     /** Milliseconds between job progress steps (4 steps), between feed events, and a reboot's downtime. */
     @Volatile var jobStepMillis = 300L
@@ -80,6 +82,9 @@ class NasServer private constructor() {
 
     // ------------------------------------------------------------------ public API
     fun port(): Int = boundPort
+    /** The API key and user the server was started with (what a person types into the setup screens). */
+    fun apiKey(): String = startKey
+    fun username(): String = startUser
     fun url(): String = "wss://127.0.0.1:$boundPort$PATH"
     fun certificate(): X509Certificate = held.certificate
     /** Base64 of the SHA-256 of the leaf's SubjectPublicKeyInfo (what the app pins). */

@@ -10,7 +10,6 @@ import nas.NasServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +21,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationShellTest {
-    @BeforeClass
-    public static void inBuild() {
-        ShellTests.assumeInBuild();
-    }
-
     static final String KEY = "7-" + "a1b2".repeat(16);
     NasServer nas;
 
@@ -41,28 +35,12 @@ public class NavigationShellTest {
     }
 
     private static void see(Activity a, String text) {
-        assertTrue("expected '" + text + "' on\n" + Semantics.dump(a), Semantics.waitFor(a, text, 15000));
+        ShellTests.see(a, text);
     }
 
     @Test
     public void sectionsMoreMenuAndBack() {
-        Activity a = ShellTests.start(true);
-        see(a, "Get started");
-        Semantics.click(a, "Get started");
-        see(a, "Secure connection (recommended)");
-        Semantics.click(a, "Secure connection (recommended)");
-        see(a, "Hostname or IP");
-        assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
-        assertTrue(Semantics.type(a, "HTTPS port", String.valueOf(nas.port())));
-        assertTrue(Semantics.type(a, "Username", "admin"));
-        assertTrue(Semantics.type(a, "API key", KEY));
-        Semantics.click(a, "Connect");
-        see(a, "Fingerprint matches, trust it");
-        Semantics.click(a, "Fingerprint matches, trust it");
-        see(a, "Signed in");
-        Semantics.click(a, "Save and continue");
-
-        see(a, "Dashboard");
+        Activity a = ShellTests.connect(nas);
         Semantics.click(a, "Storage");
         see(a, "Storage");
         Semantics.click(a, "Alerts");

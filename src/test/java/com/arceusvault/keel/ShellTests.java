@@ -3,11 +3,14 @@ package com.arceusvault.keel;
 import android.app.Activity;
 import android.app.KeyguardManager;
 
+import org.junit.Assert;
 import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
+
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import app.test.Semantics;
 
@@ -39,5 +42,45 @@ final class ShellTests {
         Activity activity = Robolectric.buildActivity(main).setup().get();
         Semantics.idle(500);
         return activity;
+    }
+
+    /** Waits (up to 15 s) until [text] shows; fails with the screen's dump otherwise. */
+    static void see(Activity a, String text) {
+        Assert.assertTrue("expected '" + text + "' on\n" + Semantics.dump(a), Semantics.waitFor(a, text, 15000));
+    }
+
+    /**
+     * Starts MainActivity on a secure device and adds [nas] as a person would: Get started, secure
+     * connection, host 127.0.0.1, its port, user and API key, Connect, trust the fingerprint, review
+     * what the key can do, save (confirming the device credential in the biometric prompt). Returns
+     * the activity once the dashboard shows.
+     */
+    static Activity connect(nas.NasServer nas) {
+        Activity a = start(true);
+        signIn(a, nas, nas.username(), nas.apiKey());
+        see(a, "Fingerprint matches, trust it");
+        Semantics.click(a, "Fingerprint matches, trust it");
+        see(a, "Signed in");
+        Assert.assertTrue(Semantics.click(a, "Save and continue"));
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        Assert.assertNotNull("no biometric prompt after Save and continue", ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Semantics.idle(500);
+        see(a, "Dashboard");
+        return a;
+    }
+
+    /** From the welcome screen: Get started, secure connection, the server's address, [user] and [key], Connect. */
+    static void signIn(Activity a, nas.NasServer nas, String user, String key) {
+        see(a, "Get started");
+        Semantics.click(a, "Get started");
+        see(a, "Secure connection (recommended)");
+        Semantics.click(a, "Secure connection (recommended)");
+        see(a, "Hostname or IP");
+        Assert.assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
+        Assert.assertTrue(Semantics.type(a, "HTTPS port", String.valueOf(nas.port())));
+        Assert.assertTrue(Semantics.type(a, "Username", user));
+        Assert.assertTrue(Semantics.type(a, "API key", key));
+        Assert.assertTrue(Semantics.click(a, "Connect"));
     }
 }

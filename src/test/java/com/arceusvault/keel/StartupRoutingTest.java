@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,11 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Start-up routing: with no saved server the app opens on the first-run welcome screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupRoutingTest {
-    @BeforeClass
-    public static void inBuild() {
-        ShellTests.assumeInBuild();
-    }
-
     @Test
     public void noSavedServerOpensTheWelcomeScreen() {
         Activity activity = ShellTests.start(true);

@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,11 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The first-run welcome screen: the screen-lock check, then "Get started" leads into setup and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeScreenTest {
-    @BeforeClass
-    public static void inBuild() {
-        ShellTests.assumeInBuild();
-    }
-
     @Test
     public void withoutAScreenLockSetupCannotStart() {
         Activity activity = ShellTests.start(false);
