@@ -428,7 +428,7 @@ public abstract class SettingsNavigation {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ItemRecord sharedStore = (ItemRecord) composer.consume(ProviderHolderB.sharedStore);
             ChartTheme chartTheme = (ChartTheme) composer.consume(ThemeKeys.chartTheme);
-            Modifier modifierPadded = Modifiers.padded(12);
+            layout.Spacing modifierPadded = layout.SpacingKt.spacing(12);
             // A non-short-circuit OR is used so that both changed() calls always run, which keeps
             // the composer's slot sequence fixed.
             boolean zChanged = composer.changed(chartTheme) | composer.changed(sharedStore);
