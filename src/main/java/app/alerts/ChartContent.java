@@ -5,7 +5,6 @@ import animation.FloatState;
 import app.core.AnimatedState;
 import app.core.c1_2;
 
-import app.gesture.DispatchLambda;
 import app.gesture.ListItemLambda;
 
 import app.ui.AppsScreenLambda;
@@ -98,7 +97,7 @@ public final class ChartContent implements Function1 {
             List systemStats = (List)this.eighth;
             LazyListScope LazyColumn = (LazyListScope)obj;
             LazyColumn.getClass();
-            DispatchLambda headerContent = new DispatchLambda(13, usageInfo, dashboard);
+            i0.q1_2 headerContent = new i0.q1_2(13, usageInfo, dashboard);
             // Sections are appended in a fixed order. The header, usage and panes are always
             // added. Alerts, disks, datasets, network and the error card are added only when their
             // data is present.
@@ -136,7 +135,7 @@ public final class ChartContent implements Function1 {
 
             // The network row is skipped when no realtime data exists or it reports no interfaces.
             if (usage != null && !usage.interfaces.isEmpty()) {
-               DispatchLambda tunableRow = new DispatchLambda(9, systemStats, systemSnapshotFooter);
+               i0.q1_2 tunableRow = new i0.q1_2(9, systemStats, systemSnapshotFooter);
                LazyListScope.item(LazyColumn, null, new ComposableLambda(-1783293527, tunableRow, true), 3);
             }
 

@@ -20,7 +20,6 @@ import b0.w1_2;
 import b0.x1_2;
 
 import app.gesture.ListItemLambda;
-import app.gesture.DispatchLambda;
 
 import app.compose.DataRequestHandler;
 import app.compose.EntryScreenKt;
@@ -165,7 +164,7 @@ public abstract class MonitorSections {
             // The highest level is the first entry in the fixed order that any alert carries. If
             // the alerts hold only WARNING and INFO, the result is WARNING.
             String highest = (String) next;
-            UiComponentsKt.titledCard(null, null, null, function, null, false, k1.j_2.d(-1506589428, new DispatchLambda(12, arrayList, highest), composer), composer, ((dirty << 6) & 0x1c00) | 0x180000, 55);
+            UiComponentsKt.titledCard(null, null, null, function, null, false, k1.j_2.d(-1506589428, new i0.q1_2(12, arrayList, highest), composer), composer, ((dirty << 6) & 0x1c00) | 0x180000, 55);
         } else {
             composer.S();
         }
@@ -594,7 +593,7 @@ public abstract class MonitorSections {
             ChartTheme chartTheme = (ChartTheme) composer.k(ThemeKeys.chartTheme);
             // The pool name is the card title, and a pool-specific header slot is added through
             // TitleContent.
-            UiComponentsKt.titledCard(null, pool.name, null, function, k1.j_2.d(2089880765, new TitleContent(pool, 0), composer), false, k1.j_2.d(1032661011, new DispatchLambda(11, pool, chartTheme), composer), composer, ((dirty << 6) & 0x1c00) | 0x186000, 37);
+            UiComponentsKt.titledCard(null, pool.name, null, function, k1.j_2.d(2089880765, new TitleContent(pool, 0), composer), false, k1.j_2.d(1032661011, new i0.q1_2(11, pool, chartTheme), composer), composer, ((dirty << 6) & 0x1c00) | 0x186000, 37);
         } else {
             composer.S();
         }
@@ -687,7 +686,7 @@ public abstract class MonitorSections {
             // This reads the current value, which may be null before loading. The content lambda
             // also gets the state so it can react to later updates.
             SystemInfo systemInfo = (SystemInfo) valueState.getValue();
-            UiComponentsKt.titledCard(null, "System Information", str, null, null, false, k1.j_2.d(-1831232301, new DispatchLambda(10, systemInfo, valueState), composer), composer, ((dirty << 3) & 0x380) | 0x180030, 57);
+            UiComponentsKt.titledCard(null, "System Information", str, null, null, false, k1.j_2.d(-1831232301, new i0.q1_2(10, systemInfo, valueState), composer), composer, ((dirty << 3) & 0x380) | 0x180030, 57);
         } else {
             composer.S();
         }

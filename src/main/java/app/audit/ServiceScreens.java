@@ -11,7 +11,6 @@ import b0.r1_2;
 
 import app.audit.AuditListContent;
 
-import app.gesture.DispatchLambda;
 
 import app.data.AuditEntry;
 import app.data.SystemInfo;
@@ -81,7 +80,7 @@ public abstract class ServiceScreens {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             DateFormat formatter = DateFormat.getDateTimeInstance(3, 2);
             UiComponentsKt.titledCard(null, null, null, null, null, false,
-                    k1.j_2.d(-954152598, new DispatchLambda(18, entry, formatter), composer), composer, 1572864, 63);
+                    k1.j_2.d(-954152598, new i0.q1_2(18, entry, formatter), composer), composer, 1572864, 63);
         } else {
             composer.S();
         }

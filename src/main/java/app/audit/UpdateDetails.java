@@ -19,7 +19,6 @@ import app.data.MappingFunction;
 import app.data.NewVersion;
 import app.data.AppSchema;
 import app.data.UpdateDownload;
-import app.gesture.DispatchLambda;
 import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
 import app.ui.ApplySettingsAction;
@@ -212,7 +211,7 @@ public final class UpdateDetails implements q_2 {
                                 // installed set, or while an install is in progress, so repeated
                                 // taps cannot start a second install.
                                 UiComponentsKt.toggleButton((k6.a_2) rememberedValue, null, !installedIds.contains(action.describe()) && !(Boolean) installing.getValue(), null, null,
-                                        k1.j_2.d(1699774858, new DispatchLambda(21, installedIds, action), composer), composer, 196608, 26);
+                                        k1.j_2.d(1699774858, new i0.q1_2(21, installedIds, action), composer), composer, 196608, 26);
                                 n0_2 bodyStyle = ((n5_2) composer.k(o5_2.a)).l;
                                 f5_2.b("Installs into a new boot environment. Nothing changes until the server reboots, and the old version stays bootable.",
                                         null, ((ChartTheme) composer.k(ThemeKeys.tokens)).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -310,7 +309,7 @@ public final class UpdateDetails implements q_2 {
                         // Apply is enabled only when the edit differs from the saved settings and
                         // that same update is not already in the installed set.
                         UiComponentsKt.toggleButton(onApply, fillWidth, !l6.j_2.a((JsonObject) editedState.getValue(), settings) && !installedIds.contains(actionKey), null, null,
-                                k1.j_2.d(1517993929, new DispatchLambda(5, settings, editedState), composer), composer, 196656, 24);
+                                k1.j_2.d(1517993929, new i0.q1_2(5, settings, editedState), composer), composer, 196656, 24);
                         // Reset is shown only while there are unsaved edits.
                         if (!l6.j_2.a((JsonObject) editedState.getValue(), settings)) {
                             composer.X(1178800581);

@@ -23,7 +23,6 @@ import app.data.DependencyProvider;
 import app.data.JobTracker;
 
 import app.gesture.DetailBlock;
-import app.gesture.DispatchLambda;
 import app.gesture.RestartBlock;
 
 import app.ui.IndexedContent;
@@ -328,7 +327,7 @@ public abstract class ShareScreensKt {
                 objRememberedValue2 = new MiddlewareQueries(client, null, 2);
                 p2.updateRememberedValue(objRememberedValue2);
             }
-            UiComponentsKt.asyncContent(UiComponentsKt.observeResource(client, 120000L, null, (SingleCallback) objRememberedValue2, p2, 48, 4), KeyedLambdas.rememberLambda(-1419938080, new DispatchLambda(8, textSource, mutableState), p2), p2, 48);
+            UiComponentsKt.asyncContent(UiComponentsKt.observeResource(client, 120000L, null, (SingleCallback) objRememberedValue2, p2, 48, 4), KeyedLambdas.rememberLambda(-1419938080, new i0.q1_2(8, textSource, mutableState), p2), p2, 48);
         } else {
             p2.skipToGroupEnd();
         }

@@ -10,7 +10,6 @@ import app.core.SnapshotStates;
 import layout.ModifierDefaults;
 
 import handles.CpuMemoryUsage;
-import app.gesture.DispatchLambda;
 import handles.HandleState;
 
 import app.data.Alert;
@@ -328,7 +327,7 @@ public final class SwitchLambda implements Function3 {
                 }
                 Function function2 = (Function) sizeCallback;
                 MotionSpec spec = SelectionDefaults.SPEC;
-                Modifier a = LayoutNodes.combine(modifier, new DispatchLambda(14, callback, function2));
+                Modifier a = LayoutNodes.combine(modifier, new i0.q1_2(14, callback, function2));
                 composer10.endGroup(false);
                 return a;
             case 12:

@@ -6,7 +6,6 @@ import app.data.Action;
 import app.data.ActionFactory;
 import app.data.App;
 import app.data.Severity;
-import app.gesture.DispatchLambda;
 import app.ui.screens.ItemRecord;
 import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
@@ -225,7 +224,7 @@ public final class AppDetailContent implements k6.q_2 {
                         it$iv = new a1.r1_2(13, itemRecord2, str);
                         $composer2.g0(it$iv);
                     }
-                    UiComponentsKt.toggleChip((k6.a_2) it$iv, null, false, null, null, k1.j_2.d(-1814327476, new DispatchLambda(7, dataRequestHandler2, str), $composer2), $composer2, 196608, 30);
+                    UiComponentsKt.toggleChip((k6.a_2) it$iv, null, false, null, null, k1.j_2.d(-1814327476, new i0.q1_2(7, dataRequestHandler2, str), $composer2), $composer2, 196608, 30);
                     // A newer app version takes precedence; the image-update note shows only when
                     // no version upgrade is flagged.
                     if (this.app.upgradeAvailable) {

@@ -36,7 +36,7 @@ import b0.r1_2;
 import b0.w1_2;
 import b0.x1_2;
 
-import app.gesture.q1_2;
+import i0.q1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -17,7 +17,6 @@ import app.data.PoolTopology;
 import app.data.RecordComparator;
 import app.data.Severity;
 import app.data.Vdev;
-import app.gesture.DispatchLambda;
 import app.theme.ChartTheme;
 import app.theme.ThemeKeys;
 import app.time.Instants;
@@ -264,7 +263,7 @@ public final class PoolScrubContent implements k6.q_2 {
 			}
 			UiComponentsKt.toggleButton((k6.a_2) onClick, b0.b2_2.a,
 				rStatus != null && !java.util.Objects.equals((String) store.getValue(), value), null, null,
-				k1.j_2.d(830194759, new DispatchLambda(4, value, store), composer), composer, 0x30030, 0x18);
+				k1.j_2.d(830194759, new i0.q1_2(4, value, store), composer), composer, 0x30030, 0x18);
 		} else { composer.S(); }
 		return x5.w_2.a;
 	}

@@ -4,7 +4,6 @@ import app.core.o1_2;
 import app.core.q0_2;
 
 import app.compose.UiComponentsKt;
-import app.gesture.DispatchLambda;
 import app.ui.SectionContent;
 
 import k6.q_2;
@@ -39,7 +38,7 @@ public final class SnapshotsSection implements q_2 {
             // The count comes from the list size, so an empty list reads "0 on this dataset".
             UiComponentsKt.titledCard(null, "Snapshots", datasetWithSnapshots.snapshots.size() + " on this dataset", null,
                     k1.j_2.d(-1361894451, new SectionContent(2, toggleState, enabled), composer), false,
-                    k1.j_2.d(1911186615, new DispatchLambda(15, datasetWithSnapshots, selectedSnapshot), composer),
+                    k1.j_2.d(1911186615, new i0.q1_2(15, datasetWithSnapshots, selectedSnapshot), composer),
                     composer, 1794096, 9);
         } else {
             composer.S();

@@ -16,7 +16,6 @@ import app.layout.TextSource;
 
 import app.recompose.DialogRecomposer;
 
-import app.gesture.DispatchLambda;
 
 import app.data.Action;
 import app.data.ActionFactory;
@@ -394,7 +393,7 @@ public abstract class ZfsComposables {
             }
             // Storage status polls every 60 seconds. It takes no refresh holder, so only the
             // interval or a client change triggers a reload.
-            UiComponentsKt.asyncContent(UiComponentsKt.observeResource(client, 60000L, null, (UnaryFunction) objRememberedValue, composer, 48, 4), ComposableLambdaKt.rememberComposableLambda(1020444914, new DispatchLambda(16, contentPadding, workerContext), composer), composer,
+            UiComponentsKt.asyncContent(UiComponentsKt.observeResource(client, 60000L, null, (UnaryFunction) objRememberedValue, composer, 48, 4), ComposableLambdaKt.rememberComposableLambda(1020444914, new i0.q1_2(16, contentPadding, workerContext), composer), composer,
                     48);
         } else {
             composer.skipToGroupEnd();
