@@ -1,0 +1,66 @@
+package com.arceusvault.keel;
+
+import static com.arceusvault.keel.DashboardTest.see;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.test.Semantics;
+
+import nas.NasServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Storage tab against the NAS stand-in: pools with health and capacity, the vdev tree, the
+ * last scrub, the disks (the unassigned one too); then a scrub of tank is started and stopped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
+public class StorageTest {
+    NasServer nas;
+
+    @Before
+    public void startServer() {
+        nas = NasServer.start(DashboardTest.KEY);
+    }
+
+    @After
+    public void stopServer() {
+        nas.shutdown();
+    }
+
+    @Test
+    public void poolsVdevsAndDisks() {
+        Activity a = DashboardTest.connect(nas);
+        Semantics.click(a, "Storage");
+        see(a, "tank");
+        see(a, "ONLINE");
+        see(a, "mirror-0");
+        see(a, "sdb1");
+        see(a, "Last scrub");
+        see(a, "Unassigned disks");
+        see(a, "nvme2n1");
+    }
+
+    @Test
+    public void startAndStopAScrub() {
+        Activity a = DashboardTest.connect(nas);
+        Semantics.click(a, "Storage");
+        see(a, "Scrub now");
+        assertTrue(Semantics.click(a, "Scrub now"));
+        see(a, "Start scrub");
+        assertTrue(Semantics.click(a, "Start scrub"));
+        see(a, "Stop scrub");
+        assertTrue(Semantics.click(a, "Stop scrub"));
+        if (Semantics.waitFor(a, "Stop scrub", 2000) && Semantics.texts(a).stream().filter("Stop scrub"::equals).count() > 1) {
+            Semantics.click(a, "Stop scrub");
+        }
+        see(a, "Scrub now");
+    }
+}
