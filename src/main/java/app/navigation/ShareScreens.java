@@ -8,10 +8,10 @@ public final class ShareScreens {
     private ShareScreens() {}
 
     public static void nfsShare(Long id, b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("NFS share", padding, composer);
+        ShareComposablesKt.MapUserField(id, padding, (app.core.q0_2) composer, changed);
     }
 
     public static void smbShare(Long id, b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("SMB share", padding, composer);
+        ShareComposablesKt.MapGroupField(id, padding, (app.core.q0_2) composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class ManagementScreens {
     private ManagementScreens() {}
 
     public static void shares(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Shares", padding, composer);
+        app.navigation.ShareScreensKt.taskProgressContent(new layout.TextSource(padding), (app.core.UiComposer) composer, changed);
     }
 
     public static void jobs(b0.r1_2 padding, Object composer, int changed) {
