@@ -7,8 +7,6 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +20,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // all four service cards on screen
 public class DemoServerTest {
-    @BeforeClass
-    public static void inBuild() {
-        ShellTests.assumeInBuild();
-        // The demo starts in a1.r1_2 case 28 and is published by ResumableTask variant 3.
-        for (String name : new String[] {"a1/r1_2.class", "androidx/lifecycle/ResumableTask.class"}) {
-            Assume.assumeTrue(name + " is not in the build yet", DemoServerTest.class.getClassLoader().getResource(name) != null);
-        }
-    }
-
     private static long count(Activity activity, String text) {
         return Semantics.texts(activity).stream().filter(text::equals).count();
     }
