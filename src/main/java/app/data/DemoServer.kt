@@ -1,14 +1,14 @@
 package app.data
 
+import app.core.BackgroundTask
 import app.rpc.Client
+import coroutines.Adapt
 import java.time.Instant
 import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ class DemoServer(seed: JsonObject, @JvmField val scope: CoroutineScope) : Client
     /** method -> result, after the date shift. */
     private val db: Map<String, JsonElement>
 
-    /** The rows of `service.query` (a1/r1_2 case 7 replaces the list). */
+    /** The rows of `service.query` (a1/r1_2 case 7 replaces the list when a service.control job ends). */
     @JvmField
     var services: ArrayList<JsonObject>
 
@@ -136,9 +136,9 @@ class DemoServer(seed: JsonObject, @JvmField val scope: CoroutineScope) : Client
             "audit.query" -> query(table(method), (a0 as? JsonObject)?.get("query-filters"))
             "filesystem.listdir" -> JsonArray(table(method).filter { it.str("path")?.substringBeforeLast('/') == key?.trimEnd('/') })
             "reporting.get_data" -> JsonArray((a0 as? JsonArray).orEmpty().map { series(it as? JsonObject, (p.getOrNull(1) as? JsonObject)?.str("unit")) })
-            "service.control" -> job(method) { serviceControl(p) }
+            "service.control" -> job(method) { a1.r1_2(7, p, this).a() }
             "service.update" -> { patch("service.query", a0, "enable", p.getOrNull(1)?.let { (it as? JsonObject)?.get("enable") } ?: JsonNull); a0 ?: JsonNull }
-            "app.start", "app.stop", "app.redeploy", "app.update", "app.upgrade", "app.rollback" -> job(method) { appAction(p, method, app(key)) }
+            "app.start", "app.stop", "app.redeploy", "app.update", "app.upgrade", "app.rollback" -> app(key).let { id -> job(method) { AppActionTask(p, method, this, id).run() } }
             "alert.dismiss", "alert.restore" -> { patch("alert.list", a0, "dismissed", JsonPrimitive(method == "alert.dismiss"), "uuid"); JsonNull }
             // The rows a job will change are looked up first: a job's end must not fail.
             "pool.scrub.scrub" -> { find("pool.query", a0, "name"); job(method) { scrub(key, (p.getOrNull(1) as? JsonPrimitive)?.contentOrNull ?: "START") } }
@@ -245,25 +245,6 @@ class DemoServer(seed: JsonObject, @JvmField val scope: CoroutineScope) : Client
         return JsonPrimitive(id)
     }
 
-    /** service.control's change when its job ends: the compiled form of this lambda is a1/r1_2 case 7. */
-    private fun serviceControl(params: JsonArray) {
-        val state = JsonPrimitive(if ((params.getOrNull(0) as? JsonPrimitive)?.contentOrNull == "STOP") "STOPPED" else "RUNNING")
-        val name = params.getOrNull(1)
-        services = services.mapTo(ArrayList()) { if (same(it["service"], name)) JsonObject(it + ("state" to state)) else it }
-        services.firstOrNull { same(it["service"], name) }?.let { emitEvent("service.query", "changed", it["id"], it) }
-    }
-
-    /** An app action's change when its job ends: the compiled form of this lambda is AppActionTask kind 0. */
-    private fun appAction(params: JsonArray, method: String, appId: String) {
-        val payload = params.getOrNull(1) as? JsonObject
-        if (method == "app.update") ((payload?.get("values") ?: payload?.get("custom_compose_config")) as? JsonObject)?.let { configs[appId] = it }
-        if (method == "app.upgrade") apps[appId]?.let { apps[appId] = JsonObject(it + ("upgrade_available" to JsonPrimitive(false))) }
-        val current = apps[appId] ?: return
-        val updated = JsonObject(current + ("state" to JsonPrimitive(if (method == "app.stop") "STOPPED" else "RUNNING")))
-        apps[appId] = updated
-        emitEvent("app.query", "changed", JsonPrimitive(appId), updated)
-    }
-
     private fun scrub(pool: String?, action: String) {
         val i = find("pool.query", JsonPrimitive(pool), "name")
         val row = table("pool.query")[i]
@@ -304,7 +285,7 @@ class DemoServer(seed: JsonObject, @JvmField val scope: CoroutineScope) : Client
         subscriptions[id] = topic
         val (job, count) = feeds[topic] ?: (null to 0)
         // One generator per topic, started after the subscriber's collector (the yield).
-        feeds[topic] = (job ?: scope.launch { yield(); feed(topic.substringBefore(':')) }) to count + 1
+        feeds[topic] = (job ?: scope.launch { yield(); Adapt.scoped<Unit>(BackgroundTask(topic.substringBefore(':'), this@DemoServer, null, 5)).invoke(this) }) to count + 1
         return id
     }
 
@@ -312,43 +293,6 @@ class DemoServer(seed: JsonObject, @JvmField val scope: CoroutineScope) : Client
         val topic = subscriptions.remove(id) ?: return
         val (job, count) = feeds[topic] ?: return
         if (count > 1) feeds[topic] = job to count - 1 else { feeds.remove(topic); job?.cancel() }
-    }
-
-    /** The live data of a subscription: the compiled form of this lambda is BackgroundTask.kt case 5. */
-    private suspend fun feed(collection: String) {
-        when (collection) {
-            "reporting.realtime" -> while (true) {
-                val usages = List(16) { Random.nextDouble(2.0, 40.0) }
-                val cpu = LinkedHashMap<String, JsonElement>()
-                cpu["cpu"] = buildJsonObject { put("usage", usages.average()); put("temp", 47 + Random.nextDouble(4.0)) }
-                usages.forEachIndexed { i, u -> cpu["cpu$i"] = buildJsonObject { put("usage", u) } }
-                emitEvent(collection, "added", null, buildJsonObject {
-                    put("cpu", JsonObject(cpu))
-                    put("memory", buildJsonObject { put("physical_memory_total", 68719476736L); put("physical_memory_available", 19327352832L); put("arc_size", 33285996544L) })
-                    put("interfaces", buildJsonObject { put("enp6s0", buildJsonObject {
-                        put("received_bytes_rate", Random.nextDouble(100000.0, 9E06)); put("sent_bytes_rate", Random.nextDouble(100000.0, 3E06)); put("link_state", "LINK_STATE_UP") }) })
-                })
-                delay(2000L)
-            }
-            "app.stats" -> while (true) {
-                val running = synchronized(this) { apps.values.filter { it.str("state") == "RUNNING" } }
-                emitEvent(collection, "added", null, JsonArray(running.map { app ->
-                    buildJsonObject {
-                        put("app_name", app.str("name")); put("cpu_usage", Random.nextDouble()); put("memory", Random.nextLong(100L, 4000L) * 1024L * 1024L)
-                        put("networks", JsonArray(listOf(buildJsonObject { put("interface_name", "eth0"); put("rx_bytes", Random.nextLong(0L, 2000000L)); put("tx_bytes", Random.nextLong(0L, 500000L)) })))
-                        put("blkio", buildJsonObject { put("read", 0); put("write", 0) })
-                    }
-                }))
-                delay(3000L)
-            }
-            "app.container_log_follow" -> {
-                sampleLogLines.forEachIndexed { i, line -> emitEvent(collection, "added", null, logEntry(this, "02:" + "%02d".format(i) + " " + line)) }
-                while (true) {
-                    delay(1500L)
-                    emitEvent(collection, "added", null, logEntry(this, Instant.now().toString().substring(11, 19) + " [INF] heartbeat ok"))
-                }
-            }
-        }
     }
 
     private fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
