@@ -31,11 +31,11 @@ data class Label(
     @JvmField val certificate: PinPolicy?,
     @JvmField val user: String,
     @JvmField val apiKeyId: Long,
-    /** The name the user gave the server; the host when none was given (the screens show it as is). */
-    @JvmField val name: String = endpoint.host,
+    /** The name the user gave the server; null shows the host. */
+    @JvmField val name: String? = null,
 ) {
     constructor(host: String, port: Int, security: TransportMode, certificate: PinPolicy?, user: String, apiKeyId: Long) :
-        this(Endpoint(host, port), security, certificate, user, apiKeyId, host)
+        this(Endpoint(host, port), security, certificate, user, apiKeyId, null)
 
     @JvmField val host: String = endpoint.host
     @JvmField val port: Int = endpoint.port
@@ -48,7 +48,7 @@ data class Label(
     @JvmField val trust: PinPolicy? = certificate
 
     fun address(): String = address
-    fun name(): String = name.takeIf { it.isNotBlank() } ?: endpoint.host
+    fun name(): String = name?.takeIf { it.isNotBlank() } ?: endpoint.host
     fun title(): String = name()
     fun displayName(): String = name()
 
@@ -100,7 +100,7 @@ data class Label(
             encodeStringElement(descriptor, 4, (cert as? PinnedKey)?.spkiSha256 ?: "")
             encodeStringElement(descriptor, 5, value.user)
             encodeLongElement(descriptor, 6, value.apiKeyId)
-            encodeStringElement(descriptor, 7, value.name)
+            encodeStringElement(descriptor, 7, value.name ?: "")
         }
 
         override fun deserialize(decoder: Decoder): Label = decoder.decodeStructure(descriptor) {
@@ -120,7 +120,7 @@ data class Label(
                 }
             }
             val policy: PinPolicy = when (trust) { "pinned" -> PinnedKey(pin); "public" -> SystemTrusted.INSTANCE; else -> NoPin }
-            Label(Endpoint(host, port), security, policy, user, keyId, name.ifEmpty { host })
+            Label(Endpoint(host, port), security, policy, user, keyId, name.ifEmpty { null })
         }
     }
 }
