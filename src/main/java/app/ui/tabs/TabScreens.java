@@ -8,11 +8,11 @@ public final class TabScreens {
     private TabScreens() {}
 
     public static void dashboard(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Dashboard", padding, composer);
+        app.alerts.MonitorSections.DashboardScreen(padding, (app.core.q0_2) composer, changed);
     }
 
     public static void storage(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Storage", padding, composer);
+        app.alerts.MonitorSections.PollingScreen(padding, (app.core.q0_2) composer, changed);
     }
 
     public static void system(b0.r1_2 padding, Object composer, int changed) {
