@@ -1,10 +1,6 @@
 package com.arceusvault.keel;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
-
-import app.test.Semantics;
 
 import nas.NasServer;
 
@@ -35,45 +31,20 @@ public class DashboardTest {
         nas.shutdown();
     }
 
-    static void see(Activity a, String text) {
-        assertTrue("expected '" + text + "' on\n" + Semantics.dump(a), Semantics.waitFor(a, text, 15000));
-    }
-
-    /** Sets up the NAS stand-in through the setup screens and lands on the dashboard. */
-    static Activity connect(NasServer nas) {
-        Activity a = ShellTests.start(true);
-        see(a, "Get started");
-        Semantics.click(a, "Get started");
-        see(a, "Secure connection (recommended)");
-        Semantics.click(a, "Secure connection (recommended)");
-        see(a, "Hostname or IP");
-        assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
-        assertTrue(Semantics.type(a, "HTTPS port", String.valueOf(nas.port())));
-        assertTrue(Semantics.type(a, "Username", "admin"));
-        assertTrue(Semantics.type(a, "API key", KEY));
-        Semantics.click(a, "Connect");
-        see(a, "Fingerprint matches, trust it");
-        Semantics.click(a, "Fingerprint matches, trust it");
-        see(a, "Signed in");
-        Semantics.click(a, "Save and continue");
-        see(a, "Dashboard");
-        return a;
-    }
-
     @Test
     public void dashboardShowsTheServer() {
-        Activity a = connect(nas);
-        see(a, "System Information");
-        see(a, "nas-standin");
-        see(a, "25.10.0");
-        see(a, "CPU");
-        see(a, "Memory");
-        see(a, "Network");
-        see(a, "tank");
-        see(a, "backup");
-        see(a, "Space usage for pool");
-        see(a, "Apps");
-        see(a, "sda");
-        see(a, "36");
+        Activity a = ShellTests.connect(nas);
+        ShellTests.see(a, "System Information");
+        ShellTests.see(a, "nas-standin");
+        ShellTests.see(a, "25.10.0");
+        ShellTests.see(a, "CPU");
+        ShellTests.see(a, "Memory");
+        ShellTests.see(a, "Network");
+        ShellTests.see(a, "tank");
+        ShellTests.see(a, "backup");
+        ShellTests.see(a, "Space usage for pool");
+        ShellTests.see(a, "Apps");
+        ShellTests.see(a, "sda");
+        ShellTests.see(a, "36");
     }
 }

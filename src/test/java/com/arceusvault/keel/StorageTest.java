@@ -1,6 +1,6 @@
 package com.arceusvault.keel;
 
-import static com.arceusvault.keel.DashboardTest.see;
+import static com.arceusvault.keel.ShellTests.see;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,7 +37,7 @@ public class StorageTest {
 
     @Test
     public void poolsVdevsAndDisks() {
-        Activity a = DashboardTest.connect(nas);
+        Activity a = ShellTests.connect(nas);
         Semantics.click(a, "Storage");
         see(a, "tank");
         see(a, "ONLINE");
@@ -50,7 +50,7 @@ public class StorageTest {
 
     @Test
     public void startAndStopAScrub() {
-        Activity a = DashboardTest.connect(nas);
+        Activity a = ShellTests.connect(nas);
         Semantics.click(a, "Storage");
         see(a, "Scrub now");
         assertTrue(Semantics.click(a, "Scrub now"));
