@@ -152,7 +152,7 @@ public abstract class UiComponentsKt {
 
     static {
         ButtonLambda portalsLambdaFactory = new ButtonLambda(8);
-        composableFallback = new ComposableLambda(-394800996, portalsLambdaFactory, false);
+        composableFallback = new app.composable.ComposableLambda(-394800996, portalsLambdaFactory, false);
     }
 
     /**

@@ -29,7 +29,7 @@ import icons.IconsKt;
 import app.gesture.Action;
 import input.InputOptions;
 
-import lambdas.ComposableLambda;
+import app.composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.CompositionLocalMap;
 

@@ -447,7 +447,7 @@ public final class RouteContent implements k6.p_2 {
                     k6.a_2 onDismiss = (k6.a_2) fourth;
                     q0_2 composer = (q0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    SetupScreensKt.ConnectionOption(background, soft, braces, (functions.ActionCallback) onDismiss, composer, v_2.z(55));
+                    SetupScreensKt.ConnectionOption((app.composable.ComposableLambda) background, soft, braces, (functions.ActionCallback) onDismiss, composer, v_2.z(55));
                     break;
                 }
             case 9:
