@@ -23,7 +23,7 @@ import app.compose.ValueState;
 
 import app.data.Realtime;
 
-import composable.ComposableLambda;
+import app.composable.ComposableLambda;
 
 import drawing.DrawScope;
 import drawing.Fill;

@@ -29,7 +29,7 @@ import icons.IconsKt;
 import app.gesture.Action;
 import input.InputOptions;
 
-import lambdas.ComposableLambda;
+import app.composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.CompositionLocalMap;
 
@@ -242,7 +242,7 @@ public abstract class SetupScreensKt {
         scope.block = new StepRenderer(vm, i, 8);
     }
 
-    public static final void ConnectionOption(ComposableLambda icon, String title, String subtitle, ActionCallback onClick, Composer composer, int i) {
+    public static final void ConnectionOption(k1.e_2 icon, String title, String subtitle, ActionCallback onClick, Composer composer, int i) {
         composer.startRestartGroup(999689064);
         // Only subtitle (256) and onClick (2048) are compared; icon and title are treated as
         // stable, so with (dirty & 1171) == 1170 the card is skipped even if a caller passes a
