@@ -202,7 +202,7 @@ public final class RouteContent implements k6.p_2 {
                             // name only while that value is still null.
                             title = (String) serverName.getValue();
                             if (title == null) {
-                                title = profile.name;
+                                title = profile.name();
                             }
                         } else {
                             title = navigator.section().title;
