@@ -1,0 +1,60 @@
+package com.arceusvault.keel;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.test.Semantics;
+
+import nas.NasServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+/** Connecting to the NAS stand-in: a wrong API key (error, then retry with the right one) and a changed certificate (warning, re-trust). */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionTest {
+    static final String KEY = "7-" + "c3d4".repeat(16);
+    NasServer nas;
+
+    @Before
+    public void startServer() {
+        nas = NasServer.start(KEY);
+    }
+
+    @After
+    public void stopServer() {
+        nas.shutdown();
+    }
+
+    @Test
+    public void wrongApiKeyShowsTheErrorAndRetryWithTheRightKeySignsIn() {
+        Activity a = ShellTests.start(true);
+        ShellTests.signIn(a, nas, "admin", "7-" + "e5f6".repeat(16));
+        ShellTests.see(a, "Fingerprint matches, trust it");
+        Semantics.click(a, "Fingerprint matches, trust it");
+        ShellTests.see(a, "Login rejected");
+        assertTrue(Semantics.dump(a), Semantics.type(a, "API key", KEY));
+        assertTrue(Semantics.click(a, "Connect"));
+        if (Semantics.waitFor(a, "Fingerprint matches, trust it", 5000)) Semantics.click(a, "Fingerprint matches, trust it");
+        ShellTests.see(a, "Signed in");
+    }
+
+    @Test
+    public void changedCertificateWarnsAndCanBeTrustedAgain() {
+        Activity a = ShellTests.connect(nas);
+        nas.rotateCertificate();
+        ShellTests.see(a, "Server certificate changed");
+        Semantics.click(a, "I verified it, trust the new certificate");
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        assertNotNull("no biometric prompt for the new certificate", ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Semantics.idle(500);
+        ShellTests.see(a, "Dashboard");
+    }
+}
