@@ -63,4 +63,15 @@ public class StorageTest {
         }
         see(a, "Scrub now");
     }
+
+    /** A read-only key sees the pools but is offered no scrub (the action needs POOL_WRITE). */
+    @Test
+    public void readOnlyKeyIsOfferedNoScrub() {
+        nas.addKey(DashboardTest.KEY, "admin", "READONLY_ADMIN");
+        Activity a = ShellTests.connect(nas);
+        Semantics.click(a, "Storage");
+        see(a, "mirror-0");
+        Semantics.idle(1000);
+        assertTrue(Semantics.dump(a), !Semantics.texts(a).contains("Scrub now"));
+    }
 }
