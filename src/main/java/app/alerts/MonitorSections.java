@@ -424,7 +424,7 @@ public abstract class MonitorSections {
                 composer.g0(content);
                 rememberedValue7 = content;
             }
-            y7.g.L(((dirty << 6) & 0x380) | 0x6000, 491, composer, spacing, modifier, null, (k6.l_2) rememberedValue7, null, null, null, null, false);
+            y7.g.L(((dirty << 6) & 0x380) | 0x6000, 491, composer, spacing, modifier, null, (kotlin.jvm.functions.Function1) rememberedValue7, null, null, null, null, false);
         } else {
             composer.S();
         }

@@ -50,6 +50,7 @@ public class StorageTest {
 
     @Test
     public void startAndStopAScrub() {
+        nas.setJobStepMillis(60000); // the scrub runs until it is stopped
         Activity a = ShellTests.connect(nas);
         Semantics.click(a, "Storage");
         see(a, "Scrub now");
