@@ -50,6 +50,7 @@ public class StorageTest {
 
     @Test
     public void startAndStopAScrub() {
+        nas.setJobStepMillis(60000); // the scrub runs until it is stopped
         Activity a = ShellTests.connect(nas);
         Semantics.click(a, "Storage");
         see(a, "Scrub now");
@@ -62,5 +63,16 @@ public class StorageTest {
             Semantics.click(a, "Stop scrub");
         }
         see(a, "Scrub now");
+    }
+
+    /** A read-only key sees the pools but is offered no scrub (the action needs POOL_WRITE). */
+    @Test
+    public void readOnlyKeyIsOfferedNoScrub() {
+        nas.addKey(DashboardTest.KEY, "admin", "READONLY_ADMIN");
+        Activity a = ShellTests.connect(nas);
+        Semantics.click(a, "Storage");
+        see(a, "mirror-0");
+        Semantics.idle(1000);
+        assertTrue(Semantics.dump(a), !Semantics.texts(a).contains("Scrub now"));
     }
 }
