@@ -2,7 +2,8 @@ package app.ui.datasets;
 
 /**
  * Screen entry points the routes call (ScreenRoutesKt.renderRoute). Dataset routes: the dataset list, one dataset, data protection.
- * Each shows the recovered screen behind it once that screen is in the build, until then a note.
+ * The list is ZfsComposables.storageStatus, one dataset (its details and snapshots) ZfsComposables.snapshotList;
+ * data protection shows a note until its screen is in the build.
  */
 public final class DatasetScreens {
     private DatasetScreens() {}
@@ -12,10 +13,10 @@ public final class DatasetScreens {
     }
 
     public static void dataset(String name, b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Dataset", padding, composer);
+        app.dataset.ui.ZfsComposables.snapshotList(name, new layout.TextSource(padding), (app.core.Composer) composer, changed);
     }
 
     public static void datasets(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Datasets", padding, composer);
+        app.dataset.ui.ZfsComposables.storageStatus(new layout.TextSource(padding), (app.core.Composer) composer, changed);
     }
 }
