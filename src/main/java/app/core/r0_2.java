@@ -21,12 +21,17 @@ import app.certificate.ConnectionScreensKt;
  *      dialog (EntryScreenKt.DeleteEntryDialog) for the action waiting in handler.results
  *      (Cancel = handler.dismiss(), confirm = handler.confirm())
  *  16: a More-menu row's icon, tinted with the palette's accent
+ *  17: the share folder browser's confirm button (ShareComposablesKt.SharePathRow): "Use this folder"
+ *      hands the folder on screen (b, a state) to onPathSelected (a)
  *  15: the connection error column (ConnectionScreensKt.showConnectionError): the message, then
  *      "Try again" and "Lock" (ConnectionScreensKt.errorSection / scaffoldSection)
  *  18-23, 25, 29: restarts of MonitorSections' sections, AlertSettingsKt.NotificationSettings and
  *      ChartPanels.GraphCard; 24: the alert key dialog's Cancel button
  */
 public final class r0_2 implements k6.p_2 {
+    /** "Use this folder" (ButtonLambda case 17), the label of case 17's button. */
+    static final k1.e_2 USE_FOLDER = new k1.e_2(-1975436295, new app.ui.ButtonLambda(17), false);
+
     public final int changed;
     public final int kind;
     public final Object a;
@@ -89,6 +94,21 @@ public final class r0_2 implements k6.p_2 {
             case 16:
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     x0.t1_2.b(((app.navigation.MenuEntry) a).icon, null, null, ((app.theme.ChartTheme) b).accent, composer, 48, 4);
+                } else {
+                    composer.S();
+                }
+                break;
+            case 17:
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    k6.l_2 onPathSelected = (k6.l_2) a;
+                    a1.o1_2 currentPath = (a1.o1_2) b;
+                    boolean pickChanged = composer.i(onPathSelected) | composer.g(currentPath);
+                    Object pick = composer.M();
+                    if (pickChanged || pick == a1.n_2.a) {
+                        pick = (k6.a_2) () -> { onPathSelected.h(currentPath.getValue()); return x5.w_2.a; };
+                        composer.g0(pick);
+                    }
+                    material.SurfaceCard.textButton(pick, null, false, null, null, null, USE_FOLDER, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

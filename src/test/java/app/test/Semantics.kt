@@ -81,6 +81,7 @@ object Semantics {
             val flags = buildString {
                 if (n.config.getOrNull(SemanticsActions.OnClick) != null) append(" [click]")
                 if (n.config.getOrNull(SemanticsActions.SetText) != null) append(" [field]")
+                n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { append(" [toggle ").append(it).append(']') }
             }
             if (t.isNotEmpty() || flags.isNotEmpty()) {
                 sb.append("  ".repeat(d)).append(t.joinToString(" | ") { "'$it'" }).append(flags)
@@ -106,6 +107,19 @@ object Semantics {
         }
         val target = rootNodes(activity).asReversed().firstNotNullOfOrNull { clickable(it) } ?: return false
         val ok = target.config[SemanticsActions.OnClick].action?.invoke() ?: false
+        idle()
+        return ok
+    }
+
+    /** Flips the switch or checkbox in the innermost part of the screen that shows [text]; false if none. */
+    @JvmStatic
+    fun toggle(activity: Activity, text: String): Boolean {
+        fun find(n: SemanticsNode): SemanticsNode? {
+            for (c in n.children) find(c)?.let { return it }
+            return if (has(n, text)) all(n).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } else null
+        }
+        val target = rootNodes(activity).asReversed().firstNotNullOfOrNull { find(it) } ?: return false
+        val ok = target.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
         idle()
         return ok
     }

@@ -66,11 +66,36 @@ public class SharesTest {
     @Test
     public void listAndToggle() {
         Activity a = shares();
+        see(a, "Windows (SMB) Shares");
         see(a, "Family files");
+        see(a, "Unix (NFS) Shares");
         System.out.println("LIST\n" + Semantics.dump(a));
-        see(a, "players");
-        Semantics.click(a, "data");
-        Semantics.idle(2000);
-        System.out.println("DATA\n" + Semantics.dump(a));
+        // The disabled SMB share "media" is switched on (confirming, if the app asks).
+        assertTrue(Semantics.dump(a), Semantics.toggle(a, "media"));
+        if (Semantics.waitFor(a, "Enable media", 3000)) {
+            System.out.println("CONFIRM\n" + Semantics.dump(a));
+            assertTrue(Semantics.click(a, "Enable"));
+        }
+        for (int i = 0; i < 100 && !nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"); i++) Semantics.idle(100);
+        assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"));
+    }
+
+    @Test
+    public void createSmbShare() {
+        Activity a = shares();
+        see(a, "Add share");
+        Semantics.click(a, "Add share");
+        see(a, "Create share");
+        System.out.println("EDITOR\n" + Semantics.dump(a));
+        assertTrue(Semantics.type(a, "Name", "photos"));
+        Semantics.click(a, "Create share");
+        Semantics.idle(3000);
+        System.out.println("EMPTYPATH\n" + Semantics.dump(a));
+        Semantics.click(a, "Choose folder");
+        Semantics.idle(3000);
+        System.out.println("BROWSER\n" + Semantics.dump(a));
+        Semantics.click(a, "tank");
+        Semantics.idle(3000);
+        System.out.println("TANK\n" + Semantics.dump(a));
     }
 }
