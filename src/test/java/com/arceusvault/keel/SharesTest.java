@@ -22,12 +22,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class SharesTest {
-    static final String KEY = "7-" + "a1b2".repeat(16);
     NasServer nas;
 
     @Before
     public void startServer() {
-        nas = NasServer.start(KEY);
+        nas = NasServer.start("7-" + "a1b2".repeat(16));
     }
 
     @After
@@ -39,24 +38,9 @@ public class SharesTest {
         assertTrue("expected '" + text + "' on\n" + Semantics.dump(a), Semantics.waitFor(a, text, 15000));
     }
 
-    /** The connect flow of NavigationShellTest, then More -> Shares. */
+    /** Connected to the NAS stand-in, More -> Shares. */
     private Activity shares() {
-        Activity a = ShellTests.start(true);
-        see(a, "Get started");
-        Semantics.click(a, "Get started");
-        see(a, "Secure connection (recommended)");
-        Semantics.click(a, "Secure connection (recommended)");
-        see(a, "Hostname or IP");
-        assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
-        assertTrue(Semantics.type(a, "HTTPS port", String.valueOf(nas.port())));
-        assertTrue(Semantics.type(a, "Username", "admin"));
-        assertTrue(Semantics.type(a, "API key", KEY));
-        Semantics.click(a, "Connect");
-        see(a, "Fingerprint matches, trust it");
-        Semantics.click(a, "Fingerprint matches, trust it");
-        see(a, "Signed in");
-        Semantics.click(a, "Save and continue");
-        see(a, "Dashboard");
+        Activity a = ShellTests.connect(nas);
         Semantics.click(a, "More");
         see(a, "Shares");
         Semantics.click(a, "Shares");
