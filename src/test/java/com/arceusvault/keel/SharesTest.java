@@ -22,12 +22,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class SharesTest {
-    static final String KEY = "7-" + "a1b2".repeat(16);
     NasServer nas;
 
     @Before
     public void startServer() {
-        nas = NasServer.start(KEY);
+        nas = NasServer.start("7-" + "a1b2".repeat(16));
     }
 
     @After
@@ -39,24 +38,9 @@ public class SharesTest {
         assertTrue("expected '" + text + "' on\n" + Semantics.dump(a), Semantics.waitFor(a, text, 15000));
     }
 
-    /** The connect flow of NavigationShellTest, then More -> Shares. */
+    /** Connected to the NAS stand-in, More -> Shares. */
     private Activity shares() {
-        Activity a = ShellTests.start(true);
-        see(a, "Get started");
-        Semantics.click(a, "Get started");
-        see(a, "Secure connection (recommended)");
-        Semantics.click(a, "Secure connection (recommended)");
-        see(a, "Hostname or IP");
-        assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
-        assertTrue(Semantics.type(a, "HTTPS port", String.valueOf(nas.port())));
-        assertTrue(Semantics.type(a, "Username", "admin"));
-        assertTrue(Semantics.type(a, "API key", KEY));
-        Semantics.click(a, "Connect");
-        see(a, "Fingerprint matches, trust it");
-        Semantics.click(a, "Fingerprint matches, trust it");
-        see(a, "Signed in");
-        Semantics.click(a, "Save and continue");
-        see(a, "Dashboard");
+        Activity a = ShellTests.connect(nas);
         Semantics.click(a, "More");
         see(a, "Shares");
         Semantics.click(a, "Shares");
@@ -66,11 +50,36 @@ public class SharesTest {
     @Test
     public void listAndToggle() {
         Activity a = shares();
+        see(a, "Windows (SMB) Shares");
         see(a, "Family files");
+        see(a, "Unix (NFS) Shares");
         System.out.println("LIST\n" + Semantics.dump(a));
-        see(a, "players");
-        Semantics.click(a, "data");
-        Semantics.idle(2000);
-        System.out.println("DATA\n" + Semantics.dump(a));
+        // The disabled SMB share "media" is switched on (confirming, if the app asks).
+        assertTrue(Semantics.dump(a), Semantics.toggle(a, "media"));
+        if (Semantics.waitFor(a, "Enable media", 3000)) {
+            System.out.println("CONFIRM\n" + Semantics.dump(a));
+            assertTrue(Semantics.click(a, "Enable"));
+        }
+        for (int i = 0; i < 100 && !nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"); i++) Semantics.idle(100);
+        assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"));
+    }
+
+    @Test
+    public void createSmbShare() {
+        Activity a = shares();
+        see(a, "Add share");
+        Semantics.click(a, "Add share");
+        see(a, "Create share");
+        System.out.println("EDITOR\n" + Semantics.dump(a));
+        assertTrue(Semantics.type(a, "Name", "photos"));
+        Semantics.click(a, "Create share");
+        Semantics.idle(3000);
+        System.out.println("EMPTYPATH\n" + Semantics.dump(a));
+        Semantics.click(a, "Choose folder");
+        Semantics.idle(3000);
+        System.out.println("BROWSER\n" + Semantics.dump(a));
+        Semantics.click(a, "tank");
+        Semantics.idle(3000);
+        System.out.println("TANK\n" + Semantics.dump(a));
     }
 }
