@@ -1,6 +1,6 @@
 package d3;
 
-/** Stand-in for androidx.compose.ui.text.font.FontFamily (m = FontWeight.SemiBold, R8-merged), under the name the decompiled sources use. */
+/** Stand-in for androidx.compose.ui.text.font.FontFamily (m = FontFamily.Monospace: the certificate fingerprint's font), under the name the decompiled sources use. */
 public interface j_2 {
-    uit.Fw m = uit.Fw.SEMI_BOLD;
+    uit.Ff m = uit.Ff.MONOSPACE;
 }
