@@ -127,7 +127,7 @@ public final class ServerActionContent implements Function3 {
             // The braces give this case its own scope, so it can declare the same local names that
             // variant 11 uses.
             case 6: {
-                ((ColumnScope) obj).getClass();
+                ((b0.v_2) obj).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier padded = BoxKt.padding(ModifierKeys.INSTANCE, 16);
                     // The column lays out its children with 8 units of vertical spacing and aligns
@@ -205,7 +205,7 @@ public final class ServerActionContent implements Function3 {
             // This is the same column structure as variant 6, with its own braced scope for the
             // duplicate local names.
             case 11: {
-                ((ColumnScope) obj).getClass();
+                ((b0.v_2) obj).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier padded = BoxKt.padding(ModifierKeys.INSTANCE, 16);
                     ScrollState state = RememberKt.columnMeasurePolicy(SpacerKt.spacedBy(8), TextKeys.startAlignment, composer, 6);
@@ -360,7 +360,7 @@ public final class ServerActionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ((ColumnScope) obj).getClass();
+                ((b0.v_2) obj).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This explanatory note is dimmed with the theme's secondary color. Like the
                     // danger labels, it passes the color explicitly, so it uses mask 262138.
