@@ -2,5 +2,5 @@ package d3;
 
 /** Stand-in for androidx.compose.ui.text.font.FontFamily (m = FontFamily.Monospace: the certificate fingerprint's font), under the name the decompiled sources use. */
 public interface j_2 {
-    uit.Ff m = uit.Ff.MONOSPACE;
+    j_2 m = uit.Ff.MONOSPACE;
 }
