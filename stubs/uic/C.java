@@ -171,11 +171,11 @@ public final class C {
     }
 
     // ---- navigation ----
-    /** NavigationBarItem(rowScope, selected, onClick, icon, label, colors); modifier/enabled/alwaysShowLabel are R8 placeholders for their defaults. */
+    /** NavigationBarItem(rowScope, selected, onClick, icon, label, colors); modifier/enabled/alwaysShowLabel are R8 placeholders for their defaults (default bits count value parameters only: modifier 0x8, enabled 0x10, alwaysShowLabel 0x40, colors 0x80, interactionSource 0x100). */
     public static void navigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object label, Object colors,
                                          Object composer) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(Scopes.row(rowScope).real, selected, fn0(onClick), slot(icon),
-                null, false, slot(label), false, real(colors), null, unwrap(composer), 0, 0x2B0 | (colors == null ? 0x100 : 0));
+                null, false, slot(label), false, real(colors), null, unwrap(composer), 0, 0x158 | (colors == null ? 0x80 : 0));
     }
 
     /** activity-compose BackHandler(enabled, onBack). */
