@@ -171,7 +171,7 @@ public final class C {
     }
 
     // ---- navigation ----
-    /** NavigationBarItem(rowScope, selected, onClick, icon, label, colors); modifier/enabled/alwaysShowLabel are R8 placeholders for their defaults (default bits count value parameters only: modifier 0x8, enabled 0x10, alwaysShowLabel 0x40, colors 0x80, interactionSource 0x100). */
+    /** NavigationBarItem(rowScope, selected, onClick, icon, label, colors); modifier/enabled/alwaysShowLabel are R8 placeholders for their defaults (default-mask bits count the value parameters after the receiver: modifier 8, enabled 16, alwaysShowLabel 64, colors 128, interactionSource 256). */
     public static void navigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object label, Object colors,
                                          Object composer) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(Scopes.row(rowScope).real, selected, fn0(onClick), slot(icon),
