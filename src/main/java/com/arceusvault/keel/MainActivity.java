@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * recent-apps preview, and locks the open server when the app comes back after the lock timeout.
  * A FragmentActivity because the biometric prompt needs one.
  */
-public class MainActivity extends FragmentActivity {
+public class MainActivity extends FragmentActivity implements androidx.lifecycle.u_2 {
     /** Compose stability fields under their renamed names; nothing reads their values. */
     public static int stability;
     public static int instanceCount;
