@@ -1852,7 +1852,7 @@ public abstract class UiComponentsKt {
             composer.updateRememberedValue(rememberedValue);
         }
         ReadState state = (StateHolder) rememberedValue;
-        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(ViewModelKeys.localOwner)).getLifecycle();
+        Lifecycle lifecycle = androidx.lifecycle.w_2.of(((LifecycleOwner) composer.consume(ViewModelKeys.localOwner)).getLifecycle());
         boolean invalid = composer.changedInstance(lifecycle) | composer.changed(loader) | composer.changed(state);
         Object rememberedValue2 = composer.rememberedValue();
         if (invalid || rememberedValue2 == empty) {
@@ -1887,7 +1887,7 @@ public abstract class UiComponentsKt {
             composer.updateRememberedValue(rememberedValue);
         }
         StateHolder stateHolder = (StateHolder) rememberedValue;
-        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(ViewModelKeys.localOwner)).getLifecycle();
+        Lifecycle lifecycle = androidx.lifecycle.w_2.of(((LifecycleOwner) composer.consume(ViewModelKeys.localOwner)).getLifecycle());
         if (resolvedRefresh != null) {
             // Reading the counter makes it an effect key, so incrementing the RefreshHolder
             // counter restarts the effect and triggers a reload even when the key is unchanged.
