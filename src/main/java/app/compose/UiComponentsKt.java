@@ -1852,7 +1852,7 @@ public abstract class UiComponentsKt {
             composer.updateRememberedValue(rememberedValue);
         }
         ReadState state = (StateHolder) rememberedValue;
-        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(ViewModelKeys.localOwner)).getLifecycle();
+        Lifecycle lifecycle = androidx.lifecycle.w_2.of(((LifecycleOwner) composer.consume(ViewModelKeys.localOwner)).getLifecycle());
         boolean invalid = composer.changedInstance(lifecycle) | composer.changed(loader) | composer.changed(state);
         Object rememberedValue2 = composer.rememberedValue();
         if (invalid || rememberedValue2 == empty) {
