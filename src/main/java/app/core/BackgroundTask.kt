@@ -255,7 +255,7 @@ class BackgroundTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
     }
 
     override fun d(p1: Any?, p2: Any?): Any? {
-        val task = o(p2 as b6.c_2<*>, p1) as BackgroundTask
+        val task = o(standin.Bridge.cont(p2 as kotlin.coroutines.Continuation<*>), p1) as BackgroundTask
         return when (caseId) {
             // Cases 6 and 10 report COROUTINE_SUSPENDED to the caller whatever their body
             // returned. Case 10 loops forever, and case 6 has no normal completion value.

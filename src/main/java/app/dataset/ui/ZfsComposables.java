@@ -384,7 +384,7 @@ public abstract class ZfsComposables {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SummaryRepository client = ((ChartEnvironment) composer.consume(SectionKeys.environment)).client;
-            ChartEnvironment workerContext = (ChartEnvironment) composer.consume(SectionKeys.environment);
+            app.ui.screens.ItemRecord workerContext = (app.ui.screens.ItemRecord) composer.consume(app.ui.screens.ProviderHolderB.sharedStore);
             boolean zChanged = composer.changedInstance(client);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpties.EMPTY) {

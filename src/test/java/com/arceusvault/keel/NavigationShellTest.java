@@ -39,7 +39,6 @@ public class NavigationShellTest {
         ShellTests.see(a, text);
     }
 
-    @Ignore("passed before main joined the real dashboard; now BackgroundTask.kt:258 (dashboard loader under repeatOnLifecycle) casts the real continuation to b6.c_2, so the shell never settles")
     @Test
     public void sectionsMoreMenuAndBack() {
         Activity a = ShellTests.connect(nas);
