@@ -31,7 +31,6 @@ public abstract class RawFn {
 
     static Object of(Object f, int arity) {
         switch (arity) {
-            case 0: return f;
             case 1: return new R1((kotlin.jvm.functions.Function1) f);
             case 2: return new R2((kotlin.jvm.functions.Function2) f);
             case 3: return new R3((kotlin.jvm.functions.Function3) f);

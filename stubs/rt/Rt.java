@@ -45,8 +45,10 @@ public final class Rt {
         if (appFn == null) return null;
         if (appFn instanceof ComposableLambdaBase) return ((ComposableLambdaBase) appFn).impl; // already a real ComposableLambda
         if (standin.RawInvoke.needsBridge(appFn)) return Bridge.of((AppFn) appFn, ((AppFn) appFn).arity$()); // app class writes invoke itself
-        if (appFn instanceof kotlin.Function && RawFn.rawArity(appFn) > 0) return RawFn.of(appFn, RawFn.rawArity(appFn)); // Java app class writes FunctionN.invoke itself
-        if (appFn instanceof kotlin.Function) return appFn;                 // k6.* (their invoke wraps) and real kotlin functions
+        if (appFn instanceof kotlin.Function) {
+            int arity = RawFn.rawArity(appFn);
+            return arity > 0 ? RawFn.of(appFn, arity) : appFn;          // a Java app class that writes FunctionN.invoke itself; else k6.* (their invoke wraps) and real kotlin functions
+        }
         if (appFn instanceof AppFn) return Bridge.of((AppFn) appFn, ((AppFn) appFn).arity$());
         return appFn;
     }
