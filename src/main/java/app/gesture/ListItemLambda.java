@@ -101,11 +101,14 @@ public final class ListItemLambda implements k6.q_2 {
         DiskUsageSnapshot usage = (DiskUsageSnapshot) usageState.valueOrNull();
         // The disks of each pool (Disk.pool), for the pool cards' disk rows.
         LinkedHashMap<String, List> disksByPool = new LinkedHashMap<>();
+        List unassigned = new ArrayList();
         if (usage != null) {
             for (Object item : usage.items) {
                 Disk disk = (Disk) item;
                 if (disk.pool != null) {
                     disksByPool.computeIfAbsent(disk.pool, k -> new ArrayList()).add(disk);
+                } else {
+                    unassigned.add(disk);
                 }
             }
         }
@@ -113,6 +116,11 @@ public final class ListItemLambda implements k6.q_2 {
         k6.l_2 content = scope -> {
             ((app.ui.gesture.h_2) scope).b(pools.size(), new app.core.c1_2(16, (k6.l_2) pool -> ((Pool) pool).name, pools), null,
                     new k1.e_2(802480018, rows, true));
+            // Disks in no pool: DiskListSection mode 1 (the "Unassigned disks" card) after the pools.
+            if (!unassigned.isEmpty()) {
+                app.ui.gesture.h_2.a((app.ui.gesture.h_2) scope, null,
+                        new k1.e_2(-1391318153, new app.alerts.DiskListSection(unassigned, usage, 1), true), 3);
+            }
             return x5.w_2.a;
         };
         y7.g.L(0x6000, 491, composer, b0.i_2.g(12), modifier, null, content, null, null, null, null, false);

@@ -8,7 +8,6 @@ import nas.NasServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +29,6 @@ public class DatasetsTest {
         nas.shutdown();
     }
 
-    @Ignore("the dashboard stops it first: LifecycleRegistry cast to androidx.lifecycle.w_2 kills the composition before More opens")
     @Test
     public void listAndDetails() {
         Activity a = ShellTests.connect(nas);

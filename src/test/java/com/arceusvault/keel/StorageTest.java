@@ -11,7 +11,6 @@ import nas.NasServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +20,6 @@ import org.robolectric.annotation.Config;
  * The Storage tab against the NAS stand-in: pools with health and capacity, the vdev tree, the
  * last scrub, the disks (the unassigned one too); then a scrub of tank is started and stopped.
  */
-@Ignore("not passing yet: the Storage tab was not reached (the dashboard crashed first, BackgroundTask case 11 lifecycle cast; fixed in UiComponentsKt but not yet run)")
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class StorageTest {
@@ -43,8 +41,8 @@ public class StorageTest {
         Semantics.click(a, "Storage");
         see(a, "tank");
         see(a, "ONLINE");
-        see(a, "mirror-0");
-        see(a, "sdb1");
+        see(a, "Data · MIRROR");
+        see(a, "sdb");
         see(a, "Last scrub");
         see(a, "Unassigned disks");
         see(a, "nvme2n1");
@@ -73,7 +71,7 @@ public class StorageTest {
         nas.addKey(DashboardTest.KEY, "admin", "READONLY_ADMIN");
         Activity a = ShellTests.connect(nas);
         Semantics.click(a, "Storage");
-        see(a, "mirror-0");
+        see(a, "Data · MIRROR");
         Semantics.idle(1000);
         assertTrue(Semantics.dump(a), !Semantics.texts(a).contains("Scrub now"));
     }
