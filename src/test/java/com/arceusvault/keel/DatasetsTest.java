@@ -35,8 +35,8 @@ public class DatasetsTest {
         Semantics.click(a, "More");
         ShellTests.see(a, "Datasets");
         Semantics.click(a, "Datasets");
-        ShellTests.see(a, "tank/media");
-        Semantics.click(a, "tank/media");
+        ShellTests.see(a, "media");
+        org.junit.Assert.assertTrue(Semantics.click(a, "media"));
         ShellTests.see(a, "Record size");
     }
 }
