@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * A live, logged-in JSON-RPC session (RpcWebSocketClient): calls, events, where its socket is in
  * its life, and [cancel] to close it.
- * Other names: h5.RpcClient, app.net.Client, rpc.Client.
+ * Other names: h5.RpcClient, rpc.Client.
  */
 interface Subscription : Client {
     val stateFlow: StateFlow<ClosedState>

@@ -15,9 +15,9 @@ typealias f0_2 = ResumableTask
 /** VaultModel.catalog (variant 3): the presenter's Connector. */
 val app.data.SelectionPresenter.catalog: app.net.Connector get() = api
 
-/** VaultModel.catalog.v(server) (variant 3, the demo): the role hierarchy (privilege.roles) on [server]. */
+/** VaultModel.catalog.v(server) (variant 3, the demo): the role hierarchy (privilege.roles, Dispatcher.kt fetchPrivileges) on [server]. */
 fun app.net.Connector.v(server: app.rpc.Client, continuation: Any?): Any? =
-    (suspend { privileges(server) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    (suspend { app.core.Dispatcher(14, false).fetchPrivileges(server) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** runner.run(action) (variant 4): the action's call through the session's runner. */
 fun vault.ActionRunner.run(action: app.data.Action, continuation: Any?): Any? =

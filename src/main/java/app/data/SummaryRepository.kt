@@ -3,13 +3,9 @@ package app.data
 import app.rpc.Client
 import app.rpc.Event
 import app.rpc.subscribe
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -57,57 +53,14 @@ class SummaryRepository(
      * The rows of query [method] kept current: the feed is subscribed first (so no change is lost),
      * the full list is loaded, then each added/changed/removed event is applied and the whole list
      * sent again. Rows are keyed by [key] (default: "id"). If the feed can't be used, the list is
-     * reloaded every 30 s instead (ChangeFeedSync.kt).
+     * reloaded every 30 s instead (ChangeFeedSync.kt syncChangeFeed).
      */
     fun <T> live(method: String, serializer: KSerializer<T>, params: JsonElement = JsonArray(emptyList()), key: ((JsonObject) -> Any?)? = null): Flow<List<T>> =
         liveRows(method, params, key).map { rows -> rows.map { json.decodeFromJsonElement(serializer, it) } }
 
     /** [live] without decoding. */
     fun liveRows(method: String, params: JsonElement = JsonArray(emptyList()), key: ((JsonObject) -> Any?)? = null): Flow<List<JsonObject>> = channelFlow {
-        fun keyOf(row: JsonObject): String? = key?.invoke(row)?.toString() ?: idText(row["id"])
-        val events = Channel<Event>(Channel.UNLIMITED)
-        var feedUsable = true
-        val subscribed = kotlinx.coroutines.CompletableDeferred<Unit>()
-        val feed = launch {
-            try {
-                subscribe(client, method) { subscribed.complete(Unit) }.collect { events.send(it) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                feedUsable = false
-            } finally {
-                subscribed.complete(Unit)
-                events.close()
-            }
-        }
-        // The feed is confirmed before the full load, so no change between the two is lost.
-        subscribed.await()
-        val rows = LinkedHashMap<String, JsonObject>()
-        suspend fun reload() {
-            rows.clear()
-            (client.request(method, params) as? JsonArray)?.forEach { item -> if (item is JsonObject) rows[keyOf(item) ?: rows.size.toString()] = item }
-            send(rows.values.toList())
-        }
-        reload()
-        fun apply(e: Event) {
-            val fields = e.fields as? JsonObject
-            val id = idText(e.id) ?: fields?.let { keyOf(it) } ?: return
-            when (e.msg) {
-                "added" -> fields?.let { rows[id] = it }
-                "changed" -> fields?.let { f -> rows[id] = rows[id]?.let { JsonObject(it + f) } ?: f }
-                "removed" -> rows.remove(id)
-            }
-        }
-        for (e in events) {
-            apply(e)
-            while (true) apply(events.tryReceive().getOrNull() ?: break)
-            send(rows.values.toList())
-        }
-        feed.cancel()
-        if (!feedUsable) while (true) {
-            delay(30_000L)
-            reload()
-        }
+        syncChangeFeed(client, method, method, params as JsonArray, { row -> key?.invoke(row)?.toString() ?: idText(row["id"]) }, this)
     }
 
     /** The row of query [method] whose id is [id] (`[[["id","=",id]]]`), as JSON. */

@@ -1,4 +1,4 @@
 package app.net
 
-/** The live RPC session under the name app.net.Client (Kotlin callers, e.g. ChangeFeedSync.kt): h5.Subscription (C19). */
-typealias Client = h5.Subscription
+/** The RPC session under the name app.net.Client (Kotlin callers, e.g. ChangeFeedSync.kt): app.rpc.Client, which h5.Subscription and the demo server implement (C19). */
+typealias Client = app.rpc.Client
