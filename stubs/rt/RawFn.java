@@ -17,7 +17,7 @@ public abstract class RawFn {
 
     /** The FunctionN arity of a Java-compiled app class that implements it directly, or -1. */
     static int rawArity(Object f) {
-        return ARITY.computeIfAbsent(f.getClass(), c -> {
+        int arity = ARITY.computeIfAbsent(f.getClass(), c -> {
             String name = c.getName();
             if (name.startsWith("androidx.") || name.startsWith("kotlin") || name.startsWith("rt.")
                     || c.isAnnotationPresent(kotlin.Metadata.class)) return -1;
@@ -27,6 +27,8 @@ public abstract class RawFn {
                         if (i == FUNCTIONS[n]) return n;
             return -1;
         });
+        // a merged class whose arity differs by kind (several FunctionN) states it per object
+        return arity > 0 && f instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) f).getArity() : arity;
     }
 
     static Object of(Object f, int arity) {

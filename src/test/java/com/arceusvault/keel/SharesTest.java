@@ -48,7 +48,6 @@ public class SharesTest {
         return a;
     }
 
-    @Ignore("connected dashboard: 'More' does not open the menu yet (LifecycleRegistry cast to androidx.lifecycle.w_2 on the main thread)")
     @Test
     public void listAndToggle() {
         Activity a = shares();
@@ -66,7 +65,6 @@ public class SharesTest {
         assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"));
     }
 
-    @Ignore("connected dashboard: 'More' does not open the menu yet (LifecycleRegistry cast to androidx.lifecycle.w_2 on the main thread)")
     @Test
     public void createSmbShare() {
         Activity a = shares();
