@@ -61,7 +61,7 @@ import kotlinx.serialization.json.JsonArray;
 import androidx.lifecycle.ResumableTask;
 
 public abstract class ShareComposablesKt {
-    public static final List sharePurposes = v0.c_2.m(new x5.h_2[]{new x5.h_2("DEFAULT_SHARE", "Default"), new x5.h_2("MULTIPROTOCOL_SHARE", "Multi-protocol (also used by NFS or apps)"), new x5.h_2("TIMEMACHINE_SHARE", "Time Machine")});
+    public static final List sharePurposes = v0.c_2.m(new x5.h_2[]{new app.lang.Entry("DEFAULT_SHARE", "Default"), new app.lang.Entry("MULTIPROTOCOL_SHARE", "Multi-protocol (also used by NFS or apps)"), new app.lang.Entry("TIMEMACHINE_SHARE", "Time Machine")});
     public static final JsonObject generalShareDefaults = new JsonObject(y5.w_2.m(new x5.h_2[]{new x5.h_2("name", k7.p_2.c("")), new x5.h_2("path", k7.p_2.c("/mnt/")), new x5.h_2("purpose", k7.p_2.c("DEFAULT_SHARE")), new x5.h_2("comment", k7.p_2.c("")), new x5.h_2("enabled", k7.p_2.a(Boolean.TRUE)), new x5.h_2("readonly", k7.p_2.a(Boolean.FALSE)), new x5.h_2("browsable", k7.p_2.a(Boolean.TRUE)), new x5.h_2("access_based_share_enumeration", k7.p_2.a(Boolean.FALSE))}));
     public static final JsonObject accessShareDefaults = new JsonObject(y5.w_2.m(new x5.h_2[]{new x5.h_2("path", k7.p_2.c("/mnt/")), new x5.h_2("comment", k7.p_2.c("")), new x5.h_2("enabled", k7.p_2.a(Boolean.TRUE)), new x5.h_2("ro", k7.p_2.a(Boolean.FALSE)), new x5.h_2("networks", new JsonArray((java.util.List) y5.s_2.k)), new x5.h_2("hosts", new JsonArray((java.util.List) y5.s_2.k)), new x5.h_2("maproot_user", JsonNull.INSTANCE), new x5.h_2("maproot_group", JsonNull.INSTANCE), new x5.h_2("mapall_user", JsonNull.INSTANCE), new x5.h_2("mapall_group", JsonNull.INSTANCE)}));
     /**
