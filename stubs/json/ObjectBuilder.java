@@ -1,5 +1,6 @@
 package json;
 
-/** Stand-in for kotlinx.serialization.json.JsonObjectBuilder, under a name the decompiled sources use (see k7.d0_2). */
-public class ObjectBuilder extends k7.d0_2 {
+/** Stand-in for kotlinx.serialization.json.JsonObjectBuilder, under a name the decompiled sources use (see k7.d0_2);
+ *  also an app.json.Bundle2, so the builder y7.g.P hands to a block passes either block's cast. */
+public class ObjectBuilder extends app.json.Bundle2 {
 }

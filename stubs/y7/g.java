@@ -27,7 +27,7 @@ public final class g {
 
     /** JsonArrayBuilder.addJsonObject(block): the block fills a fresh object builder. */
     public static boolean P(Object builder, Object block) {
-        k7.d0_2 object = new k7.d0_2();
+        k7.d0_2 object = new json.ObjectBuilder();
         uic.J.call1(block, object);
         return ((k7.f_2) builder).add(object.a());
     }

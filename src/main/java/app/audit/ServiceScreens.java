@@ -411,7 +411,7 @@ public abstract class ServiceScreens {
             // A hostname is always produced: the name from system info when present, otherwise the
             // environment host's name. The action and texts below rely on it being non-null.
             if (systemInfo == null || (resolvedHostname = systemInfo.hostname) == null) {
-                resolvedHostname = refreshInterval.host.name;
+                resolvedHostname = refreshInterval.host.name();
             }
 
             Action shutdownAction = ActionFactory.rebootSystem(resolvedHostname);
@@ -512,7 +512,7 @@ public abstract class ServiceScreens {
             // Falls back to the environment's host name when none was fetched
             Object hostnameWrapper = hostnameState.getValue();
             String resolvedHostname = (String) hostnameWrapper;
-            String finalHostname = resolvedHostname != null ? resolvedHostname : playerState.host.name;
+            String finalHostname = resolvedHostname != null ? resolvedHostname : playerState.host.name();
 
             Object pathStackState = composer.M();
             // This flag has no keys, so it is created only once and lasts for the life of this

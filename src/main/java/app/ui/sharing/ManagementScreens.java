@@ -16,6 +16,6 @@ public final class ManagementScreens {
     }
 
     public static void users(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Credentials", padding, composer);
+        app.navigation.ShareScreensKt.taskLogContent(new layout.TextSource(padding), (app.core.UiComposer) composer, changed);
     }
 }

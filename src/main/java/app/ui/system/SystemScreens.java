@@ -8,26 +8,26 @@ public final class SystemScreens {
     private SystemScreens() {}
 
     public static void system(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("System", padding, composer);
+        app.audit.ServiceScreens.showShutdown(padding, (app.core.q0_2) composer, changed);
     }
 
     public static void update(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Update", padding, composer);
+        app.audit.ServiceScreens.showSystemInfo(padding, (app.core.q0_2) composer, changed);
     }
 
     public static void audit(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Audit Log", padding, composer);
+        app.audit.ServiceScreens.showServiceList(padding, (app.core.q0_2) composer, changed);
     }
 
     public static void services(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Services", padding, composer);
+        app.audit.ServiceScreens.showServiceTitle(padding, (app.core.q0_2) composer, changed);
     }
 
     public static void network(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Network", padding, composer);
+        app.audit.ServiceScreens.showSlowPoll(padding, (app.core.q0_2) composer, changed);
     }
 
     public static void bootEnvironments(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Boot Environments", padding, composer);
+        app.audit.ServiceScreens.showStatusPoll(padding, (app.core.q0_2) composer, changed);
     }
 }

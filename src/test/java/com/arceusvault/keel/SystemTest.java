@@ -50,7 +50,6 @@ public class SystemTest {
         return a;
     }
 
-    @Ignore("dashboard after connect: ClassCastException app.alerts.ChartContent -> k6.l_2 (see report)")
     @Test
     public void servicesStartSsh() {
         Activity a = system();
