@@ -244,7 +244,7 @@ public final class ChartContent implements Function3 {
                         boolean showSecondary;
                         // The label lambda receives the running flag; the same flag decides
                         // whether the second button is shown.
-                        SurfaceCard.button((ActionCallback) onAction, null, !pending.contains(action.describe()), null, null, null, ComposableLambdas.composableLambda(-840276475, new ScrubToggleAction(1, showSecondary = running), composer), composer, 805306368, 506);
+                        SurfaceCard.button((k6.a_2) onAction, null, !pending.contains(action.describe()), null, null, null, ComposableLambdas.composableLambda(-840276475, new ScrubToggleAction(1, showSecondary = running), composer), composer, 805306368, 506);
                         if (showSecondary) {
                             composer.startReplaceGroup(-1906671392);
                             boolean secondaryChanged = composer.changedInstance(handler) | composer.changedInstance(secondaryAction);
@@ -254,7 +254,7 @@ public final class ChartContent implements Function3 {
                                 composer.updateRememberedValue(onSecondary);
                             }
                             // The second button is disabled while its own action is pending.
-                            SurfaceCard.button((ActionCallback) onSecondary, null, !pending.contains(secondaryAction.describe()), null, null, null, ServiceScreens.footerLambda, composer, 805306368, 506);
+                            SurfaceCard.button((k6.a_2) onSecondary, null, !pending.contains(secondaryAction.describe()), null, null, null, ServiceScreens.footerLambda, composer, 805306368, 506);
                         } else {
                             composer.startReplaceGroup(1022819328);
                         }
