@@ -3,13 +3,13 @@ package app.ui.datasets;
 /**
  * Screen entry points the routes call (ScreenRoutesKt.renderRoute). Dataset routes: the dataset list, one dataset, data protection.
  * The list is ZfsComposables.storageStatus, one dataset (its details and snapshots) ZfsComposables.snapshotList;
- * data protection shows a note until its screen is in the build.
+ * data protection (the snapshot, replication, cloud sync and scrub task lists) ZfsComposables.metricsPanel.
  */
 public final class DatasetScreens {
     private DatasetScreens() {}
 
     public static void protection(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Data Protection", padding, composer);
+        app.dataset.ui.ZfsComposables.metricsPanel(new layout.TextSource(padding), (app.core.Composer) composer, changed);
     }
 
     public static void dataset(String name, b0.r1_2 padding, Object composer, int changed) {

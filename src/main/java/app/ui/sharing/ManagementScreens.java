@@ -12,7 +12,7 @@ public final class ManagementScreens {
     }
 
     public static void jobs(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Task Manager", padding, composer);
+        app.navigation.ShareScreensKt.taskListContent(new layout.TextSource(padding), (app.core.UiComposer) composer, changed);
     }
 
     public static void users(b0.r1_2 padding, Object composer, int changed) {

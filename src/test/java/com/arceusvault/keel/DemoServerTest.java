@@ -25,8 +25,6 @@ public class DemoServerTest {
         return Semantics.texts(activity).stream().filter(text::equals).count();
     }
 
-    @Ignore("the demo connects and the shell shows 'truenas-demo' + Demo chip; waits for the dashboard (TabScreens.dashboard -> MonitorSections.DashboardScreen:405"
-            + " casts MainActivity to androidx.lifecycle.u_2) and System/Services (SystemScreens.system/services are NotInBuild)")
     @Test
     public void tryTheDemoStartAServiceAndLeave() {
         Activity activity = ShellTests.start(true);
