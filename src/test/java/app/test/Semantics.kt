@@ -101,15 +101,24 @@ object Semantics {
     /** Clicks the innermost clickable node that shows [text] (itself or a descendant); false if none. */
     @JvmStatic
     fun click(activity: Activity, text: String): Boolean {
-        fun clickable(n: SemanticsNode): SemanticsNode? {
-            for (c in n.children) clickable(c)?.let { return it }
-            return if (n.config.getOrNull(SemanticsActions.OnClick) != null && has(n, text)) n else null
-        }
-        val target = rootNodes(activity).asReversed().firstNotNullOfOrNull { clickable(it) } ?: return false
+        val target = clickable(activity, text) ?: return false
         val ok = target.config[SemanticsActions.OnClick].action?.invoke() ?: false
         idle()
         return ok
     }
+
+    private fun clickable(activity: Activity, text: String): SemanticsNode? {
+        fun find(n: SemanticsNode): SemanticsNode? {
+            for (c in n.children) find(c)?.let { return it }
+            return if (n.config.getOrNull(SemanticsActions.OnClick) != null && has(n, text)) n else null
+        }
+        return rootNodes(activity).asReversed().firstNotNullOfOrNull { find(it) }
+    }
+
+    /** Whether the node [click] would press for [text] exists and is enabled (a person can press it). */
+    @JvmStatic
+    fun enabled(activity: Activity, text: String): Boolean =
+        clickable(activity, text)?.let { it.config.getOrNull(SemanticsProperties.Disabled) == null } ?: false
 
     /** Flips the switch or checkbox in the innermost part of the screen that shows [text]; false if none. */
     @JvmStatic

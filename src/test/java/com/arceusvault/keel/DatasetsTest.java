@@ -6,12 +6,18 @@ import app.test.Semantics;
 
 import nas.NasServer;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** More -> Datasets on the NAS stand-in: the list, then one dataset's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +42,69 @@ public class DatasetsTest {
         ShellTests.see(a, "Datasets");
         Semantics.click(a, "Datasets");
         ShellTests.see(a, "media");
-        org.junit.Assert.assertTrue(Semantics.click(a, "media"));
+        assertTrue(Semantics.click(a, "media"));
         ShellTests.see(a, "Record size");
+    }
+
+    /** Opens tank/media's page (More -> Datasets -> media). */
+    static Activity openMedia(NasServer nas) {
+        Activity a = ShellTests.connect(nas);
+        Semantics.click(a, "More");
+        ShellTests.see(a, "Datasets");
+        Semantics.click(a, "Datasets");
+        ShellTests.see(a, "media");
+        assertTrue(Semantics.click(a, "media"));
+        return a;
+    }
+
+    /** Confirms the device-credential prompt that critical actions raise. */
+    static void unlock() {
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        assertNotNull("no biometric prompt", ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Semantics.idle(500);
+    }
+
+    @Test
+    public void createASnapshot() {
+        Activity a = openMedia(nas);
+        ShellTests.see(a, "New snapshot");
+        assertTrue(Semantics.click(a, "New snapshot"));
+        ShellTests.see(a, "Include child datasets");
+        assertTrue(Semantics.type(a, "Name", "before-update"));
+        assertTrue(Semantics.click(a, "Create"));
+        ShellTests.see(a, "before-update");
+        ShellTests.see(a, "2 on this dataset");
+        assertNotNull(nas.row("zfs.resource.snapshot.query", "tank/media@before-update"));
+    }
+
+    @Test
+    public void deleteASnapshot() {
+        Activity a = openMedia(nas);
+        ShellTests.see(a, "before-import");
+        Semantics.click(a, "before-import");
+        assertTrue(Semantics.click(a, "Delete"));
+        ShellTests.see(a, "Delete snapshot");
+        assertTrue(Semantics.click(a, "Delete"));
+        ShellTests.see(a, "0 on this dataset");
+        assertNull(nas.row("zfs.resource.snapshot.query", "tank/media@before-import"));
+    }
+
+    /** A wrong name typed keeps Roll back disabled; the dataset's own name lets it through. */
+    @Test
+    public void rollBackWithTheNameTyped() {
+        Activity a = openMedia(nas);
+        ShellTests.see(a, "before-import");
+        Semantics.click(a, "before-import");
+        assertTrue(Semantics.click(a, "Roll back"));
+        ShellTests.see(a, "Type tank/media to confirm.");
+        assertTrue(Semantics.type(a, "", "tank/mdia"));
+        assertFalse(Semantics.enabled(a, "Roll back"));
+        assertTrue(Semantics.type(a, "tank/mdia", "tank/media"));
+        assertTrue(Semantics.enabled(a, "Roll back"));
+        assertTrue(Semantics.click(a, "Roll back"));
+        unlock();
+        ShellTests.see(a, "Rolled back to before-import");
+        assertTrue(nas.calls().contains("zfs.resource.snapshot.rollback"));
     }
 }
