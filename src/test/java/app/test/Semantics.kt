@@ -81,6 +81,7 @@ object Semantics {
             val flags = buildString {
                 if (n.config.getOrNull(SemanticsActions.OnClick) != null) append(" [click]")
                 if (n.config.getOrNull(SemanticsActions.SetText) != null) append(" [field]")
+                if (n.config.contains(SemanticsProperties.Disabled)) append(" [disabled]")
                 n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { append(" [toggle ").append(it).append(']') }
             }
             if (t.isNotEmpty() || flags.isNotEmpty()) {
@@ -98,7 +99,7 @@ object Semantics {
 
     private fun has(n: SemanticsNode, text: String): Boolean = ownTexts(n).any { it == text } || n.children.any { has(it, text) }
 
-    /** Clicks the innermost clickable node that shows [text] (itself or a descendant); false if none. */
+    /** Clicks the innermost clickable node that shows [text] (itself or a descendant); false if none or disabled. */
     @JvmStatic
     fun click(activity: Activity, text: String): Boolean {
         fun clickable(n: SemanticsNode): SemanticsNode? {
@@ -106,6 +107,7 @@ object Semantics {
             return if (n.config.getOrNull(SemanticsActions.OnClick) != null && has(n, text)) n else null
         }
         val target = rootNodes(activity).asReversed().firstNotNullOfOrNull { clickable(it) } ?: return false
+        if (target.config.contains(SemanticsProperties.Disabled)) return false // a person's tap does nothing
         val ok = target.config[SemanticsActions.OnClick].action?.invoke() ?: false
         idle()
         return ok

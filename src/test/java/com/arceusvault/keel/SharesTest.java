@@ -1,5 +1,6 @@
 package com.arceusvault.keel;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -65,22 +66,31 @@ public class SharesTest {
         assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"));
     }
 
+    /** A new SMB share: Create is refused while the path is only /mnt/; a folder from the browser makes it. */
     @Test
     public void createSmbShare() {
         Activity a = shares();
         see(a, "Add share");
         Semantics.click(a, "Add share");
-        see(a, "Create share");
-        System.out.println("EDITOR\n" + Semantics.dump(a));
+        see(a, "New SMB share");
         assertTrue(Semantics.type(a, "Name", "photos"));
-        Semantics.click(a, "Create share");
-        Semantics.idle(3000);
-        System.out.println("EMPTYPATH\n" + Semantics.dump(a));
+        see(a, "Path must be under /mnt/");
+        assertFalse("Create is refused while the path is /mnt/", Semantics.click(a, "Create"));
         Semantics.click(a, "Choose folder");
-        Semantics.idle(3000);
+        see(a, "tank");
         System.out.println("BROWSER\n" + Semantics.dump(a));
         Semantics.click(a, "tank");
-        Semantics.idle(3000);
-        System.out.println("TANK\n" + Semantics.dump(a));
+        see(a, "data");
+        Semantics.click(a, "data");
+        see(a, "photos");
+        Semantics.click(a, "photos");
+        see(a, "2024");
+        Semantics.click(a, "Use this folder");
+        see(a, "/mnt/tank/data/photos");
+        assertTrue(Semantics.click(a, "Create"));
+        see(a, "Create SMB share photos");
+        Semantics.click(a, "Create"); // the confirmation
+        for (int i = 0; i < 100 && nas.rows("sharing.smb.query").size() < 3; i++) Semantics.idle(100);
+        assertTrue(Semantics.dump(a), nas.rows("sharing.smb.query").get(2).get("path").toString().equals("\"/mnt/tank/data/photos\""));
     }
 }
