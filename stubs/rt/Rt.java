@@ -58,8 +58,11 @@ public final class Rt {
     @SuppressWarnings("unchecked") public static <A, B, R> Function2<A, B, R> fn2(Object f) { return (Function2<A, B, R>) fn(f); }
 
     /** Call an app function object from adapter code (app-facing args). */
+    @SuppressWarnings("unchecked")
     public static Object call(Object appFn, Object... args) {
         if (appFn instanceof AppFn) return ((AppFn) appFn).call$(args);
+        // a first-commit Java class that implements the kotlin FunctionN itself (restart lambdas such as ContentInvoker)
+        if (args.length == 2 && appFn instanceof Function2) return ((Function2<Object, Object, Object>) appFn).invoke(args[0], args[1]);
         throw new IllegalArgumentException("not an app function: " + appFn);
     }
 
