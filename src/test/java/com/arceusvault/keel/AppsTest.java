@@ -32,7 +32,6 @@ public class AppsTest {
         nas.shutdown();
     }
 
-    @Ignore("the dashboard (first screen after connect) fails first: MonitorSections.DashboardScreen:427 casts app.alerts.ChartContent to k6.l_2")
     @Test
     public void appsListShowsStateAndUpgradeBadge() {
         Activity a = ShellTests.connect(nas);
