@@ -103,14 +103,14 @@ public abstract class ChartPanels {
                 primaryInit = new DefaultProvider(3);
                 composer.updateRememberedValue(primaryInit);
             }
-            MutableState primaryState = (MutableState) Saveables.rememberSaveable(primaryInputs, (ActionCallback) primaryInit, composer);
+            MutableState primaryState = (MutableState) Saveables.rememberSaveable(primaryInputs, (k6.a_2) primaryInit, composer);
             Object[] secondaryInputs = new Object[0];
             Object secondaryInit = composer.rememberedValue();
             if (secondaryInit == empty) {
                 secondaryInit = new DefaultProvider(4);
                 composer.updateRememberedValue(secondaryInit);
             }
-            MutableState secondaryState = (MutableState) Saveables.rememberSaveable(secondaryInputs, (ActionCallback) secondaryInit, composer);
+            MutableState secondaryState = (MutableState) Saveables.rememberSaveable(secondaryInputs, (k6.a_2) secondaryInit, composer);
             boolean clientChanged = composer.changedInstance(agentQueryClient);
             Object query = composer.rememberedValue();
             // The query is rebuilt only when the client instance changes.
