@@ -825,7 +825,7 @@ public abstract class UiComponentsKt {
             ArrayList values = new ArrayList<>();
             Iterator iterator = series.iterator();
             while (iterator.hasNext()) {
-                CollectionUtils.addAll((List) ((Entry) iterator.next()).second, values);
+                CollectionUtils.addAll((List) ((x5.h_2) iterator.next()).second, values);
             }
             ArrayList finiteValues = new ArrayList<>();
             int count = values.size();
