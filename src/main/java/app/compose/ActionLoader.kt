@@ -12,9 +12,10 @@ import vault.ActionRunner
 /**
  * Runs confirmed actions of a session (a ChartEnvironment's loader and store): while one runs its
  * key ([Action.describe]) is in [selection], so its button stays disabled; the outcome goes to
- * [messages] (the snackbar shows them): the action's done text, or "<title> failed: <reason>".
+ * [messages] and the session's event store [events] (the snackbar shows its texts): the action's
+ * done text, or "<title> failed: <reason>".
  */
-class ActionLoader(@JvmField val runner: ActionRunner) {
+class ActionLoader(@JvmField val runner: ActionRunner, @JvmField val events: a3.i_2? = null) {
     /** One outcome for the snackbar. */
     class Message(@JvmField val text: String, @JvmField val isError: Boolean)
 
@@ -22,6 +23,7 @@ class ActionLoader(@JvmField val runner: ActionRunner) {
 
     fun post(text: String, isError: Boolean) {
         messages.tryEmit(Message(text, isError))
+        events?.q(text)
     }
 
     /** Keys of the actions running now. */

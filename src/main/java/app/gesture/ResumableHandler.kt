@@ -147,7 +147,7 @@ class ResumableHandler(
             }
             4 -> {
                 (second as MutableState<Any?>).value = SuccessState(value)
-                (first as Ref.LongRef).element = 2000L
+                (first as l6.s_2).k = 2000L
             }
             5 -> {
                 val target = value as Offset

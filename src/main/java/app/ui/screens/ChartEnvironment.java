@@ -32,7 +32,7 @@ public final class ChartEnvironment {
         this.roles = roles;
         this.events = events;
         this.demo = demo;
-        this.loader = new app.compose.ActionLoader(new vault.ActionRunner(client));
+        this.loader = new app.compose.ActionLoader(new vault.ActionRunner(client), (a3.i_2) events);
         this.store = this.loader;
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));

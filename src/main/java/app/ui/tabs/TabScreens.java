@@ -16,6 +16,6 @@ public final class TabScreens {
     }
 
     public static void system(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Alerts", padding, composer);
+        app.alerts.MonitorSections.ScreenContainer(padding, (app.core.q0_2) composer, changed);
     }
 }

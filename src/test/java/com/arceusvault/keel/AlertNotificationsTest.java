@@ -76,7 +76,6 @@ public class AlertNotificationsTest {
     }
 
     @Test
-    @Ignore("the dashboard after connecting fails: MonitorSections.DashboardScreen:427 casts app.alerts.ChartContent (a kotlin Function1) to k6.l_2")
     public void setUpThenTheJobPostsANewCriticalAlert() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);

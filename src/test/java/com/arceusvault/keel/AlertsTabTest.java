@@ -10,7 +10,6 @@ import nas.NasServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +46,6 @@ public class AlertsTabTest {
     }
 
     @Test
-    @Ignore("the dashboard after connecting fails: MonitorSections.DashboardScreen:427 casts app.alerts.ChartContent (a kotlin Function1) to k6.l_2")
     public void listDismissRestore() {
         Activity a = ShellTests.connect(nas);
         assertTrue(Semantics.click(a, "Alerts"));
