@@ -81,6 +81,7 @@ object Semantics {
             val flags = buildString {
                 if (n.config.getOrNull(SemanticsActions.OnClick) != null) append(" [click]")
                 if (n.config.getOrNull(SemanticsActions.SetText) != null) append(" [field]")
+                if (n.config.contains(SemanticsProperties.Disabled)) append(" [disabled]")
                 n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { append(" [toggle ").append(it).append(']') }
             }
             if (t.isNotEmpty() || flags.isNotEmpty()) {
@@ -98,27 +99,19 @@ object Semantics {
 
     private fun has(n: SemanticsNode, text: String): Boolean = ownTexts(n).any { it == text } || n.children.any { has(it, text) }
 
-    /** Clicks the innermost clickable node that shows [text] (itself or a descendant); false if none. */
+    /** Clicks the innermost clickable node that shows [text] (itself or a descendant); false if none or disabled. */
     @JvmStatic
     fun click(activity: Activity, text: String): Boolean {
-        val target = clickable(activity, text) ?: return false
+        fun clickable(n: SemanticsNode): SemanticsNode? {
+            for (c in n.children) clickable(c)?.let { return it }
+            return if (n.config.getOrNull(SemanticsActions.OnClick) != null && has(n, text)) n else null
+        }
+        val target = rootNodes(activity).asReversed().firstNotNullOfOrNull { clickable(it) } ?: return false
+        if (target.config.contains(SemanticsProperties.Disabled)) return false // a person's tap does nothing
         val ok = target.config[SemanticsActions.OnClick].action?.invoke() ?: false
         idle()
         return ok
     }
-
-    private fun clickable(activity: Activity, text: String): SemanticsNode? {
-        fun find(n: SemanticsNode): SemanticsNode? {
-            for (c in n.children) find(c)?.let { return it }
-            return if (n.config.getOrNull(SemanticsActions.OnClick) != null && has(n, text)) n else null
-        }
-        return rootNodes(activity).asReversed().firstNotNullOfOrNull { find(it) }
-    }
-
-    /** Whether the node [click] would press for [text] exists and is enabled (a person can press it). */
-    @JvmStatic
-    fun enabled(activity: Activity, text: String): Boolean =
-        clickable(activity, text)?.let { it.config.getOrNull(SemanticsProperties.Disabled) == null } ?: false
 
     /** Flips the switch or checkbox in the innermost part of the screen that shows [text]; false if none. */
     @JvmStatic

@@ -86,6 +86,7 @@ public class DatasetsTest {
         assertTrue(Semantics.click(a, "Delete"));
         ShellTests.see(a, "Delete snapshot");
         assertTrue(Semantics.click(a, "Delete"));
+        unlock();
         ShellTests.see(a, "0 on this dataset");
         assertNull(nas.row("zfs.resource.snapshot.query", "tank/media@before-import"));
     }
@@ -99,9 +100,8 @@ public class DatasetsTest {
         assertTrue(Semantics.click(a, "Roll back"));
         ShellTests.see(a, "Type tank/media to confirm.");
         assertTrue(Semantics.type(a, "", "tank/mdia"));
-        assertFalse(Semantics.enabled(a, "Roll back"));
+        assertFalse(Semantics.click(a, "Roll back"));
         assertTrue(Semantics.type(a, "tank/mdia", "tank/media"));
-        assertTrue(Semantics.enabled(a, "Roll back"));
         assertTrue(Semantics.click(a, "Roll back"));
         unlock();
         ShellTests.see(a, "Rolled back to before-import");
