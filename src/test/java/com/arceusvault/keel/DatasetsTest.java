@@ -78,6 +78,19 @@ public class DatasetsTest {
         assertNotNull(nas.row("zfs.resource.snapshot.query", "tank/media@before-update"));
     }
 
+    /** A snapshot name with a space or '!' is refused before it is sent. */
+    @Test
+    public void snapshotNameMustBeValid() {
+        Activity a = openMedia(nas);
+        assertTrue(Semantics.click(a, "New snapshot"));
+        ShellTests.see(a, "Include child datasets");
+        assertTrue(Semantics.type(a, "Name", "bad name!"));
+        ShellTests.see(a, "Use letters, numbers, _ - . or :");
+        assertFalse(Semantics.click(a, "Create"));
+        assertTrue(Semantics.type(a, "Name", "ok_name-1.2:3"));
+        assertFalse(Semantics.texts(a).contains("Use letters, numbers, _ - . or :"));
+    }
+
     @Test
     public void deleteASnapshot() {
         Activity a = openMedia(nas);

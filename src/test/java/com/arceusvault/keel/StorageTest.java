@@ -41,6 +41,8 @@ public class StorageTest {
         Semantics.click(a, "Storage");
         see(a, "tank");
         see(a, "ONLINE");
+        see(a, "6.0 TiB of 16.0 TiB"); // bytes: one decimal under 100 of a unit, none from 100 on
+        see(a, "500 GiB · 41°C");
         see(a, "Data · MIRROR");
         see(a, "sdb");
         see(a, "Last scrub");
@@ -58,11 +60,13 @@ public class StorageTest {
         see(a, "Start scrub");
         assertTrue(Semantics.click(a, "Start scrub"));
         see(a, "Stop scrub");
+        see(a, "Scrub in progress: 0.0% · 1h 0m left");
         assertTrue(Semantics.click(a, "Stop scrub"));
         if (Semantics.waitFor(a, "Stop scrub", 2000) && Semantics.texts(a).stream().filter("Stop scrub"::equals).count() > 1) {
             Semantics.click(a, "Stop scrub");
         }
         see(a, "Scrub now");
+        assertTrue(Semantics.dump(a), Semantics.texts(a).stream().anyMatch(t -> t.startsWith("canceled ")));
     }
 
     /** A read-only key sees the pools but is offered no scrub (the action needs POOL_WRITE). */
