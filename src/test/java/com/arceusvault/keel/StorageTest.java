@@ -61,10 +61,9 @@ public class StorageTest {
         assertTrue(Semantics.click(a, "Start scrub"));
         see(a, "Stop scrub");
         see(a, "Scrub in progress: 0.0% · 1h 0m left");
+        assertTrue(Semantics.click(a, "Stop scrub")); // the pool's chip; the confirm dialog's button has the same label
+        see(a, "Cancel");
         assertTrue(Semantics.click(a, "Stop scrub"));
-        if (Semantics.waitFor(a, "Stop scrub", 2000) && Semantics.texts(a).stream().filter("Stop scrub"::equals).count() > 1) {
-            Semantics.click(a, "Stop scrub");
-        }
         see(a, "Scrub now");
         assertTrue(Semantics.dump(a), Semantics.texts(a).stream().anyMatch(t -> t.startsWith("canceled ")));
     }
