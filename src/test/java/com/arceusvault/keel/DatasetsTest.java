@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** More -> Datasets on the NAS stand-in: the list, then one dataset's details. */
+/** More -> Datasets on the NAS stand-in: the list, one dataset's details, and its snapshots (create, delete, roll back). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class DatasetsTest {
@@ -42,8 +42,16 @@ public class DatasetsTest {
         ShellTests.see(a, "Datasets");
         Semantics.click(a, "Datasets");
         ShellTests.see(a, "media");
+        // Grouped by pool, each pool's datasets by name (the server sends data, media, secure, desktop).
+        String all = String.join("\n", Semantics.texts(a));
+        assertTrue(all, all.indexOf("backup") < all.indexOf("tank") && all.indexOf("desktop") < all.indexOf("media")
+                && all.indexOf("media") < all.indexOf("secure"));
+        ShellTests.see(a, "Encrypted, unlocked");
         assertTrue(Semantics.click(a, "media"));
         ShellTests.see(a, "Record size");
+        ShellTests.see(a, "1M"); // ZFS properties: the display value, with the raw ratio beside it
+        ShellTests.see(a, "OFF (1.00x)");
+        ShellTests.see(a, "/mnt/tank/media");
     }
 
     /** Opens tank/media's page (More -> Datasets -> media). */
