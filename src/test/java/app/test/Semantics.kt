@@ -32,6 +32,18 @@ object Semantics {
         looper.idle()
     }
 
+    /** Idles until [done] holds or [timeoutMs] of real time passes (replies come over the network); returns whether it held. */
+    @JvmStatic
+    fun until(timeoutMs: Long, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            idle(100)
+            Thread.sleep(20)
+        }
+        return true
+    }
+
     /** Idles until [text] is on screen (substring match) or [timeoutMs] passes; returns whether it showed. */
     @JvmStatic
     fun waitFor(activity: Activity, text: String, timeoutMs: Long = 10_000): Boolean {

@@ -41,7 +41,7 @@ public class AlertsTabTest {
     }
 
     private void waitDismissed(Activity a, String uuid, boolean want) {
-        for (int i = 0; i < 100 && dismissed(uuid) != want; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> dismissed(uuid) == want);
         assertTrue(Semantics.dump(a), dismissed(uuid) == want);
     }
 

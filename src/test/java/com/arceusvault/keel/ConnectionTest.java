@@ -53,7 +53,7 @@ public class ConnectionTest {
         nas.rotateCertificate();
         ShellTests.see(a, "Server certificate changed");
         Semantics.click(a, "I verified it, trust the new certificate");
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         assertNotNull("no biometric prompt for the new certificate", ShadowBiometricPrompt.getCurrentPrompt());
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Semantics.idle(500);

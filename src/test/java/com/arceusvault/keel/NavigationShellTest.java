@@ -54,7 +54,7 @@ public class NavigationShellTest {
         see(a, "Shares");
         Semantics.back(a);
         // Back on the More menu goes to the dashboard: the menu's entries are gone.
-        for (int i = 0; i < 50 && Semantics.texts(a).contains("Shares"); i++) Semantics.idle(100);
+        Semantics.until(15000, () -> !Semantics.texts(a).contains("Shares"));
         assertTrue(Semantics.dump(a), !Semantics.texts(a).contains("Shares"));
     }
 }

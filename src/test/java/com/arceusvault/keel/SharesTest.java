@@ -62,7 +62,7 @@ public class SharesTest {
             System.out.println("CONFIRM\n" + Semantics.dump(a));
             assertTrue(Semantics.click(a, "Enable"));
         }
-        for (int i = 0; i < 100 && !nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"); i++) Semantics.idle(100);
+        Semantics.until(15000, () -> nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"));
         assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"));
     }
 
@@ -90,7 +90,7 @@ public class SharesTest {
         assertTrue(Semantics.click(a, "Create"));
         see(a, "Create SMB share photos");
         Semantics.click(a, "Create"); // the confirmation
-        for (int i = 0; i < 100 && nas.rows("sharing.smb.query").size() < 3; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> nas.rows("sharing.smb.query").size() >= 3);
         assertTrue(Semantics.dump(a), nas.rows("sharing.smb.query").get(2).get("path").toString().equals("\"/mnt/tank/data/photos\""));
     }
 }

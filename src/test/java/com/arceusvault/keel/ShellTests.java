@@ -62,7 +62,7 @@ final class ShellTests {
         Semantics.click(a, "Fingerprint matches, trust it");
         see(a, "Signed in");
         Assert.assertTrue(Semantics.click(a, "Save and continue"));
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         Assert.assertNotNull("no biometric prompt after Save and continue", ShadowBiometricPrompt.getCurrentPrompt());
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Semantics.idle(500);
