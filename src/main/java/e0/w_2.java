@@ -37,7 +37,7 @@ public final class w_2 implements k6.p_2 {
                         (SelectionPresenter) third, composer, flags);
                 break;
             case 10:
-                ShareComposablesKt.SharePathRow((String) first, (k6.l_2) second, (k6.a_2) third, composer, flags);
+                ShareComposablesKt.SharePathRow((String) first, (kotlin.jvm.functions.Function1) second, (k6.a_2) third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("e0.w_2 kind " + kind);

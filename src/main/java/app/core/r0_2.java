@@ -100,12 +100,12 @@ public final class r0_2 implements k6.p_2 {
                 break;
             case 17:
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    k6.l_2 onPathSelected = (k6.l_2) a;
+                    kotlin.jvm.functions.Function1 onPathSelected = (kotlin.jvm.functions.Function1) a;
                     a1.o1_2 currentPath = (a1.o1_2) b;
                     boolean pickChanged = composer.i(onPathSelected) | composer.g(currentPath);
                     Object pick = composer.M();
                     if (pickChanged || pick == a1.n_2.a) {
-                        pick = (k6.a_2) () -> { onPathSelected.h(currentPath.getValue()); return x5.w_2.a; };
+                        pick = (k6.a_2) () -> { onPathSelected.invoke(currentPath.getValue()); return x5.w_2.a; };
                         composer.g0(pick);
                     }
                     material.SurfaceCard.textButton(pick, null, false, null, null, null, USE_FOLDER, composer, 805306368, 510);

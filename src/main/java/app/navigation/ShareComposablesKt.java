@@ -123,7 +123,7 @@ public abstract class ShareComposablesKt {
     }
 
     /* Folder picker dialog that starts in the parent folder of the given path when it lies below /mnt/. */
-    public static final void SharePathRow(String path, k6.l_2 onPathSelected, k6.a_2 onDismiss, q0_2 composer, int changed) {
+    public static final void SharePathRow(String path, kotlin.jvm.functions.Function1 onPathSelected, k6.a_2 onDismiss, q0_2 composer, int changed) {
         composer.Y(1534994864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -349,7 +349,7 @@ public abstract class ShareComposablesKt {
                     selectSlot = new ShareInputHandler(onCheckedChange, (app.core.MutableState) showPicker, 0);
                     composer.g0(selectSlot);
                 }
-                k6.l_2 onPathSelected = (k6.l_2) selectSlot;
+                kotlin.jvm.functions.Function1 onPathSelected = (kotlin.jvm.functions.Function1) selectSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new d0.l_2(showPicker, 17);

@@ -78,7 +78,6 @@ public class SharesTest {
         assertFalse("Create is refused while the path is /mnt/", Semantics.click(a, "Create"));
         Semantics.click(a, "Choose folder");
         see(a, "tank");
-        System.out.println("BROWSER\n" + Semantics.dump(a));
         Semantics.click(a, "tank");
         see(a, "data");
         Semantics.click(a, "data");
