@@ -228,7 +228,7 @@ public abstract class ShareComposablesKt {
                 onTextChange = new ShareInputHandler(onHostsChange, (app.core.MutableState) text, 1);
                 composer.g0(onTextChange);
             }
-            a3_2.a(value, (k6.l_2) onTextChange, b2_2.a, enabled, false, textStyle, k1.j_2.d(-1772548303, new MetricLabelContent(title, 3, (byte) 0), composer), null, null, k1.j_2.d(-419304386, new MetricLabelContent(description, 4, (byte) 0), composer), false, null, keyboardOptions, null, false, 0, 2, null, null, composer, dirty & 0x1c00 | 0x1b0180, 805503360, 7827344);
+            a3_2.a(value, (kotlin.jvm.functions.Function1) onTextChange, b2_2.a, enabled, false, textStyle, k1.j_2.d(-1772548303, new MetricLabelContent(title, 3, (byte) 0), composer), null, null, k1.j_2.d(-419304386, new MetricLabelContent(description, 4, (byte) 0), composer), false, null, keyboardOptions, null, false, 0, 2, null, null, composer, dirty & 0x1c00 | 0x1b0180, 805503360, 7827344);
         } else {
             composer.S();
         }

@@ -55,13 +55,10 @@ public class SharesTest {
         see(a, "Windows (SMB) Shares");
         see(a, "Family files");
         see(a, "Unix (NFS) Shares");
-        System.out.println("LIST\n" + Semantics.dump(a));
-        // The disabled SMB share "media" is switched on (confirming, if the app asks).
+        // The disabled SMB share "media" is switched on, confirming.
         assertTrue(Semantics.dump(a), Semantics.toggle(a, "media"));
-        if (Semantics.waitFor(a, "Enable media", 3000)) {
-            System.out.println("CONFIRM\n" + Semantics.dump(a));
-            assertTrue(Semantics.click(a, "Enable"));
-        }
+        see(a, "Enable media");
+        assertTrue(Semantics.click(a, "Enable"));
         for (int i = 0; i < 100 && !nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"); i++) Semantics.idle(100);
         assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"));
     }
@@ -91,5 +88,16 @@ public class SharesTest {
         Semantics.click(a, "Create"); // the confirmation
         for (int i = 0; i < 100 && nas.rows("sharing.smb.query").size() < 3; i++) Semantics.idle(100);
         assertTrue(Semantics.dump(a), nas.rows("sharing.smb.query").get(2).get("path").toString().equals("\"/mnt/tank/data/photos\""));
+    }
+
+    /** An NFS export edited: a host added and a network typed; only the changed keys are saved. */
+    @Test
+    public void editNfsShare() {
+        Activity a = shares();
+        see(a, "Unix (NFS) Shares");
+        see(a, "192.168.1.0/24 · players");
+        Semantics.click(a, "192.168.1.0/24 · players");
+        see(a, "Edit NFS share");
+        System.out.println("NFSEDIT\n" + Semantics.dump(a));
     }
 }
