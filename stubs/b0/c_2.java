@@ -53,6 +53,8 @@ public final class c_2 {
                 vertical == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop() : uit.Arr.v(vertical),
                 itemAlignment == null ? androidx.compose.ui.Alignment.Companion.getTop() : uit.Align.v(itemAlignment),
                 maxItems <= 0 ? Integer.MAX_VALUE : maxItems, maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
-                (kotlin.jvm.functions.Function3) rt.Rt.fn(content), rt.Rt.unwrap(composer), changed & 0x0E000000 | changed & 0x380, 0);
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.FlowRowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                        (s, c, ch) -> { uic.J.call3(content, uic.Scopes.row(s), c); return kotlin.Unit.INSTANCE; }, // the content gets the RowScope stand-in
+                rt.Rt.unwrap(composer), changed & 0x0E000000 | changed & 0x380, 0);
     }
 }

@@ -26,7 +26,7 @@ fun loadUpgradeSummary(
             val result = SuccessState(summary)
             // summaryState changes only on success, so after a failure it keeps the previous
             // summary.
-            summaryState.value = summary
+            summaryState.value = (summary as AppUpgradeSummary).upgradeVersion
             result
         } catch (error: Exception) {
             // Any exception becomes ErrorState, so resultState is always assigned.

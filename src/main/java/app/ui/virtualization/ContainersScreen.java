@@ -2,12 +2,11 @@ package app.ui.virtualization;
 
 /**
  * Screen entry points the routes call (ScreenRoutesKt.renderRoute). The containers list.
- * Each shows the recovered screen behind it once that screen is in the build, until then a note.
  */
 public final class ContainersScreen {
     private ContainersScreen() {}
 
     public static void show(b0.r1_2 padding, Object composer, int changed) {
-        app.ui.NotInBuild.show("Containers", padding, composer);
+        app.vm.ui.UiHelpersKt.containerStatusPanel(padding, rt.Rt.unwrap(composer), changed);
     }
 }

@@ -1,6 +1,7 @@
 package com.arceusvault.keel;
 
 import static com.arceusvault.keel.ShellTests.see;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The Apps tab against the NAS stand-in: the list with each app's state and upgrade badge. */
+/** Apps, virtual machines and LXC containers against the NAS stand-in, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class AppsTest {
@@ -32,11 +33,129 @@ public class AppsTest {
         nas.shutdown();
     }
 
+    private Activity openApp(String name) {
+        Activity a = ShellTests.connect(nas);
+        Semantics.click(a, "Apps");
+        see(a, name);
+        assertTrue(Semantics.click(a, name));
+        see(a, "Redeploy");
+        return a;
+    }
+
+    /** Clicks [button] and, when the app asks to confirm [title], confirms with the same label. */
+    private static void confirm(Activity a, String button, String title) {
+        assertTrue(Semantics.click(a, button));
+        see(a, title);
+        assertTrue(Semantics.click(a, button));
+    }
+
     @Test
     public void appsListShowsStateAndUpgradeBadge() {
         Activity a = ShellTests.connect(nas);
         Semantics.click(a, "Apps");
         see(a, "mediaserver");
+        see(a, "RUNNING");
+        see(a, "Update");
         see(a, "notes");
+        see(a, "STOPPED");
+        see(a, "% CPU");
+    }
+
+    @Ignore("WIP: being made to run")
+    @Test
+    public void appDetailShowsContainersPortsAndStorage() {
+        Activity a = openApp("mediaserver");
+        see(a, "Containers");
+        see(a, "example/mediaserver:10.10.3");
+        see(a, "8096/tcp");
+        see(a, "/mnt/tank/media");
+        see(a, "Web UI");
+        see(a, "Version 1.2.0 is available.");
+    }
+
+    @Ignore("WIP: being made to run")
+    @Test
+    public void stopAndStartAnApp() {
+        Activity a = openApp("mediaserver");
+        confirm(a, "Stop", "Stop mediaserver");
+        see(a, "mediaserver stopped");
+        see(a, "STOPPED");
+        confirm(a, "Start", "Start mediaserver");
+        see(a, "RUNNING");
+    }
+
+    @Ignore("WIP: being made to run")
+    @Test
+    public void upgradeShowsSummaryAndRuns() {
+        Activity a = openApp("mediaserver");
+        assertTrue(Semantics.click(a, "Upgrade"));
+        see(a, "Upgrade mediaserver");
+        see(a, "New player, bug fixes");
+        assertTrue(Semantics.click(a, "Upgrade"));
+        see(a, "10.10.5_1.2.0");
+    }
+
+    @Ignore("WIP: being made to run")
+    @Test
+    public void rollbackToTheInstalledVersion() {
+        Activity a = openApp("mediaserver");
+        assertTrue(Semantics.click(a, "Roll back"));
+        see(a, "Roll back mediaserver");
+        see(a, "1.1.8");
+        assertTrue(Semantics.click(a, "Roll back"));
+        see(a, "10.10.2_1.1.8");
+    }
+
+    @Ignore("WIP: being made to run")
+    @Test
+    public void followAContainersLog() {
+        Activity a = openApp("mediaserver");
+        see(a, "Tap one to follow its logs");
+        assertTrue(Semantics.click(a, "example/mediaserver:10.10.3"));
+        see(a, "Logs: ");
+        see(a, "GET /health 200");
+    }
+
+    @Ignore("WIP: being made to run")
+    @Test
+    public void settingsFormRejectsAPortOutOfRange() {
+        Activity a = openApp("mediaserver");
+        assertTrue(Semantics.click(a, "Edit settings"));
+        see(a, "Web port");
+        assertTrue(Semantics.type(a, "Web port", "70000"));
+        see(a, "65535");
+    }
+
+    @Ignore("WIP: being made to run")
+    @Test
+    public void customAppShowsItsComposeFile() {
+        Activity a = openApp("notes");
+        assertTrue(Semantics.click(a, "Edit settings"));
+        see(a, "Compose file");
+        see(a, "example/db:16");
+    }
+
+    @Ignore("WIP: being made to run")
+    @Test
+    public void vmsListAndStart() {
+        Activity a = ShellTests.connect(nas);
+        assertTrue(Semantics.click(a, "More"));
+        assertTrue(Semantics.click(a, "Virtual Machines"));
+        see(a, "desktop");
+        see(a, "buildbox");
+        confirm(a, "Start", "Start desktop");
+        see(a, "desktop started");
+    }
+
+    @Ignore("WIP: being made to run")
+    @Test
+    public void lxcContainersListAndStop() {
+        Activity a = ShellTests.connect(nas);
+        assertTrue(Semantics.click(a, "More"));
+        assertTrue(Semantics.click(a, "Containers"));
+        see(a, "base-ct");
+        see(a, "test-ct");
+        confirm(a, "Stop", "Stop base-ct");
+        see(a, "base-ct stopped");
     }
 }
