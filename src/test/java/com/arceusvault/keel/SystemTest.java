@@ -1,5 +1,6 @@
 package com.arceusvault.keel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,6 +43,18 @@ public class SystemTest {
         assertTrue("could not click '" + text + "' on\n" + Semantics.dump(a), Semantics.click(a, text));
     }
 
+    private static int count(Activity a, String text) {
+        int n = 0;
+        for (String t : Semantics.texts(a)) if (t.equals(text)) n++;
+        return n;
+    }
+
+    /** Waits (up to 15 s) until [text] shows [n] times. */
+    private static void waitCount(Activity a, String text, int n) {
+        for (long end = System.currentTimeMillis() + 15000; count(a, text) != n && System.currentTimeMillis() < end; ) Semantics.idle(100);
+        assertEquals(Semantics.dump(a), n, count(a, text));
+    }
+
     /** Connects to the NAS stand-in and opens More -> System. */
     private Activity system() {
         Activity a = ShellTests.connect(nas);
@@ -50,11 +63,16 @@ public class SystemTest {
         return a;
     }
 
+    /** Services: SSH is stopped; Start runs service.control and its card turns RUNNING (the list is live). */
     @Test
     public void servicesStartSsh() {
         Activity a = system();
         tap(a, "Services");
-        see(a, "SSH");
-        System.out.println(Semantics.dump(a));
+        see(a, "Ssh");
+        tap(a, "Start");
+        see(a, "Start SSH");
+        tap(a, "Start"); // the confirm dialog's button
+        waitCount(a, "RUNNING", 3);
+        assertEquals("RUNNING", nas.row("service.query", 3).get("state").toString().replace("\"", ""));
     }
 }
