@@ -49,6 +49,10 @@ public class SystemTest {
         return n;
     }
 
+    private boolean enabled(int serviceId) {
+        return nas.row("service.query", serviceId).get("enable").toString().equals("true");
+    }
+
     /** Waits (up to 15 s) until [text] shows [n] times. */
     private static void waitCount(Activity a, String text, int n) {
         for (long end = System.currentTimeMillis() + 15000; count(a, text) != n && System.currentTimeMillis() < end; ) Semantics.idle(100);
@@ -63,7 +67,7 @@ public class SystemTest {
         return a;
     }
 
-    /** Services: SSH is stopped; Start runs service.control and its card turns RUNNING (the list is live). */
+    /** Services: SSH is stopped; Start runs service.control and its card turns RUNNING (the list is live); then start it on boot. */
     @Test
     public void servicesStartSsh() {
         Activity a = system();
@@ -73,6 +77,12 @@ public class SystemTest {
         see(a, "Start SSH");
         tap(a, "Start"); // the confirm dialog's button
         waitCount(a, "RUNNING", 3);
+        assertTrue(Semantics.toggle(a, "Ssh")); // its "Start automatically" switch
+        see(a, "Start SSH on boot");
+        tap(a, "Enable");
+        for (long end = System.currentTimeMillis() + 15000; !enabled(3) && System.currentTimeMillis() < end; ) Semantics.idle(100);
+        assertTrue(enabled(3));
+
         assertEquals("RUNNING", nas.row("service.query", 3).get("state").toString().replace("\"", ""));
     }
 }
