@@ -5,18 +5,17 @@ import app.audit.PowerSection;
 import app.compose.DataRequestHandler;
 import app.compose.LoadingState;
 import app.compose.SuccessState;
-import app.compose.UiComponentsKt;
 import app.core.q0_2;
 import app.data.Action;
 import app.data.SystemInfo;
 import app.ui.gesture.h_2;
 import app.ui.screens.ItemRecord;
-import app.ui.screens.NavDrawerAction;
 
 /**
  * Merged lazy-list builders (Function1 over the list scope) by case id: new b_2(a, b, c, d, e, case).
  * Case 5 (ServiceScreens.showShutdown, the System screen): the system info card, the links to the
- * system pages (updates, services, network, boot environments, audit log) and the power card.
+ * system pages (app.alerts.SettingsSections kind 2: services, update, boot environments, network, audit log)
+ * and the power card.
  */
 public final class b_2 implements k6.l_2 {
     public final Object a;
@@ -57,19 +56,7 @@ public final class b_2 implements k6.l_2 {
                     info != null ? info.version : null, (q0_2) c, 0);
             return x5.w_2.a;
         });
-        item(list, 1460286301, (scope, c, changed) -> {
-            q0_2 composer = (q0_2) c;
-            link("Updates", "Installed version and available updates", new NavDrawerAction(navigator, 17), composer);
-            link("Services", "Start, stop and autostart", new NavDrawerAction(navigator, 16), composer);
-            link("Network", "Interfaces and addresses", new NavDrawerAction(navigator, 14), composer);
-            link("Boot environments", "Activate or clone a boot environment", new NavDrawerAction(navigator, 13), composer);
-            link("Audit log", "Who did what, and when", new NavDrawerAction(navigator, 15), composer);
-            return x5.w_2.a;
-        });
+        item(list, 1460286301, new app.alerts.SettingsSections(navigator, 2));
         item(list, -583715430, new PowerSection(gate, reboot, shutdown, 0));
-    }
-
-    private static void link(String title, String subtitle, NavDrawerAction open, q0_2 composer) {
-        UiComponentsKt.listItem(title, null, subtitle, null, null, open, true, composer, 0, 26);
     }
 }

@@ -85,4 +85,25 @@ public class SystemTest {
 
         assertEquals("RUNNING", nas.row("service.query", 3).get("state").toString().replace("\"", ""));
     }
+    @Test
+    public void explore() {
+        Activity a = system();
+        Semantics.idle(3000);
+        System.out.println("=== SYSTEM\n" + Semantics.dump(a));
+        for (String page : new String[] {"Update", "Boot Environments", "Network", "Audit Log"}) {
+            try {
+                tap(a, page);
+                Semantics.idle(4000);
+                System.out.println("=== " + page + "\n" + Semantics.dump(a));
+            } catch (Throwable t) {
+                System.out.println("=== " + page + " FAILED " + t);
+            }
+            Semantics.back(a);
+            Semantics.idle(500);
+        }
+        Semantics.back(a);
+        tap(a, "Credentials");
+        Semantics.idle(4000);
+        System.out.println("=== Credentials\n" + Semantics.dump(a));
+    }
 }
