@@ -359,7 +359,7 @@ internal fun NasServer.reboot() {
 
 // ------------------------------------------------------------------ reporting and feeds
 private val GRAPHS = listOf("cpu|CPU Usage|%|cpu", "cputemp|CPU Temperature|Celsius|cpu", "load|System Load|Processes|shortterm,midterm,longterm",
-    "memory|Physical memory utilization|Mebibytes|available,used", "arcsize|ARC Size|Mebibytes|size", "interface|Interface Traffic ({identifier})|Kilobits/s|received,sent",
+    "memory|Physical memory utilization|Bytes|available,used", "arcsize|ARC Size|Bytes|size", "interface|Interface Traffic ({identifier})|Kilobits/s|received,sent",
     "disk|Disk I/O ({identifier})|Kibibytes/s|reads,writes", "disktemp|Disk Temperature {identifier}|Celsius|temperature_value").map { it.split('|') }
 
 private fun NasServer.graphs(): List<JsonObject> = GRAPHS.map { (n, title, unit) ->
@@ -371,9 +371,9 @@ private fun NasServer.series(req: JsonElement, unit: String): JsonElement {
     val name = req.o["name"].str ?: req.str.orEmpty(); val ident = req.o["identifier"].str
     val g = GRAPHS.firstOrNull { it[0] == name } ?: throw RpcError.inval("reporting_get_data.graphs", "Unknown graph $name")
     val span = mapOf("HOUR" to 3600L, "DAY" to 86400L, "WEEK" to 604800L, "MONTH" to 2592000L)[unit] ?: throw RpcError.inval("reporting_get_data.query.unit", "Invalid choice: $unit")
-    val mib = (db["system.info"].o["physmem"].lng ?: 0) / 1048576.0
+    val mem = (db["system.info"].o["physmem"].lng ?: 0).toDouble() // memory and ARC in bytes, as the app formats them
     val level = when (name) {
-        "cpu" -> listOf(20.0); "cputemp" -> listOf(48.0); "load" -> listOf(0.6, 0.5, 0.4); "memory" -> listOf(mib * 0.3, mib * 0.7); "arcsize" -> listOf(mib * 0.45)
+        "cpu" -> listOf(20.0); "cputemp" -> listOf(48.0); "load" -> listOf(0.6, 0.5, 0.4); "memory" -> listOf(mem * 0.3, mem * 0.7); "arcsize" -> listOf(mem * 0.45)
         "interface" -> if (rowsOf("interface.query").any { it["name"].str == ident && it.at("state.link_state").str == "LINK_STATE_UP" }) listOf(8000.0, 2000.0) else listOf(0.0, 0.0)
         "disk" -> listOf(900.0, 400.0); else -> listOf((db["disk.temperatures"].o[ident] as? JsonPrimitive)?.doubleOrNull ?: 40.0)
     }

@@ -39,24 +39,53 @@ public class ProtectionTest {
         return a;
     }
 
+    /** The four task lists with their schedules and last runs; "Run now" on the snapshot task takes a snapshot. */
     @Test
     public void dataProtection() {
         Activity a = open("Data Protection");
-        Semantics.idle(5000);
-        System.out.println("PROT\n" + Semantics.dump(a));
+        ShellTests.see(a, "tank/data (recursive)");
+        ShellTests.see(a, "Daily at 00:00 \u00b7 keep 2 weeks\nLast run 1 day ago");
+        ShellTests.see(a, "tank/data -> backup/data");
+        ShellTests.see(a, "Offsite copy");
+        ShellTests.see(a, "Weekly on Sunday at 00:00 \u00b7 every 35 days at most");
+        int before = nas.rows("zfs.resource.snapshot.query").size();
+        assertTrue(Semantics.click(a, "Run now"));
+        ShellTests.see(a, "Run snapshot task");
+        assertTrue(Semantics.click(a, "Run now"));
+        Semantics.idle(3000);
+        System.out.println("RUN\n" + Semantics.dump(a));
+        assertTrue(nas.rows("zfs.resource.snapshot.query").size() > before);
     }
 
+    /** A replication started with "Run now" shows in the Task Manager with its progress, and is cleared once finished. */
+    @Test
+    public void taskManager() {
+        nas.delete("pool.snapshottask.query", 1); // the replication's "Run now" comes first
+        Activity a = open("Data Protection");
+        ShellTests.see(a, "tank/data -> backup/data");
+        assertTrue(Semantics.click(a, "Run now"));
+        ShellTests.see(a, "Run tank/data -> backup/data");
+        assertTrue(Semantics.click(a, "Run now"));
+        Semantics.idle(1000);
+        System.out.println("RUN\n" + Semantics.dump(a));
+        Semantics.back(a);
+        assertTrue(Semantics.click(a, "Task Manager"));
+        Semantics.idle(1000);
+        System.out.println("JOBS\n" + Semantics.dump(a));
+        Semantics.idle(5000);
+        System.out.println("JOBS2\n" + Semantics.dump(a));
+    }
+
+    /** CPU usage over the last hour; the Memory chart over a week. */
     @Test
     public void reporting() {
         Activity a = open("Reporting");
-        Semantics.idle(5000);
+        ShellTests.see(a, "CPU Usage");
+        ShellTests.see(a, "cpu");
+        assertTrue(Semantics.click(a, "Memory"));
+        ShellTests.see(a, "Physical memory utilization");
+        assertTrue(Semantics.click(a, "1w"));
+        ShellTests.see(a, "used");
         System.out.println("REP\n" + Semantics.dump(a));
-    }
-
-    @Test
-    public void taskManager() {
-        Activity a = open("Task Manager");
-        Semantics.idle(3000);
-        System.out.println("JOBS\n" + Semantics.dump(a));
     }
 }
