@@ -75,7 +75,7 @@ import app.alerts.ui.PrivilegeListKt;
 
 import jobs.JobLambdas;
 
-import internals.FunctionReference;
+import references.FunctionReference;
 
 import pointer.Measure;
 

@@ -52,8 +52,7 @@ public class ProtectionTest {
         assertTrue(Semantics.click(a, "Run now"));
         ShellTests.see(a, "Run snapshot task");
         assertTrue(Semantics.click(a, "Run now"));
-        Semantics.idle(3000);
-        System.out.println("RUN\n" + Semantics.dump(a));
+        ShellTests.see(a, "Daily at 00:00 \u00b7 keep 2 weeks\nLast run just now");
         assertTrue(nas.rows("zfs.resource.snapshot.query").size() > before);
     }
 
@@ -66,14 +65,13 @@ public class ProtectionTest {
         assertTrue(Semantics.click(a, "Run now"));
         ShellTests.see(a, "Run tank/data -> backup/data");
         assertTrue(Semantics.click(a, "Run now"));
-        Semantics.idle(1000);
-        System.out.println("RUN\n" + Semantics.dump(a));
+        ShellTests.see(a, "Running tasks");
         Semantics.back(a);
         assertTrue(Semantics.click(a, "Task Manager"));
-        Semantics.idle(1000);
-        System.out.println("JOBS\n" + Semantics.dump(a));
-        Semantics.idle(5000);
-        System.out.println("JOBS2\n" + Semantics.dump(a));
+        ShellTests.see(a, "Run tank/data -> backup/data");
+        ShellTests.see(a, "SUCCESS");
+        assertTrue(Semantics.click(a, "Clear finished"));
+        ShellTests.see(a, "No tasks yet");
     }
 
     /** CPU usage over the last hour; the Memory chart over a week. */
@@ -86,6 +84,5 @@ public class ProtectionTest {
         ShellTests.see(a, "Physical memory utilization");
         assertTrue(Semantics.click(a, "1w"));
         ShellTests.see(a, "used");
-        System.out.println("REP\n" + Semantics.dump(a));
     }
 }
