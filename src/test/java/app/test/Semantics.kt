@@ -32,6 +32,18 @@ object Semantics {
         looper.idle()
     }
 
+    /** Idles until [done] holds or [timeoutMs] of real time passes (replies come over the network); returns whether it held. */
+    @JvmStatic
+    fun until(timeoutMs: Long, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            idle(100)
+            Thread.sleep(20)
+        }
+        return true
+    }
+
     /** Idles until [text] is on screen (substring match) or [timeoutMs] passes; returns whether it showed. */
     @JvmStatic
     fun waitFor(activity: Activity, text: String, timeoutMs: Long = 10_000): Boolean {
@@ -81,6 +93,7 @@ object Semantics {
             val flags = buildString {
                 if (n.config.getOrNull(SemanticsActions.OnClick) != null) append(" [click]")
                 if (n.config.getOrNull(SemanticsActions.SetText) != null) append(" [field]")
+                if (n.config.contains(SemanticsProperties.Disabled)) append(" [disabled]")
                 n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { append(" [toggle ").append(it).append(']') }
             }
             if (t.isNotEmpty() || flags.isNotEmpty()) {
@@ -98,7 +111,7 @@ object Semantics {
 
     private fun has(n: SemanticsNode, text: String): Boolean = ownTexts(n).any { it == text } || n.children.any { has(it, text) }
 
-    /** Clicks the innermost clickable node that shows [text] (itself or a descendant); false if none. */
+    /** Clicks the innermost clickable node that shows [text] (itself or a descendant); false if none or disabled. */
     @JvmStatic
     fun click(activity: Activity, text: String): Boolean {
         fun clickable(n: SemanticsNode): SemanticsNode? {
@@ -106,6 +119,7 @@ object Semantics {
             return if (n.config.getOrNull(SemanticsActions.OnClick) != null && has(n, text)) n else null
         }
         val target = rootNodes(activity).asReversed().firstNotNullOfOrNull { clickable(it) } ?: return false
+        if (target.config.contains(SemanticsProperties.Disabled)) return false // a person's tap does nothing
         val ok = target.config[SemanticsActions.OnClick].action?.invoke() ?: false
         idle()
         return ok

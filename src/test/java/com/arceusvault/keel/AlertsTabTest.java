@@ -10,7 +10,6 @@ import nas.NasServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,12 +41,11 @@ public class AlertsTabTest {
     }
 
     private void waitDismissed(Activity a, String uuid, boolean want) {
-        for (int i = 0; i < 100 && dismissed(uuid) != want; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> dismissed(uuid) == want);
         assertTrue(Semantics.dump(a), dismissed(uuid) == want);
     }
 
     @Test
-    @Ignore("the dashboard after connecting fails: MonitorSections.DashboardScreen:427 casts app.alerts.ChartContent (a kotlin Function1) to k6.l_2")
     public void listDismissRestore() {
         Activity a = ShellTests.connect(nas);
         assertTrue(Semantics.click(a, "Alerts"));
