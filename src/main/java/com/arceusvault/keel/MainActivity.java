@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import android.view.WindowManager;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.core.DispatchLambda;
@@ -19,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's one activity: draws the Compose UI (DispatchLambda case 9), blocks screenshots and the
  * recent-apps preview, and locks the open server when the app comes back after the lock timeout.
- * A FragmentActivity because the biometric prompt needs one.
+ * A FragmentActivity (activity.ComponentActivity) because the biometric prompt needs one.
  */
-public class MainActivity extends FragmentActivity implements androidx.lifecycle.u_2 {
+public class MainActivity extends activity.ComponentActivity {
     /** Compose stability fields under their renamed names; nothing reads their values. */
     public static int stability;
     public static int instanceCount;

@@ -81,8 +81,8 @@ public class AlertNotificationsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity a = ShellTests.connect(nas);
         Semantics.click(a, "More");
-        AlertsTabTest.see(a, "Settings");
-        Semantics.click(a, "Settings");
+        AlertsTabTest.see(a, "App Settings");
+        Semantics.click(a, "App Settings");
         AlertsTabTest.see(a, "Alert notifications");
         Semantics.click(a, "Set up");
         AlertsTabTest.see(a, "Alert-only API key");
