@@ -1,9 +1,10 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the name functions.ActionCallback (real member name invoke; run(..) == invoke(..)).
- *  App classes that implement it write invoke themselves (see standin.RawInvoke); k6.a_2 extends it, so every k6.a_2 class passes the casts to this name. */
+ *  App classes that implement it write invoke themselves (see standin.RawInvoke); k6.a_2 extends it, so every k6.a_2 class passes the casts to this name;
+ *  it is also a functions.Function0 (AlertSettingsKt casts AppActionTask to that name). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R>, standin.RawInvoke, x5.d_2<R>, Func0<R> {
+public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R>, standin.RawInvoke, x5.d_2<R>, Func0<R>, Function0<R> {
     @Override default R invoke() { return run(); }
     /** the name some app classes implement instead of invoke */
     default R run() { return invoke(); }

@@ -240,7 +240,7 @@ public abstract class AlertSettingsKt {
                 composer.updateRememberedValue(resultCallback);
                 nextSlot8 = resultCallback;
             }
-            Function1 function2 = (Function1) nextSlot8;
+            kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) nextSlot8;
             // The effect is rekeyed on registry, key and contract; a change disposes the old
             // registration and registers anew.
             boolean changed2 = composer.changed(activityResultRegistry) | composer.changed(str);
