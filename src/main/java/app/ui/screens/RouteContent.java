@@ -430,8 +430,8 @@ public final class RouteContent implements k6.p_2 {
                 {
                     app.data.AlertManager alerts = (app.data.AlertManager) first;
                     k5.Label profile = (k5.Label) second;
-                    k6.a_2 onPrimary = (k6.a_2) third;
-                    k6.a_2 onSecondary = (k6.a_2) fourth;
+                    functions.Function0 onPrimary = (functions.Function0) third;
+                    functions.Function0 onSecondary = (functions.Function0) fourth;
                     q0_2 composer = (q0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // The cases from here on forward their four captures unchanged to a single

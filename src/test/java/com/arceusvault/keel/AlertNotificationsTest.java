@@ -86,9 +86,8 @@ public class AlertNotificationsTest {
         AlertsTabTest.see(a, "Alert notifications");
         Semantics.click(a, "Set up");
         AlertsTabTest.see(a, "Alert-only API key");
-        System.out.println("DIALOG\n" + Semantics.dump(a));
         assertTrue(Semantics.type(a, "Username", "alertbot"));
-        assertTrue(Semantics.type(a, "Alert-only API key", ALERT_KEY));
+        assertTrue(Semantics.type(a, "API key", ALERT_KEY));
         Semantics.click(a, "Turn on");
         AlertsTabTest.see(a, "On, checked every 15 minutes");
         Semantics.click(a, "Critical only");
