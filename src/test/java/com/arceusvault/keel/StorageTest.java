@@ -64,8 +64,9 @@ public class StorageTest {
         assertTrue(Semantics.click(a, "Stop scrub")); // the pool's chip; the confirm dialog's button has the same label
         see(a, "Cancel");
         assertTrue(Semantics.click(a, "Stop scrub"));
-        see(a, "Scrub now");
-        assertTrue(Semantics.dump(a), Semantics.texts(a).stream().anyMatch(t -> t.startsWith("canceled ")));
+        // tank's last scrub reads "canceled <age>, 0 errors" and both pools offer a scrub again
+        assertTrue(Semantics.dump(a), Semantics.until(15000, () -> Semantics.texts(a).stream().anyMatch(t -> t.startsWith("canceled "))
+                && Semantics.texts(a).stream().filter("Scrub now"::equals).count() == 2));
     }
 
     /** A read-only key sees the pools but is offered no scrub (the action needs POOL_WRITE). */
