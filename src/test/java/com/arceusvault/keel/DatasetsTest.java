@@ -76,7 +76,8 @@ public class DatasetsTest {
     @Test
     public void createASnapshot() {
         Activity a = openMedia(nas);
-        ShellTests.see(a, "New snapshot");
+        ShellTests.see(a, "1 on this dataset");
+        ShellTests.see(a, "10 days ago · 1.0 GiB unique · 1.5 TiB referenced");
         assertTrue(Semantics.click(a, "New snapshot"));
         ShellTests.see(a, "Include child datasets");
         assertTrue(Semantics.type(a, "Name", "before-update"));
