@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
+import kotlinx.serialization.json.JsonObject;
+
 import nas.NasServer;
 
 import org.junit.After;
@@ -98,6 +100,20 @@ public class SharesTest {
         see(a, "192.168.1.0/24 · players");
         Semantics.click(a, "192.168.1.0/24 · players");
         see(a, "Edit NFS share");
-        System.out.println("NFSEDIT\n" + Semantics.dump(a));
+        assertTrue(Semantics.type(a, "Allowed hosts", "player.lan"));
+        assertTrue(Semantics.type(a, "Allowed networks", "192.168.1.0/24\n10.0.0.1"));
+        see(a, "Networks need CIDR form, like 192.168.1.0/24");
+        assertFalse(Semantics.click(a, "Save"));
+        assertTrue(Semantics.type(a, "Allowed networks", "192.168.1.0/24\n10.0.0.0/8"));
+        // Meanwhile the description changes on the server: saving sends only the keys edited here.
+        nas.update("sharing.nfs.query", 1, (JsonObject) NasServer.json("{\"comment\":\"living room\"}"));
+        assertTrue(Semantics.click(a, "Save"));
+        see(a, "Save NFS share /mnt/tank/media");
+        assertTrue(Semantics.click(a, "Save")); // the confirmation
+        for (int i = 0; i < 100 && nas.row("sharing.nfs.query", 1).get("hosts").toString().equals("[]"); i++) Semantics.idle(100);
+        JsonObject row = nas.row("sharing.nfs.query", 1);
+        assertTrue(row.toString(), row.get("hosts").toString().equals("[\"player.lan\"]"));
+        assertTrue(row.toString(), row.get("networks").toString().equals("[\"192.168.1.0/24\",\"10.0.0.0/8\"]"));
+        assertTrue(row.toString(), row.get("comment").toString().equals("\"living room\""));
     }
 }
