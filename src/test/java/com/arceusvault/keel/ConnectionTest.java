@@ -11,7 +11,6 @@ import nas.NasServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,7 +45,6 @@ public class ConnectionTest {
         ShellTests.see(a, "Signed in");
     }
 
-    @Ignore("not seen yet: after rotateCertificate the warning does not show; the dashboard's BackgroundTask.kt:258 continuation cast crashes first")
     @Test
     public void changedCertificateWarnsAndCanBeTrustedAgain() {
         Activity a = ShellTests.connect(nas);
