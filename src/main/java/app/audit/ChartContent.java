@@ -323,7 +323,7 @@ public final class ChartContent implements Function3 {
                             onClick = new ActionRunnable(handler, action, onRunAction, 2);
                             composer2.updateRememberedValue(onClick);
                         }
-                        ActionCallback callback = (ActionCallback) onClick;
+                        k6.a_2 callback = (k6.a_2) onClick;
                         String key = action.describe();
                         // The button is disabled while this action's description is in the pending
                         // set.

@@ -404,7 +404,7 @@ public final class AppsScreenLambda implements k6.q_2 {
                                 rememberedValue5 = new OpenUrlAction(context, url, 0);
                                 composer9.g0(rememberedValue5);
                             }
-                            UiComponentsKt.listItem(label2, null, url, null, supportingTextContent, (k6.a_2) rememberedValue5,
+                            UiComponentsKt.listItem(label2, null, url, null, supportingTextContent, (functions.Func0) rememberedValue5,
                                     index != targets.size() - 1, composer9, 24576, 10);
                             index = index$iv;
                         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.alerts.DiskListContent;
 import app.compose.UiComponentsKt;
-import app.sync.SwitchLambda;
+import app.core.DispatchLambda;
 import app.core.l0_2;
 import app.data.AppContainer;
 import app.ui.screens.ItemRecord;
@@ -64,7 +64,7 @@ public final class ContainerListContent implements k6.q_2 {
                         // Fall back to the short container id when there is no service name
                         String label = t6.h_2.U(container.serviceName) ? t6.h_2.h0(container.id, 12) : container.serviceName;
                         String str = container.image;
-                        k1.e_2 composableLambdaComposableLambda = k1.j_2.d(1670545700, new SwitchLambda(15, container), $composer2);
+                        k1.e_2 composableLambdaComposableLambda = k1.j_2.d(1670545700, new DispatchLambda(15, container), $composer2);
                         String str2 = this.appName;
                         // The tap handler is rebuilt only when the navigator, app name or
                         // container changed.

@@ -5,6 +5,10 @@ import androidx.lifecycle.h
 import androidx.lifecycle.w_2
 import app.data.AgentQueryClient
 import app.rpc.subscribe
+import app.data.ResourceEvent
+import app.data.StatsCollector
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineScope
 
 // Each effect follows one agent topic while the lifecycle allows it.
@@ -37,7 +41,7 @@ fun containerMetricsEffect(lifecycle: w_2, client: AgentQueryClient, state: o1_2
     lifecycle.h {
         try {
             // Any failure leaves the last received metrics in state rather than clearing it.
-            subscribe(client.client, "container.metrics").collect { state.value = it }
+            subscribe(client.client, "container.metrics").map { ResourceEvent(it.msg, it.collection, it.id, it.fields) }.collect(StatsCollector(FlowCollector { state.value = it }, 2))
         } catch (e: Throwable) {
             // ignored: the subscription simply stops
         }

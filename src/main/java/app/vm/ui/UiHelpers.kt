@@ -471,6 +471,6 @@ private fun titledCard(modifier: ui.Modifier?, title: String?, subtitle: String?
     UiComponentsKt.titledCard(
         modifier, title, subtitle, onClick as functions.Func0<*>?,
         trailing?.let { k1.j_2.d(-1750423306, it, composer) as functions.Func3<*, *, *, *> },
-        padded, k1.j_2.d(-1294213611, content, composer), adapter(composer), 0, 0,
+        padded, k1.j_2.d(-1294213611, content, composer), adapter(composer), 0, if (modifier == null) 1 else 0, // a null modifier is the default one
     )
 }

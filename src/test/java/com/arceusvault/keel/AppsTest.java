@@ -49,6 +49,11 @@ public class AppsTest {
         assertTrue(Semantics.click(a, button));
     }
 
+    /** Waits for [text] after an action; fails with the screen and the server's audit log of the calls. */
+    private void seeAfter(Activity a, String text) {
+        assertTrue("expected '" + text + "'; calls: " + nas.rows("audit.query") + "\n" + Semantics.dump(a), Semantics.waitFor(a, text, 15000));
+    }
+
     @Test
     public void appsListShowsStateAndUpgradeBadge() {
         Activity a = ShellTests.connect(nas);
@@ -61,7 +66,6 @@ public class AppsTest {
         see(a, "% CPU");
     }
 
-    @Ignore("WIP: being made to run")
     @Test
     public void appDetailShowsContainersPortsAndStorage() {
         Activity a = openApp("mediaserver");
@@ -78,7 +82,7 @@ public class AppsTest {
     public void stopAndStartAnApp() {
         Activity a = openApp("mediaserver");
         confirm(a, "Stop", "Stop mediaserver");
-        see(a, "mediaserver stopped");
+        seeAfter(a, "mediaserver stopped");
         see(a, "STOPPED");
         confirm(a, "Start", "Start mediaserver");
         see(a, "RUNNING");
@@ -123,7 +127,7 @@ public class AppsTest {
         assertTrue(Semantics.click(a, "Edit settings"));
         see(a, "Web port");
         assertTrue(Semantics.type(a, "Web port", "70000"));
-        see(a, "65535");
+        see(a, "At most 65535");
     }
 
     @Ignore("WIP: being made to run")
@@ -135,7 +139,6 @@ public class AppsTest {
         see(a, "example/db:16");
     }
 
-    @Ignore("WIP: being made to run")
     @Test
     public void vmsListAndStart() {
         Activity a = ShellTests.connect(nas);
@@ -144,7 +147,7 @@ public class AppsTest {
         see(a, "desktop");
         see(a, "buildbox");
         confirm(a, "Start", "Start desktop");
-        see(a, "desktop started");
+        seeAfter(a, "desktop started");
     }
 
     @Ignore("WIP: being made to run")
@@ -156,6 +159,6 @@ public class AppsTest {
         see(a, "base-ct");
         see(a, "test-ct");
         confirm(a, "Stop", "Stop base-ct");
-        see(a, "base-ct stopped");
+        seeAfter(a, "base-ct stopped");
     }
 }
