@@ -484,7 +484,7 @@ class StateHolderInit private constructor(
         // Failed.
         state.value = Loading
         val result = try {
-            Loaded((thirdArg as ApiRepository).call(fourthArg as String))
+            Loaded((thirdArg as ApiRepository).query(fourthArg as String))
         } catch (e: Exception) {
             if (e is CancellationException) {
                 throw e

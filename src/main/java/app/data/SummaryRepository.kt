@@ -142,6 +142,18 @@ class SummaryRepository(
         return entry?.get("schema") as? JsonObject
     }
 
+    /**
+     * An app's settings (StateHolderInit case 7): its current values, the form its catalog schema
+     * describes (null without one) and whether it is a custom app (edited as its compose file).
+     */
+    suspend fun query(name: String): AppSchema {
+        val app = (client.request("app.query", buildJsonArray { add(buildJsonArray { add(buildJsonArray { add(JsonPrimitive("name")); add(JsonPrimitive("=")); add(JsonPrimitive(name)) }) }) }) as? JsonArray)
+            ?.firstOrNull() as? JsonObject
+        val custom = (app?.get("custom_app") as? JsonPrimitive)?.contentOrNull == "true"
+        val form = if (custom) null else fetchAppSchema(name)?.let { appForm(it) }
+        return AppSchema(name, fetchAppConfig(name), form, custom)
+    }
+
     /** The system information (system.info). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchSystemInfo(): SystemInfo = request("system.info", SystemInfo.Companion.serializer() as KSerializer<SystemInfo>)
@@ -149,9 +161,9 @@ class SummaryRepository(
     /** [listDirectory] under the name StateHolderInit.kt's folder load (case 11) calls. */
     suspend fun lookup(path: String): List<String> = listDirectory(path)
 
-    /** The event stream of [topic] with argument [arg] (e.g. app.container_log_follow and {app_name, container_id}): each event's `data` line. */
-    fun stream(topic: String, arg: String): Flow<String> {
-        val name = if (arg.isEmpty()) topic else "$topic:$arg"
+    /** The live log of container [container] of app [app] (StateHolderInit.kt streamInto; app.container_log_follow): each event's `data` line. */
+    fun stream(app: String, container: String): Flow<String> {
+        val name = "app.container_log_follow:" + buildJsonObject { put("app_name", app); put("container_id", container); put("tail_lines", 500) }
         return kotlinx.coroutines.flow.flow {
             subscribe(client, name).collect { e ->
                 val data = (e.fields as? JsonObject)?.get("data")
@@ -207,3 +219,23 @@ typealias AgentQueryClient = SummaryRepository
 typealias ApiRepository = SummaryRepository
 typealias ServerClient = SummaryRepository
 typealias ApiClient = SummaryRepository
+
+private fun text(o: JsonObject?, key: String): String? = (o?.get(key) as? JsonPrimitive)?.contentOrNull
+private fun objects(e: JsonElement?): List<JsonObject> = (e as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+
+/** The settings form of a catalog schema ({groups, questions}). */
+private fun appForm(schema: JsonObject): AppForm =
+    AppForm(ArrayList(objects(schema["groups"]).map { FormGroup(text(it, "name").orEmpty(), text(it, "description")) }), ArrayList(objects(schema["questions"]).map { formField(it) }))
+
+/** One question ({variable, label, description, group, schema: {type, default, required, enum, min, max, show_if, attrs, items ...}}). */
+private fun formField(q: JsonObject): FormField {
+    val s = q["schema"] as? JsonObject ?: JsonObject(emptyMap())
+    fun flag(key: String) = text(s, key) == "true"
+    fun number(key: String) = (s[key] as? JsonPrimitive)?.doubleOrNull
+    val variable = text(q, "variable").orEmpty()
+    val choices = objects(s["enum"]).map { Choice(text(it, "description") ?: text(it, "value").orEmpty(), it["value"] ?: JsonNull) }
+    val showIf = (s["show_if"] as? JsonArray).orEmpty().mapNotNull { c -> (c as? JsonArray)?.takeIf { it.size == 3 }?.let { FieldCondition((it[0] as? JsonPrimitive)?.contentOrNull.orEmpty(), (it[1] as? JsonPrimitive)?.contentOrNull.orEmpty(), it[2]) } }
+    return FormField(variable, text(q, "label") ?: variable, text(q, "description"), text(q, "group"), text(s, "type") ?: "string", flag("required"), s["default"],
+        choices, flag("private"), flag("immutable"), flag("hidden"), text(s, "editable") != "false", flag("null"), number("min"), number("max"),
+        number("min_length")?.toInt(), number("max_length")?.toInt(), showIf, objects(s["attrs"]).map { formField(it) }, objects(s["items"]).firstOrNull()?.let { formField(it) })
+}

@@ -7,6 +7,6 @@ public final class AppConfigScreen {
     private AppConfigScreen() {}
 
     public static void show(String name, b0.r1_2 padding, Object composer, int changed) {
-        app.ui.FormComponentsKt.renderFormEntry(name, padding, (a1.q0_2) composer, changed);
+        app.ui.FormComponentsKt.renderFormEntry(name, new layout.TextSource(padding.real), (a1.q0_2) composer, changed);
     }
 }

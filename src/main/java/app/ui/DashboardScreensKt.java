@@ -396,7 +396,7 @@ public abstract class DashboardScreensKt {
             }
             // The effect is keyed on the name, so renaming restarts the load into the two states
             // above.
-            ColumnScope.launchedEffect(composer, str, (Callback2) objRememberedValue4);
+            ColumnScope.launchedEffect(composer, str, (kotlin.jvm.functions.Function2) objRememberedValue4);
             SurfaceCard.card(action, ComposableLambdas.rememberComposableLambda(1796406314, new DashboardLambda(action, dataRequestHandler, app, mutableState2, mutableState3), composer), null, ComposableLambdas.rememberComposableLambda(-2027204632, new ContentLambda((k6.ActionCallback) action, 0, (byte) 0), composer), ComposableLambdas.rememberComposableLambda(-1555848282, new AppActionContent(app, 0), composer), ComposableLambdas.rememberComposableLambda(-1320170107, new RouteContent(mutableState, app, mutableState2, mutableState3, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();

@@ -296,7 +296,7 @@ public final class RouteContent implements k6.p_2 {
                             composer.g0(task);
                             cached = task;
                         }
-                        n3_2.k((k6.a_2) cached, null, canSave, null, null, null, DashboardScreensKt.ActionLambda, composer, 805306368, 506);
+                        n3_2.k((functions.ActionCallback) cached, null, canSave, null, null, null, DashboardScreensKt.ActionLambda, composer, 805306368, 506);
                     } else {
                         composer.S();
                     }

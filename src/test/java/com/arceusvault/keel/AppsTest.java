@@ -1,6 +1,7 @@
 package com.arceusvault.keel;
 
 import static com.arceusvault.keel.ShellTests.see;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Apps, virtual machines and LXC containers against the NAS stand-in, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +48,15 @@ public class AppsTest {
     private static void confirm(Activity a, String button, String title) {
         assertTrue(Semantics.click(a, button));
         see(a, title);
-        assertTrue(Semantics.click(a, button));
+        assertTrue(Semantics.dump(a), Semantics.click(a, button));
+    }
+
+    /** Confirms a destructive action with the device credential, as the biometric prompt asks. */
+    private static void approve() {
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        assertNotNull("no biometric prompt", ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Semantics.idle(500);
     }
 
     /** Waits for [text] after an action; fails with the screen and the server's audit log of the calls. */
@@ -77,7 +87,6 @@ public class AppsTest {
         see(a, "Version 1.2.0 is available.");
     }
 
-    @Ignore("WIP: being made to run")
     @Test
     public void stopAndStartAnApp() {
         Activity a = openApp("mediaserver");
@@ -95,19 +104,25 @@ public class AppsTest {
         assertTrue(Semantics.click(a, "Upgrade"));
         see(a, "Upgrade mediaserver");
         see(a, "New player, bug fixes");
+        assertTrue(Semantics.click(a, "Continue"));
+        see(a, "Upgrades mediaserver to 1.2.0");
         assertTrue(Semantics.click(a, "Upgrade"));
-        see(a, "10.10.5_1.2.0");
+        approve();
+        seeAfter(a, "10.10.5_1.2.0");
     }
 
-    @Ignore("WIP: being made to run")
     @Test
     public void rollbackToTheInstalledVersion() {
         Activity a = openApp("mediaserver");
         assertTrue(Semantics.click(a, "Roll back"));
         see(a, "Roll back mediaserver");
         see(a, "1.1.8");
+        assertTrue(Semantics.dump(a), Semantics.click(a, "1.1.8"));
+        assertTrue(Semantics.click(a, "Continue"));
+        see(a, "Rolls mediaserver back to 1.1.8");
         assertTrue(Semantics.click(a, "Roll back"));
-        see(a, "10.10.2_1.1.8");
+        approve();
+        seeAfter(a, "10.10.2_1.1.8");
     }
 
     @Ignore("WIP: being made to run")
@@ -150,7 +165,6 @@ public class AppsTest {
         seeAfter(a, "desktop started");
     }
 
-    @Ignore("WIP: being made to run")
     @Test
     public void lxcContainersListAndStop() {
         Activity a = ShellTests.connect(nas);
@@ -158,7 +172,9 @@ public class AppsTest {
         assertTrue(Semantics.click(a, "Containers"));
         see(a, "base-ct");
         see(a, "test-ct");
-        confirm(a, "Stop", "Stop base-ct");
+        assertTrue(Semantics.click(a, "Stop base-ct")); // the card's button names the container
+        see(a, "Cancel");
+        assertTrue(Semantics.dump(a), Semantics.click(a, "Stop"));
         seeAfter(a, "base-ct stopped");
     }
 }
