@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.VoidResult;
-import callbacks.ActionCallback;
+import app.functions.ActionCallback;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

@@ -96,7 +96,7 @@ public class SystemTest {
                 Semantics.idle(4000);
                 System.out.println("=== " + page + "\n" + Semantics.dump(a));
             } catch (Throwable t) {
-                System.out.println("=== " + page + " FAILED " + t);
+                System.out.println("=== " + page + " FAILED " + t); t.printStackTrace(System.out);
             }
             Semantics.back(a);
             Semantics.idle(500);
