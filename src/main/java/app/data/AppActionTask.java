@@ -41,7 +41,7 @@ import java.util.Map;
  * One callback class serving several actions; kind picks the action and decides how target,
  * argument, extra and holder are cast in run.
  */
-public final class AppActionTask implements ActionCallback {
+public final class AppActionTask implements k6.a_2 {
     public final int kind;
     public final Object holder;
     public final Object target;
@@ -72,7 +72,7 @@ public final class AppActionTask implements ActionCallback {
 
     // Each kind reads the four generic fields as the arguments of its own action.
     @Override
-    public final Object run() {
+    public final Object a() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.holder;
