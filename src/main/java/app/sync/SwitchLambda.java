@@ -370,22 +370,6 @@ public final class SwitchLambda implements Function3 {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
-            case 16:
-                // A boot environment row (SystemScreenContent): "Active" for the running one, "On reboot" for the next.
-                app.data.BootEnvironment bootEnvironment = (app.data.BootEnvironment) obj4;
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = (Integer) obj3;
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ChartTheme palette = (ChartTheme) composer16.consume(ThemeKeys.chartTheme);
-                    if (bootEnvironment.active) {
-                        UiComponentsKt.valueText("Active", palette.ok, composer16, 6);
-                    } else if (bootEnvironment.activated) {
-                        UiComponentsKt.valueText("On reboot", palette.accent, composer16, 6);
-                    }
-                } else {
-                    composer16.skipToGroupEnd();
-                }
-                return unit;
             // Covers every kind not listed above, including out-of-range values. The state must be
             // a CpuMemoryUsage and obj2 a Measure.
             default:

@@ -11,7 +11,7 @@ import app.data.AppVolume;
 import app.data.BootEnvironment;
 import app.data.MappingFunction;
 import app.data.UserAccount;
-import app.sync.SwitchLambda;
+import app.notify.BootEnvironmentAction;
 import app.compose.UiComponentsKt;
 import app.ui.gesture.SettingsScope;
 import app.vm.ui.ListUtils;
@@ -312,7 +312,7 @@ public final class SystemScreenContent implements Function3 {
                     final BootEnvironment m = (BootEnvironment) v;
                     // created is read as epoch seconds; the line reads as formatted size, then " ·
                     // created " and a relative time.
-                    UiComponentsKt.listItem(m.id, null, MathUtils.joinThree(UiComponentsKt.formatBytes(m.usedBytes), " \u00b7 created ", UiComponentsKt.relativeTime(app.util.CoreUtilsKt.parseInstant(m.created))), null, ComposableLambdas.composableLambda(-854476649, new SwitchLambda(16, m), composer), null, index != list.size() - 1, composer, 24576, 42);
+                    UiComponentsKt.listItem(m.id, null, MathUtils.joinThree(UiComponentsKt.formatBytes(m.usedBytes), " \u00b7 created ", UiComponentsKt.relativeTime(app.util.CoreUtilsKt.parseInstant(m.created))), null, ComposableLambdas.composableLambda(-854476649, new BootEnvironmentAction(2, m), composer), null, index != list.size() - 1, composer, 24576, 42);
                     index = nextIndex;
                 }
             } else {
