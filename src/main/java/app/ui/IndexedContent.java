@@ -3,8 +3,8 @@ package app.ui;
 import app.core.q0_2;
 
 /**
- * Composable singletons of ShareScreensKt (kind): 15 = the check mark in a switch's thumb
- * (RollbackContent), 16 = the NFS export editor's fields (value, onChange, editable), which is
+ * Composable singletons of ShareScreensKt (kind): 15 = the label of the users list's chip that shows
+ * the built-in users too (RollbackContent 1: SwitchKt.Switch is material3 FilterChip), 16 = the NFS export editor's fields (value, onChange, editable), which is
  * app.share.ShareFunction's export editor. Kinds 17 and 18 have no caller.
  * The arity differs by kind, so the class states it itself (FunctionBase) and wraps the real
  * composer it is handed.
@@ -32,7 +32,7 @@ public final class IndexedContent implements kotlin.jvm.internal.FunctionBase, k
         }
         switch (kind) {
             case 15:
-                material.IconKt.icon(c2.f_2.placeholder("Filled.Check"), null, null, 0L, composer, 0, 12);
+                x0.f5_2.b("Show built-in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             default:
                 throw new IllegalStateException("IndexedContent " + kind + " has no caller");

@@ -88,22 +88,25 @@ public class SystemTest {
     @Test
     public void explore() {
         Activity a = system();
-        Semantics.idle(3000);
-        System.out.println("=== SYSTEM\n" + Semantics.dump(a));
-        for (String page : new String[] {"Update", "Boot Environments", "Network", "Audit Log"}) {
-            try {
-                tap(a, page);
-                Semantics.idle(4000);
-                System.out.println("=== " + page + "\n" + Semantics.dump(a));
-            } catch (Throwable t) {
-                System.out.println("=== " + page + " FAILED " + t); t.printStackTrace(System.out);
-            }
-            Semantics.back(a);
-            Semantics.idle(500);
+        tap(a, "Shut down");
+        Semantics.idle(1500);
+        System.out.println("=== SHUTDOWN\n" + Semantics.dump(a));
+        Semantics.back(a);
+        Semantics.idle(500);
+        tap(a, "Update");
+        tap(a, "Download and install");
+        Semantics.idle(1500);
+        System.out.println("=== INSTALL\n" + Semantics.dump(a));
+        tap(a, "Download and install");
+        for (int i = 0; i < 6; i++) {
+            Semantics.idle(1500);
+            System.out.println("=== INSTALL " + i + "\n" + Semantics.dump(a));
         }
         Semantics.back(a);
+        Semantics.back(a);
         tap(a, "Credentials");
-        Semantics.idle(4000);
-        System.out.println("=== Credentials\n" + Semantics.dump(a));
+        tap(a, "Show built-in");
+        Semantics.idle(1000);
+        System.out.println("=== USERS\n" + Semantics.dump(a));
     }
 }
