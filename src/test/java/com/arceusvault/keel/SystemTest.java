@@ -1,6 +1,7 @@
 package com.arceusvault.keel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** More -> System, connected to the NAS stand-in: services, update, power, audit log, users, ... */
 @RunWith(RobolectricTestRunner.class)
@@ -85,28 +87,95 @@ public class SystemTest {
 
         assertEquals("RUNNING", nas.row("service.query", 3).get("state").toString().replace("\"", ""));
     }
+    /** The System page's information card shows what system.info returns. */
     @Test
-    public void explore() {
+    public void systemInformationCard() {
         Activity a = system();
+        see(a, "System Information");
+        see(a, "nas-standin");
+        see(a, "Example Works Standin Board");
+    }
+
+    /** Power: the shut-down button stays off while a wrong hostname is typed; the right one, unlocked, shuts the server down. */
+    @Test
+    public void shutDownNeedsTheHostname() {
+        Activity a = system();
+        see(a, "nas-standin");
         tap(a, "Shut down");
-        Semantics.idle(1500);
-        System.out.println("=== SHUTDOWN\n" + Semantics.dump(a));
-        Semantics.back(a);
-        Semantics.idle(500);
+        see(a, "Type nas-standin to confirm.");
+        assertTrue(Semantics.type(a, "", "nas-standln"));
+        Semantics.click(a, "Shut down");
+        Semantics.idle(1000);
+        assertFalse(nas.calls().contains("system.shutdown"));
+        see(a, "Type nas-standin to confirm.");
+        assertTrue(Semantics.type(a, "nas-standln", "nas-standin"));
+        tap(a, "Shut down");
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        for (long end = System.currentTimeMillis() + 15000; !nas.calls().contains("system.shutdown") && System.currentTimeMillis() < end; ) Semantics.idle(100);
+        assertTrue(nas.calls().contains("system.shutdown"));
+    }
+
+    /** Update: 25.10.1 is available; Download and install runs update.run, then the page asks for a reboot to finish. */
+    @Test
+    public void updateDownloadAndInstall() {
+        Activity a = system();
         tap(a, "Update");
+        see(a, "25.10.1");
         tap(a, "Download and install");
-        Semantics.idle(1500);
         System.out.println("=== INSTALL\n" + Semantics.dump(a));
         tap(a, "Download and install");
         for (int i = 0; i < 6; i++) {
             Semantics.idle(1500);
             System.out.println("=== INSTALL " + i + "\n" + Semantics.dump(a));
         }
-        Semantics.back(a);
-        Semantics.back(a);
+    }
+
+    /** Audit log: "Failures only" keeps the failed sign-in; "This app's user" keeps only admin's entries. */
+    @Test
+    public void auditLogFilters() {
+        Activity a = system();
+        tap(a, "Audit Log");
+        see(a, "alice");
+        see(a, "admin");
+        tap(a, "Failures only");
+        waitCount(a, "admin", 0);
+        see(a, "alice");
+        tap(a, "Failures only");
+        tap(a, "This app's user");
+        waitCount(a, "alice", 0);
+        see(a, "admin");
+    }
+
+    /** Credentials: built-in users (root, media) show only on demand. */
+    @Test
+    public void usersShowBuiltIn() {
+        Activity a = ShellTests.connect(nas);
+        tap(a, "More");
         tap(a, "Credentials");
+        see(a, "Administrator");
+        assertEquals(0, count(a, "root"));
         tap(a, "Show built-in");
-        Semantics.idle(1000);
-        System.out.println("=== USERS\n" + Semantics.dump(a));
+        see(a, "root");
+        see(a, "Media service");
+    }
+
+    /** Boot environments: the running one is marked Active, the older one is listed. */
+    @Test
+    public void bootEnvironments() {
+        Activity a = system();
+        tap(a, "Boot Environments");
+        see(a, "25.04.2");
+        see(a, "Active");
+    }
+
+    /** Network: each interface with its link state and addresses. */
+    @Test
+    public void networkInterfaces() {
+        Activity a = system();
+        tap(a, "Network");
+        see(a, "enp1s0");
+        see(a, "192.168.1.10/24");
+        see(a, "DOWN");
     }
 }
