@@ -123,12 +123,12 @@ public class SystemTest {
         tap(a, "Update");
         see(a, "25.10.1");
         tap(a, "Download and install");
-        System.out.println("=== INSTALL\n" + Semantics.dump(a));
-        tap(a, "Download and install");
-        for (int i = 0; i < 6; i++) {
-            Semantics.idle(1500);
-            System.out.println("=== INSTALL " + i + "\n" + Semantics.dump(a));
-        }
+        see(a, "Apply update");
+        tap(a, "Install");
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        see(a, "Reboot to finish");
+        System.out.println("=== REBOOT\n" + Semantics.dump(a));
     }
 
     /** Audit log: "Failures only" keeps the failed sign-in; "This app's user" keeps only admin's entries. */
