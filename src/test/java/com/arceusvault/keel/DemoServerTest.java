@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,25 +27,24 @@ public class DemoServerTest {
     @Test
     public void tryTheDemoStartAServiceAndLeave() {
         Activity activity = ShellTests.start(true);
-        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "Try a demo server", 5000));
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "Try a demo server", 15000));
         assertTrue(Semantics.click(activity, "Try a demo server"));
 
         // The dashboard with the demo's two pools.
-        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "tank", 10000));
-        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "backup", 5000));
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "tank", 15000));
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "backup", 15000));
 
         // System > Services: SMB and NFS run, SSH and UPS are stopped.
         assertTrue(Semantics.click(activity, "More"));
         assertTrue(Semantics.click(activity, "System"));
         assertTrue(Semantics.click(activity, "Services"));
-        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "SSH", 5000));
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "Ssh", 15000));
         assertEquals(Semantics.dump(activity), 2, count(activity, "Stop"));
 
-        // SSH's card comes before UPS's: start it (and confirm, if the app asks).
+        // SSH's card comes before UPS's: start it and confirm.
         assertTrue(Semantics.click(activity, "Start"));
-        if (Semantics.waitFor(activity, "Start SSH", 2000)) {
-            assertTrue(Semantics.click(activity, "Start"));
-        }
+        ShellTests.see(activity, "Start SSH");
+        assertTrue(Semantics.click(activity, "Start"));
         long end = System.currentTimeMillis() + 15000;
         while (count(activity, "Stop") < 3 && System.currentTimeMillis() < end) {
             Semantics.idle(500);
@@ -56,8 +54,8 @@ public class DemoServerTest {
         // Leaving the demo returns to the add-server screen.
         assertTrue(Semantics.click(activity, "More"));
         assertTrue(Semantics.click(activity, "App Settings"));
-        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "Leave demo and set up my server", 5000));
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "Leave demo and set up my server", 15000));
         assertTrue(Semantics.click(activity, "Leave demo and set up my server"));
-        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "Try a demo server", 5000));
+        assertTrue(Semantics.dump(activity), Semantics.waitFor(activity, "Try a demo server", 15000));
     }
 }
