@@ -84,5 +84,23 @@ public class ProtectionTest {
         ShellTests.see(a, "Physical memory utilization");
         assertTrue(Semantics.click(a, "1w"));
         ShellTests.see(a, "used");
+        // Memory comes in bytes and is scaled to binary units.
+        assertTrue(Semantics.dump(a), Semantics.texts(a).stream().anyMatch(t -> t.endsWith(" GiB")));
+    }
+
+    /** A cloud sync whose job fails shows FAILED with the server's error (task status parsing). */
+    @Test
+    public void failedCloudSync() {
+        nas.delete("pool.snapshottask.query", 1);
+        nas.delete("replication.query", 1); // the cloud sync's "Run now" comes first
+        nas.failNextJob("cloudsync.sync", "Remote unreachable");
+        Activity a = open("Data Protection");
+        ShellTests.see(a, "Offsite copy");
+        assertTrue(Semantics.click(a, "Run now"));
+        ShellTests.see(a, "Run Offsite copy");
+        assertTrue(Semantics.click(a, "Run now"));
+        // The list shows it at its next poll (every 30 s).
+        assertTrue(Semantics.dump(a), Semantics.waitFor(a, "FAILED", 45000));
+        ShellTests.see(a, "push \u00b7 sync \u00b7 object-store \u00b7 Daily at 03:00\nLast run just now: Remote unreachable");
     }
 }
