@@ -28,7 +28,6 @@ import nas.NasServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,15 +74,11 @@ public class AlertNotificationsTest {
         return p;
     }
 
-    @Test
-    public void setUpThenTheJobPostsANewCriticalAlert() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+    /** Connects, opens App Settings and turns alert notifications on with the alert-only key, critical only. */
+    Activity setUpAlerts() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity a = ShellTests.connect(nas);
-        Semantics.click(a, "More");
-        AlertsTabTest.see(a, "App Settings");
-        Semantics.click(a, "App Settings");
-        AlertsTabTest.see(a, "Alert notifications");
+        openSettings(a);
         Semantics.click(a, "Set up");
         AlertsTabTest.see(a, "Alert-only API key");
         assertTrue(Semantics.type(a, "Username", "alertbot"));
@@ -92,7 +87,27 @@ public class AlertNotificationsTest {
         AlertsTabTest.see(a, "On, checked every 15 minutes");
         Semantics.click(a, "Critical only");
         AlertsTabTest.see(a, "Last check");
+        return a;
+    }
 
+    static void openSettings(Activity a) {
+        Semantics.click(a, "More");
+        AlertsTabTest.see(a, "App Settings");
+        Semantics.click(a, "App Settings");
+        AlertsTabTest.see(a, "Alert notifications");
+    }
+
+    /** The system starts the job service and hands it the job's parameters. */
+    static AlertJobService runJob() throws Exception {
+        AlertJobService service = Robolectric.buildService(AlertJobService.class).create().get();
+        assertTrue(service.onStartJob(parameters(AlertManager.JOB_ID)));
+        return service;
+    }
+
+    @Test
+    public void setUpThenTheJobPostsANewCriticalAlert() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        setUpAlerts();
         JobInfo job = app.getSystemService(JobScheduler.class).getPendingJob(AlertManager.JOB_ID);
         assertNotNull(job);
         assertEquals(AlertManager.INTERVAL_MILLIS, job.getIntervalMillis());
@@ -104,10 +119,7 @@ public class AlertNotificationsTest {
                 + "\"text\":\"Warm disk\",\"formatted\":\"Disk sda is warm.\",\"datetime\":{\"$date\":"
                 + System.currentTimeMillis() + "},\"dismissed\":false,\"source\":\"\"}"));
 
-        // The system starts the job service and hands it the job's parameters.
-        AlertJobService service = Robolectric.buildService(AlertJobService.class).create().get();
-        JobParameters params = parameters(AlertManager.JOB_ID);
-        assertTrue(service.onStartJob(params));
+        runJob();
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         List<Notification> posted = shadowOf(nm).getAllNotifications();
         for (int i = 0; i < 150 && posted.isEmpty(); i++) {
@@ -118,5 +130,21 @@ public class AlertNotificationsTest {
         assertEquals(1, posted.size());
         assertEquals("Pool tank state is DEGRADED.", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString().startsWith("Critical on "));
+    }
+
+    @Test
+    public void anExpiredKeyShowsWhyTheCheckFailed() throws Exception {
+        Activity a = setUpAlerts();
+        nas.expireKey(9);
+        AlertJobService service = runJob();
+        for (int i = 0; i < 150 && !shadowOf(service).getIsJobFinished(); i++) {
+            Semantics.idle(100);
+            Thread.sleep(20);
+        }
+        assertTrue(shadowOf(service).getIsJobFinished());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        Semantics.back(a);
+        openSettings(a);
+        AlertsTabTest.see(a, "Last check failed: This API key has expired");
     }
 }
