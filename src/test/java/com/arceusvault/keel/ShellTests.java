@@ -18,6 +18,9 @@ import app.test.Semantics;
 final class ShellTests {
     private ShellTests() {}
 
+    /** The controller of the activity the last start() made (to send it to the background and back). */
+    static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
     /** Skips the calling test class while MainActivity (and the start path) is not yet in the build. */
     static void assumeInBuild() {
         Assume.assumeTrue("MainActivity is not in the build yet",
@@ -39,7 +42,8 @@ final class ShellTests {
         }
         KeyguardManager keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class);
         shadowOf(keyguard).setIsDeviceSecure(deviceSecure);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        controller = Robolectric.buildActivity(main).setup();
+        Activity activity = controller.get();
         Semantics.idle(500);
         return activity;
     }

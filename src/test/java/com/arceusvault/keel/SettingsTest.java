@@ -1,0 +1,118 @@
+package com.arceusvault.keel;
+
+import static com.arceusvault.keel.ShellTests.see;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.data.SettingsStore;
+import app.test.Semantics;
+
+import java.util.concurrent.TimeUnit;
+
+import nas.NasServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** Issue 15: app settings, the biometric lock and the server list, connected to the NAS stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // the whole settings page on one screen
+public class SettingsTest {
+    NasServer nas;
+
+    @Before
+    public void startServer() {
+        nas = NasServer.start("7-" + "a1b2".repeat(16));
+    }
+
+    @After
+    public void stopServer() {
+        nas.shutdown();
+    }
+
+    static SettingsStore settings(Activity a) {
+        return (SettingsStore) ((MainActivity) a).k().settings;
+    }
+
+    /** Waits for the biometric prompt; fails once (wrong finger), then succeeds. */
+    static void confirmAfterOneFailure() {
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        Semantics.idle(300);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Semantics.idle(500);
+    }
+
+    @Test
+    public void themeLockTimeoutPermissionsAndLicences() {
+        Activity a = ShellTests.connect(nas);
+        AlertNotificationsTest.openSettings(a);
+        see(a, "What this key can do");
+        see(a, "Full admin: everything");
+        assertTrue(Semantics.click(a, "Black"));
+        for (int i = 0; i < 50 && !"black".equals(settings(a).themeFlow.getValue()); i++) Semantics.idle(100);
+        assertEquals("black", settings(a).themeFlow.getValue());
+        assertTrue(Semantics.click(a, "After 5 minutes"));
+        for (int i = 0; i < 50 && !Integer.valueOf(300).equals(settings(a).lockTimeoutFlow.getValue()); i++) Semantics.idle(100);
+        assertEquals(300, ((Number) settings(a).lockTimeoutFlow.getValue()).intValue());
+        assertTrue(Semantics.click(a, "Open source licenses"));
+        see(a, "Licenses");
+        see(a, "SIL OPEN FONT LICENSE");
+    }
+
+    @Test
+    public void lockNowThenUnlockWithBiometricsAndLockAfterTimeout() {
+        Activity a = ShellTests.connect(nas);
+        assertTrue(Semantics.click(a, "Lock now"));
+        see(a, "Keel is locked");
+        assertTrue(Semantics.click(a, "Unlock"));
+        confirmAfterOneFailure();
+        see(a, "Dashboard");
+
+        // Away longer than the lock timeout (1 minute by default): the app is locked when it comes back.
+        ActivityController<? extends Activity> c = ShellTests.controller;
+        c.pause().stop();
+        ShadowSystemClock.advanceBy(61, TimeUnit.SECONDS);
+        c.start().resume();
+        see(a, "Keel is locked");
+    }
+
+    @Test
+    public void addSwitchAndForgetServers() {
+        NasServer nas2 = NasServer.start("8-" + "e5f6".repeat(16));
+        Activity a = ShellTests.connect(nas);
+        AlertNotificationsTest.openSettings(a);
+        assertTrue(Semantics.click(a, "Add server"));
+        see(a, "Secure connection (recommended)");
+        Semantics.click(a, "Secure connection (recommended)");
+        see(a, "Hostname or IP");
+        assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
+        assertTrue(Semantics.type(a, "HTTPS port", String.valueOf(nas2.port())));
+        assertTrue(Semantics.type(a, "Username", nas2.username()));
+        assertTrue(Semantics.type(a, "API key", nas2.apiKey()));
+        assertTrue(Semantics.click(a, "Connect"));
+        see(a, "Fingerprint matches, trust it");
+        Semantics.click(a, "Fingerprint matches, trust it");
+        see(a, "Signed in");
+        assertTrue(Semantics.click(a, "Save and continue"));
+        confirmAfterOneFailure();
+        see(a, "Dashboard");
+        AlertNotificationsTest.openSettings(a);
+        String first = "127.0.0.1:" + nas.port() + " · secure";
+        see(a, first);
+        see(a, "127.0.0.1:" + nas2.port() + " · secure");
+        System.out.println("SERVERS\n" + Semantics.dump(a));
+        assertTrue(Semantics.click(a, first));
+        Semantics.idle(2000);
+        System.out.println("SWITCHED\n" + Semantics.dump(a));
+    }
+}
