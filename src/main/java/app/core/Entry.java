@@ -32,6 +32,10 @@ public final class Entry {
         connector = new Connector();
         events = new a3.i_2();
         alerts = AlertManager.get(app);
-        presenter = new SelectionPresenter(new a3.Storage(app), new PreferenceStore(app.getSharedPreferences("prefs", 0)), new app.json.JsonConfig(connector.json), scope, settings);
+        SelectionPresenter servers = new SelectionPresenter(new a3.Storage(app), new PreferenceStore(app.getSharedPreferences("prefs", 0)), new app.json.JsonConfig(connector.json), scope, settings);
+        // The saved alert key follows its server: renamed with it, cleared when it is forgotten.
+        servers.onItemChanged = new app.ui.main.KeyEventDispatcher(1, alerts.keys, app.data.ProfileKeyManager.class, "onProfileChanged", "onProfileChanged(Lk5/Label;)V", 0, 0, 0);
+        servers.onItemSelected = new app.ui.main.KeyEventDispatcher(1, alerts.keys, app.data.ProfileKeyManager.class, "onProfileRemoved", "onProfileRemoved(Lk5/Label;)V", 0, 0, 1);
+        presenter = servers;
     }
 }

@@ -2,6 +2,7 @@ package com.arceusvault.keel;
 
 import static com.arceusvault.keel.ShellTests.see;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -50,6 +51,12 @@ public class SettingsTest {
         Semantics.idle(300);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Semantics.idle(500);
+    }
+
+    /** Waits until a text on screen is exactly [text] (the Server card's address). */
+    static boolean showsExactly(Activity a, String text) {
+        for (int i = 0; i < 100 && !Semantics.texts(a).contains(text); i++) Semantics.idle(150);
+        return Semantics.texts(a).contains(text);
     }
 
     @Test
@@ -109,10 +116,20 @@ public class SettingsTest {
         AlertNotificationsTest.openSettings(a);
         String first = "127.0.0.1:" + nas.port() + " · secure";
         see(a, first);
-        see(a, "127.0.0.1:" + nas2.port() + " · secure");
-        System.out.println("SERVERS\n" + Semantics.dump(a));
+        // The Server card shows the active server's address: the one just added.
+        assertTrue(showsExactly(a, "127.0.0.1:" + nas2.port()));
         assertTrue(Semantics.click(a, first));
-        Semantics.idle(2000);
-        System.out.println("SWITCHED\n" + Semantics.dump(a));
+        see(a, "System Information");
+        AlertNotificationsTest.openSettings(a);
+        assertTrue(showsExactly(a, "127.0.0.1:" + nas.port()));
+        assertTrue(Semantics.click(a, "Forget this server"));
+        see(a, "Forget this server?");
+        assertTrue(Semantics.click(a, "Forget"));
+        confirmAfterOneFailure();
+        see(a, "System Information");
+        AlertNotificationsTest.openSettings(a);
+        assertTrue(showsExactly(a, "127.0.0.1:" + nas2.port()));
+        assertFalse(Semantics.texts(a).contains(first));
+        nas2.shutdown();
     }
 }
