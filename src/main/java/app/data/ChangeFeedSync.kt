@@ -20,7 +20,10 @@ import kotlinx.serialization.json.contentOrNull
 // sent. If the feed can't be used, the full table is reloaded every 30 seconds.
 
 // Stays open while the feed subscription is usable.
-internal class Latch(var open: Boolean)
+internal class Latch(var open: Boolean) {
+    /** Completed once the server has confirmed (or refused) the feed subscription. */
+    val subscribed = kotlinx.coroutines.CompletableDeferred<Unit>()
+}
 
 private fun applyChange(rows: LinkedHashMap<String, JsonObject>, row: StatsSnapshot) {
     /**
@@ -75,6 +78,7 @@ suspend fun syncChangeFeed(
     val subscription = out.launch {
         ResumableTask(api, feedMethod, pull, queue, null).invoke()
     }
+    pull.subscribed.await()
     val rows = LinkedHashMap<String, JsonObject>()
     collectChanges(rows, api, fetchMethod, fetchParams, out, key)
     for (change in queue) {
@@ -127,12 +131,13 @@ internal class ResumableTask(
 ) {
     suspend fun invoke() {
         try {
-            subscribe(api, feedMethod).collect { e -> queue.send(StatsSnapshot(e.msg, e.collection, e.id, e.fields)) }
+            subscribe(api, feedMethod) { latch.subscribed.complete(Unit) }.collect { e -> queue.send(StatsSnapshot(e.msg, e.collection, e.id, e.fields)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             latch.open = false
         } finally {
+            latch.subscribed.complete(Unit)
             queue.close()
         }
     }
