@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
  * More -> Shares against the NAS stand-in: the live SMB and NFS lists with their enable toggles, and
@@ -114,5 +115,21 @@ public class SharesTest {
         assertTrue(row.toString(), row.get("hosts").toString().equals("[\"player.lan\"]"));
         assertTrue(row.toString(), row.get("networks").toString().equals("[\"192.168.1.0/24\",\"10.0.0.0/8\"]"));
         assertTrue(row.toString(), row.get("comment").toString().equals("\"living room\""));
+    }
+
+    /** An SMB share deleted from its editor ("Delete share", confirmed). */
+    @Test
+    public void deleteSmbShare() {
+        Activity a = shares();
+        see(a, "/mnt/tank/media");
+        Semantics.click(a, "media");
+        see(a, "Edit SMB share");
+        assertTrue(Semantics.click(a, "Delete share"));
+        see(a, "Delete SMB share media");
+        assertTrue(Semantics.click(a, "Delete")); // the confirmation, then the device credential
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        for (int i = 0; i < 100 && nas.row("sharing.smb.query", 2) != null; i++) Semantics.idle(100);
+        assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2) == null);
     }
 }
