@@ -67,7 +67,7 @@ public class DatasetsTest {
 
     /** Confirms the device-credential prompt that critical actions raise. */
     static void unlock() {
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         assertNotNull("no biometric prompt", ShadowBiometricPrompt.getCurrentPrompt());
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Semantics.idle(500);
