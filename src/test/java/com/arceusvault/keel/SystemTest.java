@@ -116,7 +116,7 @@ public class SystemTest {
         assertTrue(nas.calls().contains("system.shutdown"));
     }
 
-    /** Update: 25.10.1 is available; Download and install runs update.run, then the page asks for a reboot to finish. */
+    /** Update: 25.10.1 is available; Download and install runs update.run; Reboot now (hostname typed) finishes it. */
     @Test
     public void updateDownloadAndInstall() {
         Activity a = system();
@@ -128,7 +128,14 @@ public class SystemTest {
         for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         see(a, "Reboot to finish");
-        System.out.println("=== REBOOT\n" + Semantics.dump(a));
+        tap(a, "Reboot now");
+        see(a, "Type nas-standin to confirm.");
+        assertTrue(Semantics.type(a, "", "nas-standin"));
+        tap(a, "Reboot");
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        for (long end = System.currentTimeMillis() + 15000; !nas.calls().contains("system.reboot") && System.currentTimeMillis() < end; ) Semantics.idle(100);
+        assertTrue(nas.calls().contains("system.reboot"));
     }
 
     /** Audit log: "Failures only" keeps the failed sign-in; "This app's user" keeps only admin's entries. */
