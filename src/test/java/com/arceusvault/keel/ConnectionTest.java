@@ -11,7 +11,6 @@ import nas.NasServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,14 +45,13 @@ public class ConnectionTest {
         ShellTests.see(a, "Signed in");
     }
 
-    @Ignore("not seen yet: after rotateCertificate the warning does not show; the dashboard's BackgroundTask.kt:258 continuation cast crashes first")
     @Test
     public void changedCertificateWarnsAndCanBeTrustedAgain() {
         Activity a = ShellTests.connect(nas);
         nas.rotateCertificate();
         ShellTests.see(a, "Server certificate changed");
         Semantics.click(a, "I verified it, trust the new certificate");
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         assertNotNull("no biometric prompt for the new certificate", ShadowBiometricPrompt.getCurrentPrompt());
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Semantics.idle(500);

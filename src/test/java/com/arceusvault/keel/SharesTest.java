@@ -7,11 +7,12 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
+import kotlinx.serialization.json.JsonObject;
+
 import nas.NasServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,14 +56,11 @@ public class SharesTest {
         see(a, "Windows (SMB) Shares");
         see(a, "Family files");
         see(a, "Unix (NFS) Shares");
-        System.out.println("LIST\n" + Semantics.dump(a));
-        // The disabled SMB share "media" is switched on (confirming, if the app asks).
+        // The disabled SMB share "media" is switched on, confirming.
         assertTrue(Semantics.dump(a), Semantics.toggle(a, "media"));
-        if (Semantics.waitFor(a, "Enable media", 3000)) {
-            System.out.println("CONFIRM\n" + Semantics.dump(a));
-            assertTrue(Semantics.click(a, "Enable"));
-        }
-        for (int i = 0; i < 100 && !nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"); i++) Semantics.idle(100);
+        see(a, "Enable media");
+        assertTrue(Semantics.click(a, "Enable"));
+        Semantics.until(15000, () -> nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"));
         assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2).get("enabled").toString().equals("true"));
     }
 
@@ -78,7 +76,6 @@ public class SharesTest {
         assertFalse("Create is refused while the path is /mnt/", Semantics.click(a, "Create"));
         Semantics.click(a, "Choose folder");
         see(a, "tank");
-        System.out.println("BROWSER\n" + Semantics.dump(a));
         Semantics.click(a, "tank");
         see(a, "data");
         Semantics.click(a, "data");
@@ -90,7 +87,32 @@ public class SharesTest {
         assertTrue(Semantics.click(a, "Create"));
         see(a, "Create SMB share photos");
         Semantics.click(a, "Create"); // the confirmation
-        for (int i = 0; i < 100 && nas.rows("sharing.smb.query").size() < 3; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> nas.rows("sharing.smb.query").size() >= 3);
         assertTrue(Semantics.dump(a), nas.rows("sharing.smb.query").get(2).get("path").toString().equals("\"/mnt/tank/data/photos\""));
+    }
+
+    /** An NFS export edited: a host added and a network typed; only the changed keys are saved. */
+    @Test
+    public void editNfsShare() {
+        Activity a = shares();
+        see(a, "Unix (NFS) Shares");
+        see(a, "192.168.1.0/24 · players");
+        Semantics.click(a, "192.168.1.0/24 · players");
+        see(a, "Edit NFS share");
+        assertTrue(Semantics.type(a, "Allowed hosts", "player.lan"));
+        assertTrue(Semantics.type(a, "Allowed networks", "192.168.1.0/24\n10.0.0.1"));
+        see(a, "Networks need CIDR form, like 192.168.1.0/24");
+        assertFalse(Semantics.click(a, "Save"));
+        assertTrue(Semantics.type(a, "Allowed networks", "192.168.1.0/24\n10.0.0.0/8"));
+        // Meanwhile the description changes on the server: saving sends only the keys edited here.
+        nas.update("sharing.nfs.query", 1, (JsonObject) NasServer.json("{\"comment\":\"living room\"}"));
+        assertTrue(Semantics.click(a, "Save"));
+        see(a, "Save NFS share /mnt/tank/media");
+        assertTrue(Semantics.click(a, "Save")); // the confirmation
+        for (int i = 0; i < 100 && nas.row("sharing.nfs.query", 1).get("hosts").toString().equals("[]"); i++) Semantics.idle(100);
+        JsonObject row = nas.row("sharing.nfs.query", 1);
+        assertTrue(row.toString(), row.get("hosts").toString().equals("[\"player.lan\"]"));
+        assertTrue(row.toString(), row.get("networks").toString().equals("[\"192.168.1.0/24\",\"10.0.0.0/8\"]"));
+        assertTrue(row.toString(), row.get("comment").toString().equals("\"living room\""));
     }
 }

@@ -18,6 +18,9 @@ import app.test.Semantics;
 final class ShellTests {
     private ShellTests() {}
 
+    /** The controller of the activity the last start() made (to send it to the background and back). */
+    static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
     /** Skips the calling test class while MainActivity (and the start path) is not yet in the build. */
     static void assumeInBuild() {
         Assume.assumeTrue("MainActivity is not in the build yet",
@@ -39,7 +42,8 @@ final class ShellTests {
         }
         KeyguardManager keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class);
         shadowOf(keyguard).setIsDeviceSecure(deviceSecure);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        controller = Robolectric.buildActivity(main).setup();
+        Activity activity = controller.get();
         Semantics.idle(500);
         return activity;
     }
@@ -62,7 +66,7 @@ final class ShellTests {
         Semantics.click(a, "Fingerprint matches, trust it");
         see(a, "Signed in");
         Assert.assertTrue(Semantics.click(a, "Save and continue"));
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         Assert.assertNotNull("no biometric prompt after Save and continue", ShadowBiometricPrompt.getCurrentPrompt());
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Semantics.idle(500);
