@@ -2,7 +2,8 @@ package app.ui.system;
 
 /**
  * Screen entry points the routes call (ScreenRoutesKt.renderRoute). System routes: the System page and the pages it lists.
- * Each shows the recovered screen behind it once that screen is in the build, until then a note.
+ * Each shows the recovered screen behind it: app.audit.ServiceScreens (system = showShutdown, update = showSystemInfo,
+ * audit = showServiceList, services = showServiceTitle, network = showSlowPoll, bootEnvironments = showStatusPoll).
  */
 public final class SystemScreens {
     private SystemScreens() {}
