@@ -835,7 +835,7 @@ public abstract class FormComponentsKt {
                              groupFields.add(item1);
                          }
                      }
-                     list.add(new x5.h_2(groupName, groupFields));
+                     list.add(new lang.Pair(groupName, groupFields));
                  }
                  
                  ArrayList ungrouped = new ArrayList();
@@ -870,7 +870,7 @@ public abstract class FormComponentsKt {
                  // "Other" always comes last. For example, groups [A, B] with fields x in A, y
                  // with no group and z in C give (A,[x]), (B,[]) and (Other,[y,z]), and B is then
                  // dropped.
-                 ArrayList allSections = y5.l_2.O(list, v0.c_2.l(new x5.h_2("Other", ungrouped)));
+                 ArrayList allSections = y5.l_2.O(list, v0.c_2.l(new lang.Pair("Other", ungrouped)));
                  ArrayList nonEmpty = new ArrayList();
                  int size2 = allSections.size();
                  int index2 = 0;
@@ -1122,7 +1122,7 @@ public abstract class FormComponentsKt {
                     addSlot = new AppActionTask(onAction, list, items, template);
                     composer.g0(addSlot);
                 }
-                n3_2.k((k6.a_2) addSlot, null, false, null, null, null, k1.j_2.d(2095242185, new SwitchLambda(2, template), composer), composer, 805306368, 510);
+                n3_2.k((functions.Func0) addSlot, null, false, null, null, null, k1.j_2.d(2095242185, new SwitchLambda(2, template), composer), composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.X(-1154238367);

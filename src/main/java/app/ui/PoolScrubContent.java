@@ -261,7 +261,7 @@ public final class PoolScrubContent implements k6.q_2 {
 				onClick = new AppActionTask(rStatus, gate, actionParams, resourceRecord, 1);
 				composer.g0(onClick);
 			}
-			UiComponentsKt.toggleButton((k6.a_2) onClick, b0.b2_2.a,
+			UiComponentsKt.toggleButton((functions.Func0) onClick, b0.b2_2.a,
 				rStatus != null && !java.util.Objects.equals((String) store.getValue(), value), null, null,
 				k1.j_2.d(830194759, new i0.q1_2(4, value, store), composer), composer, 0x30030, 0x18);
 		} else { composer.S(); }

@@ -97,7 +97,6 @@ public class AppsTest {
         see(a, "RUNNING");
     }
 
-    @Ignore("WIP: being made to run")
     @Test
     public void upgradeShowsSummaryAndRuns() {
         Activity a = openApp("mediaserver");
@@ -125,7 +124,7 @@ public class AppsTest {
         seeAfter(a, "10.10.2_1.1.8");
     }
 
-    @Ignore("WIP: being made to run")
+    @Ignore("the log screen opens ('Logs: mediaserver') but stays at '0 lines': no app.container_log_follow line reaches it (StateHolderInit.kt streamInto via SummaryRepository.stream)")
     @Test
     public void followAContainersLog() {
         Activity a = openApp("mediaserver");
@@ -141,11 +140,10 @@ public class AppsTest {
         Activity a = openApp("mediaserver");
         assertTrue(Semantics.click(a, "Edit settings"));
         see(a, "Web port");
-        assertTrue(Semantics.type(a, "Web port", "70000"));
+        assertTrue(Semantics.dump(a), Semantics.type(a, "30013", "70000")); // the field holding the port now
         see(a, "At most 65535");
     }
 
-    @Ignore("WIP: being made to run")
     @Test
     public void customAppShowsItsComposeFile() {
         Activity a = openApp("notes");
