@@ -134,7 +134,6 @@ public class AppsTest {
         see(a, "GET /health 200");
     }
 
-    @Ignore("WIP: being made to run")
     @Test
     public void settingsFormRejectsAPortOutOfRange() {
         Activity a = openApp("mediaserver");
