@@ -1,6 +1,7 @@
 package com.arceusvault.keel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** More -> System, connected to the NAS stand-in: services, update, power, audit log, users, ... */
 @RunWith(RobolectricTestRunner.class)
@@ -85,25 +87,95 @@ public class SystemTest {
 
         assertEquals("RUNNING", nas.row("service.query", 3).get("state").toString().replace("\"", ""));
     }
+    /** The System page's information card shows what system.info returns. */
     @Test
-    public void explore() {
+    public void systemInformationCard() {
         Activity a = system();
-        Semantics.idle(3000);
-        System.out.println("=== SYSTEM\n" + Semantics.dump(a));
-        for (String page : new String[] {"Update", "Boot Environments", "Network", "Audit Log"}) {
-            try {
-                tap(a, page);
-                Semantics.idle(4000);
-                System.out.println("=== " + page + "\n" + Semantics.dump(a));
-            } catch (Throwable t) {
-                System.out.println("=== " + page + " FAILED " + t);
-            }
-            Semantics.back(a);
-            Semantics.idle(500);
-        }
-        Semantics.back(a);
+        see(a, "System Information");
+        see(a, "nas-standin");
+        see(a, "Example Works Standin Board");
+    }
+
+    /** Power: the shut-down button stays off while a wrong hostname is typed; the right one, unlocked, shuts the server down. */
+    @Test
+    public void shutDownNeedsTheHostname() {
+        Activity a = system();
+        see(a, "nas-standin");
+        tap(a, "Shut down");
+        see(a, "Type nas-standin to confirm.");
+        assertTrue(Semantics.type(a, "", "nas-standln"));
+        Semantics.click(a, "Shut down");
+        Semantics.idle(1000);
+        assertFalse(nas.calls().contains("system.shutdown"));
+        see(a, "Type nas-standin to confirm.");
+        assertTrue(Semantics.type(a, "nas-standln", "nas-standin"));
+        tap(a, "Shut down");
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        for (long end = System.currentTimeMillis() + 15000; !nas.calls().contains("system.shutdown") && System.currentTimeMillis() < end; ) Semantics.idle(100);
+        assertTrue(nas.calls().contains("system.shutdown"));
+    }
+
+    /** Update: 25.10.1 is available; Download and install runs update.run, then the page asks for a reboot to finish. */
+    @Test
+    public void updateDownloadAndInstall() {
+        Activity a = system();
+        tap(a, "Update");
+        see(a, "25.10.1");
+        tap(a, "Download and install");
+        see(a, "Apply update");
+        tap(a, "Install");
+        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        see(a, "Reboot to finish");
+        System.out.println("=== REBOOT\n" + Semantics.dump(a));
+    }
+
+    /** Audit log: "Failures only" keeps the failed sign-in; "This app's user" keeps only admin's entries. */
+    @Test
+    public void auditLogFilters() {
+        Activity a = system();
+        tap(a, "Audit Log");
+        see(a, "alice");
+        see(a, "admin");
+        tap(a, "Failures only");
+        waitCount(a, "admin", 0);
+        see(a, "alice");
+        tap(a, "Failures only");
+        tap(a, "This app's user");
+        waitCount(a, "alice", 0);
+        see(a, "admin");
+    }
+
+    /** Credentials: built-in users (root, media) show only on demand. */
+    @Test
+    public void usersShowBuiltIn() {
+        Activity a = ShellTests.connect(nas);
+        tap(a, "More");
         tap(a, "Credentials");
-        Semantics.idle(4000);
-        System.out.println("=== Credentials\n" + Semantics.dump(a));
+        see(a, "Administrator");
+        assertEquals(0, count(a, "root"));
+        tap(a, "Show built-in");
+        see(a, "root");
+        see(a, "Media service");
+    }
+
+    /** Boot environments: the running one is marked Active, the older one is listed. */
+    @Test
+    public void bootEnvironments() {
+        Activity a = system();
+        tap(a, "Boot Environments");
+        see(a, "25.04.2");
+        see(a, "Active");
+    }
+
+    /** Network: each interface with its link state and addresses. */
+    @Test
+    public void networkInterfaces() {
+        Activity a = system();
+        tap(a, "Network");
+        see(a, "enp1s0");
+        see(a, "192.168.1.10/24");
+        see(a, "DOWN");
     }
 }
