@@ -1,5 +1,6 @@
 package com.arceusvault.keel;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** Connecting to the NAS stand-in: a wrong API key (error, then retry with the right one). */
+/** Connecting to the NAS stand-in: a wrong API key (error, then retry with the right one) and a changed certificate (warning, re-trust). */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionTest {
     static final String KEY = "7-" + "c3d4".repeat(16);
@@ -42,5 +43,18 @@ public class ConnectionTest {
         assertTrue(Semantics.click(a, "Connect"));
         if (Semantics.waitFor(a, "Fingerprint matches, trust it", 5000)) Semantics.click(a, "Fingerprint matches, trust it");
         ShellTests.see(a, "Signed in");
+    }
+
+    @Test
+    public void changedCertificateWarnsAndCanBeTrustedAgain() {
+        Activity a = ShellTests.connect(nas);
+        nas.rotateCertificate();
+        ShellTests.see(a, "Server certificate changed");
+        Semantics.click(a, "I verified it, trust the new certificate");
+        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        assertNotNull("no biometric prompt for the new certificate", ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Semantics.idle(500);
+        ShellTests.see(a, "Dashboard");
     }
 }

@@ -42,10 +42,31 @@ final class ShellTests {
         }
         KeyguardManager keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class);
         shadowOf(keyguard).setIsDeviceSecure(deviceSecure);
+        rearmComposeDispatcher();
         controller = Robolectric.buildActivity(main).setup();
         Activity activity = controller.get();
         Semantics.idle(500);
         return activity;
+    }
+
+    /**
+     * Compose's UI dispatcher (AndroidUiDispatcher.Main) lives as long as the JVM, but Robolectric
+     * empties the main looper after each test: a dispatch it had posted then is lost and it would
+     * wait for it for good (the next test's state changes never reach the screen). Its "posted"
+     * flags are cleared, since the looper is empty now.
+     */
+    private static void rearmComposeDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field f = dispatcher.getClass().getDeclaredField(flag);
+                f.setAccessible(true);
+                f.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Waits (up to 15 s) until [text] shows; fails with the screen's dump otherwise. */
