@@ -1,7 +1,7 @@
 package app.data
 
 /**
- * What StatsCollector variant 0 (StatsFlow's mapping) keeps of an event: its "data" string and
- * the optional "timestamp" string beside it.
+ * What StatsCollector variant 0 (StatsFlow's mapping) keeps of a log event: its "data" string and
+ * the optional "timestamp" string beside it, the log line the log screen shows.
  */
-data class AppSummary(val data: String, val timestamp: String?)
+typealias AppSummary = LogLine

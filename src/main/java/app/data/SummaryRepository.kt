@@ -161,16 +161,10 @@ class SummaryRepository(
     /** [listDirectory] under the name StateHolderInit.kt's folder load (case 11) calls. */
     suspend fun lookup(path: String): List<String> = listDirectory(path)
 
-    /** The live log of container [container] of app [app] (StateHolderInit.kt streamInto; app.container_log_follow): each event's `data` line. */
-    fun stream(app: String, container: String): Flow<String> {
-        val name = "app.container_log_follow:" + buildJsonObject { put("app_name", app); put("container_id", container); put("tail_lines", 500) }
-        return kotlinx.coroutines.flow.flow {
-            subscribe(client, name).collect { e ->
-                val data = (e.fields as? JsonObject)?.get("data")
-                emit((data as? JsonPrimitive)?.contentOrNull ?: (data ?: e.fields ?: JsonNull).toString())
-            }
-        }
-    }
+    /** The live log of container [container] of app [app] (StateHolderInit.kt streamInto; app.container_log_follow): each event as a LogLine (StatsFlow). */
+    fun stream(app: String, container: String): Flow<Any?> =
+        StatsFlow(subscribe(client, "app.container_log_follow:" + buildJsonObject { put("app_name", app); put("container_id", container); put("tail_lines", 500) })
+            .map { e -> ResourceEvent(e.msg, e.collection, e.id, e.fields) })
 
     /** The raw events of [topic] (e.g. reporting.realtime, app.stats:{"interval": 3}). */
     fun events(topic: String): Flow<Event> = subscribe(client, topic)

@@ -124,7 +124,7 @@ public class AppsTest {
         seeAfter(a, "10.10.2_1.1.8");
     }
 
-    @Ignore("the log screen opens ('Logs: mediaserver') but stays at '0 lines': no app.container_log_follow line reaches it (StateHolderInit.kt streamInto via SummaryRepository.stream)")
+    @Ignore("the lines arrive (SummaryRepository.stream -> StatsFlow -> LogLine, appended to LogScreen's list) and showLogScreen recomposes with the new count, but the shown count and rows stay at '0 lines'")
     @Test
     public void followAContainersLog() {
         Activity a = openApp("mediaserver");
