@@ -80,21 +80,21 @@ public class AlertNotificationsTest {
         Activity a = ShellTests.connect(nas);
         openSettings(a);
         Semantics.click(a, "Set up");
-        AlertsTabTest.see(a, "Alert-only API key");
+        ShellTests.see(a, "Alert-only API key");
         assertTrue(Semantics.type(a, "Username", "alertbot"));
         assertTrue(Semantics.type(a, "API key", ALERT_KEY));
         Semantics.click(a, "Turn on");
-        AlertsTabTest.see(a, "On, checked every 15 minutes");
+        ShellTests.see(a, "On, checked every 15 minutes");
         Semantics.click(a, "Critical only");
-        AlertsTabTest.see(a, "Last check");
+        ShellTests.see(a, "Last check");
         return a;
     }
 
     static void openSettings(Activity a) {
         Semantics.click(a, "More");
-        AlertsTabTest.see(a, "App Settings");
+        ShellTests.see(a, "App Settings");
         Semantics.click(a, "App Settings");
-        AlertsTabTest.see(a, "Alert notifications");
+        ShellTests.see(a, "Alert notifications");
     }
 
     /** The system starts the job service and hands it the job's parameters. */
@@ -145,6 +145,6 @@ public class AlertNotificationsTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         Semantics.back(a);
         openSettings(a);
-        AlertsTabTest.see(a, "Last check failed: This API key has expired");
+        ShellTests.see(a, "Last check failed: This API key has expired");
     }
 }

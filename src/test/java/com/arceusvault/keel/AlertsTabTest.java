@@ -1,5 +1,7 @@
 package com.arceusvault.keel;
 
+import static com.arceusvault.keel.ShellTests.see;
+
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,10 +32,6 @@ public class AlertsTabTest {
     @After
     public void stopServer() {
         nas.shutdown();
-    }
-
-    static void see(Activity a, String text) {
-        assertTrue("expected '" + text + "' on\n" + Semantics.dump(a), Semantics.waitFor(a, text, 15000));
     }
 
     private boolean dismissed(String uuid) {

@@ -1,5 +1,7 @@
 package com.arceusvault.keel;
 
+import static com.arceusvault.keel.ShellTests.see;
+
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,10 +35,6 @@ public class NavigationShellTest {
     @After
     public void stopServer() {
         nas.shutdown();
-    }
-
-    private static void see(Activity a, String text) {
-        ShellTests.see(a, text);
     }
 
     @Test

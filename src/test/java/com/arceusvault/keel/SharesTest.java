@@ -1,5 +1,7 @@
 package com.arceusvault.keel;
 
+import static com.arceusvault.keel.ShellTests.see;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -36,10 +38,6 @@ public class SharesTest {
     @After
     public void stopServer() {
         nas.shutdown();
-    }
-
-    private static void see(Activity a, String text) {
-        assertTrue("expected '" + text + "' on\n" + Semantics.dump(a), Semantics.waitFor(a, text, 15000));
     }
 
     /** Connected to the NAS stand-in, More -> Shares. */
