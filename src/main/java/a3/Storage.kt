@@ -13,8 +13,11 @@ import javax.crypto.spec.SecretKeySpec
 /**
  * The encrypted vault file: the saved servers with their SCRAM key material (VaultData), written
  * as JSON by [encode] and read back by [decode] (SerialTransform kinds 0 and 1), encrypted with
- * AES-256-GCM. The key lives in the Android keystore ("keel-vault"); where that keystore does not
- * exist (a host JVM) it is a random key kept next to the file.
+ * AES-256-GCM. The key lives in the Android keystore: the vault's is made by SelectionLayout kind 0
+ * ("keel-vault", usable for 30 s after a strong biometric or the device credential, so Android destroys
+ * it when the screen lock or the biometrics change: KeyPermanentlyInvalidatedException on reading),
+ * others are "keel-<file name>" without user authentication; where that keystore does not exist (a
+ * host JVM) it is a random key kept next to the file.
  */
 class Storage(
     @JvmField val file: File,
@@ -22,7 +25,13 @@ class Storage(
     private val decode: (String) -> Any?,
 ) {
     /** The app's vault: "vault" in the no-backup files directory, VaultData as JSON (SerialTransform 0 / 1). */
-    constructor(context: android.content.Context) : this(File(context.noBackupFilesDir, "vault"), VAULT_JSON)
+    constructor(context: android.content.Context) : this(File(context.noBackupFilesDir, "vault"), VAULT_JSON) {
+        owner = context.applicationContext
+    }
+
+    /** Set for the vault, whose key SelectionLayout kind 0 makes; null: a key "keel-<file name>" of keystoreKey(). */
+    private var owner: android.content.Context? = null
+    private val alias get() = if (owner != null) ALIAS else "keel-" + file.name
 
     private constructor(file: File, json: json.DefaultJson) : this(
         file,
@@ -52,19 +61,20 @@ class Storage(
         if (!tmp.renameTo(file)) { file.delete(); tmp.renameTo(file) }
     }
 
-    /** Deletes the saved value. */
+    /** Deletes the saved value and its keystore key (it may be invalidated): the next save makes a new one. */
     fun clear() {
         file.delete()
+        if (Security.getProvider(KEYSTORE) != null) KeyStore.getInstance(KEYSTORE).apply { load(null) }.deleteEntry(alias)
     }
 
-    private fun key(): SecretKey = if (Security.getProvider(KEYSTORE) != null) keystoreKey() else fileKey()
+    private fun key(): SecretKey = if (Security.getProvider(KEYSTORE) != null) owner?.let { app.security.SelectionLayout(it as com.arceusvault.keel.KeelApp, ALIAS, true).getOrCreateKey() } ?: keystoreKey() else fileKey()
 
     private fun keystoreKey(): SecretKey {
         val store = KeyStore.getInstance(KEYSTORE).apply { load(null) }
-        (store.getKey(ALIAS, null) as? SecretKey)?.let { return it }
+        (store.getKey(alias, null) as? SecretKey)?.let { return it }
         val gen = KeyGenerator.getInstance("AES", KEYSTORE)
         gen.init(
-            android.security.keystore.KeyGenParameterSpec.Builder(ALIAS, android.security.keystore.KeyProperties.PURPOSE_ENCRYPT or android.security.keystore.KeyProperties.PURPOSE_DECRYPT)
+            android.security.keystore.KeyGenParameterSpec.Builder(alias, android.security.keystore.KeyProperties.PURPOSE_ENCRYPT or android.security.keystore.KeyProperties.PURPOSE_DECRYPT)
                 .setBlockModes(android.security.keystore.KeyProperties.BLOCK_MODE_GCM)
                 .setEncryptionPaddings(android.security.keystore.KeyProperties.ENCRYPTION_PADDING_NONE)
                 .setKeySize(256)

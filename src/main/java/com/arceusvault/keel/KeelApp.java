@@ -6,7 +6,8 @@ import app.core.Entry;
 
 /** The Application: holds the app's one main object for every activity and job. */
 public class KeelApp extends Application {
-    private Entry entry;
+    /** Made on first use (tests drop it to start again as a new process would). */
+    Entry entry;
 
     public final synchronized Entry entry() {
         if (entry == null) {

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import app.data.SelectionPresenter;
 import app.data.SettingsStore;
+import app.test.AndroidKeyStore;
 import app.test.Semantics;
 
 import java.util.concurrent.TimeUnit;
@@ -32,12 +34,14 @@ public class SettingsTest {
 
     @Before
     public void startServer() {
+        AndroidKeyStore.install();
         nas = NasServer.start("7-" + "a1b2".repeat(16));
     }
 
     @After
     public void stopServer() {
         nas.shutdown();
+        AndroidKeyStore.uninstall();
     }
 
     static SettingsStore settings(Activity a) {
@@ -131,5 +135,44 @@ public class SettingsTest {
         assertTrue(showsExactly(a, "127.0.0.1:" + nas2.port()));
         assertFalse(Semantics.texts(a).contains(first));
         nas2.shutdown();
+    }
+
+    /** The app's process ends (the activity with it) and the app is started again: a new MainActivity. */
+    static Activity restart(Activity a) {
+        ShellTests.controller.pause().stop().destroy();
+        KeelApp app = (KeelApp) a.getApplication();
+        ((SelectionPresenter) app.entry().presenter).clear(); // its session ends with the process
+        app.entry = null;
+        return ShellTests.start(true);
+    }
+
+    /** Waits for the unlock prompt on the lock screen and passes it. */
+    static void unlock(Activity a) {
+        see(a, "Keel is locked");
+        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    }
+
+    /** The saved server is read back from the encrypted vault when the app starts again: unlock, its dashboard. */
+    @Test
+    public void savedServerSurvivesARestart() {
+        Activity a = restart(ShellTests.connect(nas));
+        unlock(a);
+        see(a, "Dashboard");
+    }
+
+    /**
+     * New biometrics enrolled while the app was closed destroy the vault's key: unlocking says so and
+     * offers only to set the server up again, which works.
+     */
+    @Test
+    public void keyInvalidatedByNewBiometricsLeadsToSettingUpAgain() {
+        Activity a = ShellTests.connect(nas);
+        AndroidKeyStore.enrolBiometrics();
+        a = restart(a);
+        unlock(a);
+        see(a, "Your screen lock changed, so Android destroyed the key protecting your server credentials. Set the server up again.");
+        assertTrue(Semantics.click(a, "Set up again"));
+        ShellTests.setUp(a, nas);
     }
 }

@@ -82,6 +82,12 @@ final class ShellTests {
      */
     static Activity connect(nas.NasServer nas) {
         Activity a = start(true);
+        setUp(a, nas);
+        return a;
+    }
+
+    /** From the welcome screen: signs in to [nas], trusts its certificate and saves it, up to the dashboard. */
+    static void setUp(Activity a, nas.NasServer nas) {
         signIn(a, nas, nas.username(), nas.apiKey());
         see(a, "Fingerprint matches, trust it");
         Semantics.click(a, "Fingerprint matches, trust it");
@@ -92,7 +98,6 @@ final class ShellTests {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Semantics.idle(500);
         see(a, "Dashboard");
-        return a;
     }
 
     /** From the welcome screen: Get started, secure connection, the server's address, [user] and [key], Connect. */
