@@ -28,8 +28,20 @@ object Semantics {
         while (left > 0) {
             looper.idleFor(Duration.ofMillis(minOf(left, 50)))
             left -= 50
+            layoutAll()
         }
         looper.idle()
+        layoutAll()
+    }
+
+    /**
+     * A device measures and lays out the compose roots on each drawn frame; Robolectric draws none, so a
+     * change that only invalidates the view (a text growing in its row, lazy rows added) reached neither
+     * layout nor the semantics tree. Each idle step runs the roots' pending measure and layout.
+     */
+    private fun layoutAll() {
+        val global = android.view.WindowManagerGlobal.getInstance()
+        global.viewRootNames.mapNotNull { global.getRootView(it) }.mapNotNull { composeRoot(it) }.forEach { it.measureAndLayoutForTest() }
     }
 
     /** Idles until [done] holds or [timeoutMs] of real time passes (replies come over the network); returns whether it held. */

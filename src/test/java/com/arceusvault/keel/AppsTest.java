@@ -12,7 +12,6 @@ import nas.NasServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -124,7 +123,6 @@ public class AppsTest {
         seeAfter(a, "10.10.2_1.1.8");
     }
 
-    @Ignore("the lines arrive (SummaryRepository.stream -> StatsFlow -> LogLine, appended to LogScreen's list) and showLogScreen recomposes with the new count, but the shown count and rows stay at '0 lines'")
     @Test
     public void followAContainersLog() {
         Activity a = openApp("mediaserver");
