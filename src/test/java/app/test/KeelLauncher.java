@@ -10,10 +10,6 @@ import org.junit.runner.Result;
  */
 public final class KeelLauncher {
     public static void main(String[] args) {
-        if (KeelLauncher.class.getClassLoader().getResource("com/arceusvault/keel/MainActivity.class") == null) {
-            System.out.println("MainActivity is not in the build yet (see the exclude list in pom.xml).");
-            System.exit(2);
-        }
         if (args.length > 0) System.setProperty("keel.steps", args[0]);
         Result result = JUnitCore.runClasses(LaunchRun.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getMessage() + "\n" + f.getTrace()));

@@ -1,6 +1,7 @@
 package app.test;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -10,13 +11,18 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
+import com.arceusvault.keel.MainActivity;
+
 import nas.NasServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The launcher's run (not a surefire test: run by {@link KeelLauncher}). Steps file, one per line:
@@ -34,9 +40,9 @@ public class LaunchRun {
         NasServer nas = NasServer.start(KEY);
         try {
             System.out.println("NAS stand-in: host 127.0.0.1, port " + nas.port() + ", user admin, API key " + KEY);
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.arceusvault.keel.MainActivity");
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            // a phone with a screen lock, as the app requires
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Semantics.idle(500);
             show(activity, 0, "start");
             String steps = System.getProperty("keel.steps");

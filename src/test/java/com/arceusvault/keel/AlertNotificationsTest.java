@@ -26,7 +26,6 @@ import kotlinx.serialization.json.JsonObject;
 
 import nas.NasServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,20 +41,12 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // the setup review and settings cards on one screen
-public class AlertNotificationsTest {
-    static final String KEY = "7-" + "a1b2".repeat(16);
+public class AlertNotificationsTest extends NasTest {
     static final String ALERT_KEY = "9-" + "c3d4".repeat(16);
-    NasServer nas;
 
     @Before
-    public void startServer() {
-        nas = NasServer.start(KEY);
+    public void addAlertKey() {
         nas.addKey(ALERT_KEY, "alertbot", "ALERT_LIST_READ");
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
     }
 
     /** Job parameters as the system builds them (the platform's hidden constructor, defaults but the job id). */

@@ -8,10 +8,7 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,20 +17,7 @@ import org.robolectric.annotation.Config;
 /** The Alerts tab, connected to the NAS stand-in: the live list by level, dismiss one, restore it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // the whole alert list on one screen
-public class AlertsTabTest {
-    static final String KEY = "7-" + "a1b2".repeat(16);
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start(KEY);
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class AlertsTabTest extends NasTest {
     private boolean dismissed(String uuid) {
         return Boolean.parseBoolean(nas.row("alert.list", uuid).get("dismissed").toString());
     }

@@ -8,10 +8,7 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,19 +19,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 /** Apps, virtual machines and LXC containers against the NAS stand-in, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
-public class AppsTest {
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start(DashboardTest.KEY);
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class AppsTest extends NasTest {
     private Activity openApp(String name) {
         Activity a = ShellTests.connect(nas);
         Semantics.click(a, "Apps");

@@ -7,10 +7,7 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,20 +15,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Connecting to the NAS stand-in: a wrong API key (error, then retry with the right one) and a changed certificate (warning, re-trust). */
 @RunWith(RobolectricTestRunner.class)
-public class ConnectionTest {
-    static final String KEY = "7-" + "c3d4".repeat(16);
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start(KEY);
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class ConnectionTest extends NasTest {
     @Test
     public void wrongApiKeyShowsTheErrorAndRetryWithTheRightKeySignsIn() {
         Activity a = ShellTests.start(true);

@@ -2,10 +2,7 @@ package com.arceusvault.keel;
 
 import android.app.Activity;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,20 +15,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
-public class DashboardTest {
-    static final String KEY = "7-" + "a1b2".repeat(16);
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start(KEY);
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class DashboardTest extends NasTest {
     @Test
     public void dashboardShowsTheServer() {
         Activity a = ShellTests.connect(nas);

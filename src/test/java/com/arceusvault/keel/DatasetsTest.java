@@ -11,8 +11,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +20,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 /** More -> Datasets on the NAS stand-in: the list, one dataset's details, and its snapshots (create, delete, roll back). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class DatasetsTest {
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start("7-" + "a1b2".repeat(16));
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class DatasetsTest extends NasTest {
     @Test
     public void listAndDetails() {
         Activity a = ShellTests.connect(nas);

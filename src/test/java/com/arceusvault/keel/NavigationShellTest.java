@@ -8,10 +8,7 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,20 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * sections, open a screen from the More menu, and go back.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NavigationShellTest {
-    static final String KEY = "7-" + "a1b2".repeat(16);
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start(KEY);
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class NavigationShellTest extends NasTest {
     @Test
     public void sectionsMoreMenuAndBack() {
         Activity a = ShellTests.connect(nas);

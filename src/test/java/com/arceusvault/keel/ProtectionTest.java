@@ -6,10 +6,7 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,19 +15,7 @@ import org.robolectric.annotation.Config;
 /** More -> Data Protection, Task Manager and Reporting against the NAS stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class ProtectionTest {
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start("7-" + "a1b2".repeat(16));
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class ProtectionTest extends NasTest {
     private Activity open(String entry) {
         Activity a = ShellTests.connect(nas);
         assertTrue(Semantics.click(a, "More"));

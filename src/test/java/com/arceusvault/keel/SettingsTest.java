@@ -14,8 +14,6 @@ import java.util.concurrent.TimeUnit;
 
 import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,19 +25,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** Issue 15: app settings, the biometric lock and the server list, connected to the NAS stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the whole settings page on one screen
-public class SettingsTest {
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start("7-" + "a1b2".repeat(16));
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class SettingsTest extends NasTest {
     static SettingsStore settings(Activity a) {
         return (SettingsStore) ((MainActivity) a).k().settings;
     }

@@ -13,8 +13,6 @@ import kotlinx.serialization.json.JsonObject;
 
 import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,19 +25,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class SharesTest {
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start("7-" + "a1b2".repeat(16));
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class SharesTest extends NasTest {
     /** Connected to the NAS stand-in, More -> Shares. */
     private Activity shares() {
         Activity a = ShellTests.connect(nas);

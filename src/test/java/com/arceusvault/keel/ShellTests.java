@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 
 import org.junit.Assert;
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,29 +20,12 @@ final class ShellTests {
     /** The controller of the activity the last start() made (to send it to the background and back). */
     static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
-    /** Skips the calling test class while MainActivity (and the start path) is not yet in the build. */
-    static void assumeInBuild() {
-        Assume.assumeTrue("MainActivity is not in the build yet",
-                ShellTests.class.getClassLoader().getResource("com/arceusvault/keel/MainActivity.class") != null);
-    }
-
-    /**
-     * Starts MainActivity with or without a device screen lock. The tests are skipped while the
-     * start path (MainActivity and the files it reaches) is not yet part of the build.
-     */
-    @SuppressWarnings("unchecked")
+    /** Starts MainActivity with or without a device screen lock. */
     static Activity start(boolean deviceSecure) {
-        Class<? extends Activity> main;
-        try {
-            main = (Class<? extends Activity>) Class.forName("com.arceusvault.keel.MainActivity");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("MainActivity is not in the build yet", e);
-            return null;
-        }
         KeyguardManager keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class);
         shadowOf(keyguard).setIsDeviceSecure(deviceSecure);
         rearmComposeDispatcher();
-        controller = Robolectric.buildActivity(main).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         Semantics.idle(500);
         return activity;

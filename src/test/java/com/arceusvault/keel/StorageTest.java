@@ -7,10 +7,7 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +19,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
-public class StorageTest {
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start(DashboardTest.KEY);
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class StorageTest extends NasTest {
     @Test
     public void poolsVdevsAndDisks() {
         Activity a = ShellTests.connect(nas);
@@ -72,7 +57,7 @@ public class StorageTest {
     /** A read-only key sees the pools but is offered no scrub (the action needs POOL_WRITE). */
     @Test
     public void readOnlyKeyIsOfferedNoScrub() {
-        nas.addKey(DashboardTest.KEY, "admin", "READONLY_ADMIN");
+        nas.addKey(KEY, "admin", "READONLY_ADMIN");
         Activity a = ShellTests.connect(nas);
         Semantics.click(a, "Storage");
         see(a, "Data · MIRROR");

@@ -10,10 +10,7 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +21,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 /** More -> System, connected to the NAS stand-in: services, update, power, audit log, users, ... */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class SystemTest {
-    static final String KEY = "7-" + "a1b2".repeat(16);
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start(KEY);
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class SystemTest extends NasTest {
     private static void tap(Activity a, String text) {
         see(a, text);
         assertTrue("could not click '" + text + "' on\n" + Semantics.dump(a), Semantics.click(a, text));
