@@ -3,7 +3,6 @@ package com.arceusvault.keel;
 import android.app.Activity;
 
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -9,7 +9,6 @@ import android.app.Activity;
 import app.test.Semantics;
 
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
