@@ -1,7 +1,6 @@
 package com.arceusvault.keel;
 
 import static com.arceusvault.keel.ShellTests.see;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Apps, virtual machines and LXC containers against the NAS stand-in, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,14 +32,6 @@ public class AppsTest extends NasTest {
         assertTrue(Semantics.click(a, button));
         see(a, title);
         assertTrue(Semantics.dump(a), Semantics.click(a, button));
-    }
-
-    /** Confirms a destructive action with the device credential, as the biometric prompt asks. */
-    private static void approve() {
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
-        assertNotNull("no biometric prompt", ShadowBiometricPrompt.getCurrentPrompt());
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        Semantics.idle(500);
     }
 
     /** Waits for [text] after an action; fails with the screen and the server's audit log of the calls. */
@@ -91,7 +81,7 @@ public class AppsTest extends NasTest {
         assertTrue(Semantics.click(a, "Continue"));
         see(a, "Upgrades mediaserver to 1.2.0");
         assertTrue(Semantics.click(a, "Upgrade"));
-        approve();
+        ShellTests.approve();
         seeAfter(a, "10.10.5_1.2.0");
     }
 
@@ -105,7 +95,7 @@ public class AppsTest extends NasTest {
         assertTrue(Semantics.click(a, "Continue"));
         see(a, "Rolls mediaserver back to 1.1.8");
         assertTrue(Semantics.click(a, "Roll back"));
-        approve();
+        ShellTests.approve();
         seeAfter(a, "10.10.2_1.1.8");
     }
 

@@ -1,6 +1,5 @@
 package com.arceusvault.keel;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,7 +10,6 @@ import app.test.Semantics;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Connecting to the NAS stand-in: a wrong API key (error, then retry with the right one) and a changed certificate (warning, re-trust). */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +33,7 @@ public class ConnectionTest extends NasTest {
         nas.rotateCertificate();
         ShellTests.see(a, "Server certificate changed");
         Semantics.click(a, "I verified it, trust the new certificate");
-        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
-        assertNotNull("no biometric prompt for the new certificate", ShadowBiometricPrompt.getCurrentPrompt());
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        Semantics.idle(500);
+        ShellTests.approve();
         ShellTests.see(a, "Dashboard");
     }
 }

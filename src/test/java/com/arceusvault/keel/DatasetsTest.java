@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** More -> Datasets on the NAS stand-in: the list, one dataset's details, and its snapshots (create, delete, roll back). */
 @RunWith(RobolectricTestRunner.class)
@@ -49,14 +48,6 @@ public class DatasetsTest extends NasTest {
         ShellTests.see(a, "media");
         assertTrue(Semantics.click(a, "media"));
         return a;
-    }
-
-    /** Confirms the device-credential prompt that critical actions raise. */
-    static void unlock() {
-        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
-        assertNotNull("no biometric prompt", ShadowBiometricPrompt.getCurrentPrompt());
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        Semantics.idle(500);
     }
 
     @Test
@@ -94,7 +85,7 @@ public class DatasetsTest extends NasTest {
         assertTrue(Semantics.click(a, "Delete"));
         ShellTests.see(a, "Delete snapshot");
         assertTrue(Semantics.click(a, "Delete"));
-        unlock();
+        ShellTests.approve();
         ShellTests.see(a, "0 on this dataset");
         assertNull(nas.row("zfs.resource.snapshot.query", "tank/media@before-import"));
     }
@@ -111,7 +102,7 @@ public class DatasetsTest extends NasTest {
         assertFalse(Semantics.click(a, "Roll back"));
         assertTrue(Semantics.type(a, "tank/mdia", "tank/media"));
         assertTrue(Semantics.click(a, "Roll back"));
-        unlock();
+        ShellTests.approve();
         ShellTests.see(a, "Rolled back to before-import");
         assertTrue(nas.calls().contains("zfs.resource.snapshot.rollback"));
     }

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
  * More -> Shares against the NAS stand-in: the live SMB and NFS lists with their enable toggles, and
@@ -111,8 +110,7 @@ public class SharesTest extends NasTest {
         assertTrue(Semantics.click(a, "Delete share"));
         see(a, "Delete SMB share media");
         assertTrue(Semantics.click(a, "Delete")); // the confirmation, then the device credential
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShellTests.approve();
         for (int i = 0; i < 100 && nas.row("sharing.smb.query", 2) != null; i++) Semantics.idle(100);
         assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2) == null);
     }

@@ -69,12 +69,17 @@ final class ShellTests {
         Semantics.click(a, "Fingerprint matches, trust it");
         see(a, "Signed in");
         Assert.assertTrue(Semantics.click(a, "Save and continue"));
-        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
-        Assert.assertNotNull("no biometric prompt after Save and continue", ShadowBiometricPrompt.getCurrentPrompt());
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        Semantics.idle(500);
+        approve();
         see(a, "Dashboard");
         return a;
+    }
+
+    /** Waits for the biometric prompt an action raises and confirms it with the device credential. */
+    static void approve() {
+        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        Assert.assertNotNull("no biometric prompt", ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Semantics.idle(500);
     }
 
     /** From the welcome screen: Get started, secure connection, the server's address, [user] and [key], Connect. */

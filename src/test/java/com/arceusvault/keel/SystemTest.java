@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** More -> System, connected to the NAS stand-in: services, update, power, audit log, users, ... */
 @RunWith(RobolectricTestRunner.class)
@@ -91,8 +90,7 @@ public class SystemTest extends NasTest {
         see(a, "Type nas-standin to confirm.");
         assertTrue(Semantics.type(a, "nas-standln", "nas-standin"));
         tap(a, "Shut down");
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShellTests.approve();
         for (long end = System.currentTimeMillis() + 15000; !nas.calls().contains("system.shutdown") && System.currentTimeMillis() < end; ) Semantics.idle(100);
         assertTrue(nas.calls().contains("system.shutdown"));
     }
@@ -106,15 +104,13 @@ public class SystemTest extends NasTest {
         tap(a, "Download and install");
         see(a, "Apply update");
         tap(a, "Install");
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShellTests.approve();
         see(a, "Reboot to finish");
         tap(a, "Reboot now");
         see(a, "Type nas-standin to confirm.");
         assertTrue(Semantics.type(a, "", "nas-standin"));
         tap(a, "Reboot");
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShellTests.approve();
         for (long end = System.currentTimeMillis() + 15000; !nas.calls().contains("system.reboot") && System.currentTimeMillis() < end; ) Semantics.idle(100);
         assertTrue(nas.calls().contains("system.reboot"));
     }
