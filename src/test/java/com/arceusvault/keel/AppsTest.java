@@ -1,39 +1,22 @@
 package com.arceusvault.keel;
 
 import static com.arceusvault.keel.ShellTests.see;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import app.test.Semantics;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Apps, virtual machines and LXC containers against the NAS stand-in, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
-public class AppsTest {
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start(DashboardTest.KEY);
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class AppsTest extends NasTest {
     private Activity openApp(String name) {
         Activity a = ShellTests.connect(nas);
         Semantics.click(a, "Apps");
@@ -48,14 +31,6 @@ public class AppsTest {
         assertTrue(Semantics.click(a, button));
         see(a, title);
         assertTrue(Semantics.dump(a), Semantics.click(a, button));
-    }
-
-    /** Confirms a destructive action with the device credential, as the biometric prompt asks. */
-    private static void approve() {
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
-        assertNotNull("no biometric prompt", ShadowBiometricPrompt.getCurrentPrompt());
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        Semantics.idle(500);
     }
 
     /** Waits for [text] after an action; fails with the screen and the server's audit log of the calls. */
@@ -105,7 +80,7 @@ public class AppsTest {
         assertTrue(Semantics.click(a, "Continue"));
         see(a, "Upgrades mediaserver to 1.2.0");
         assertTrue(Semantics.click(a, "Upgrade"));
-        approve();
+        ShellTests.approve();
         seeAfter(a, "10.10.5_1.2.0");
     }
 
@@ -119,7 +94,7 @@ public class AppsTest {
         assertTrue(Semantics.click(a, "Continue"));
         see(a, "Rolls mediaserver back to 1.1.8");
         assertTrue(Semantics.click(a, "Roll back"));
-        approve();
+        ShellTests.approve();
         seeAfter(a, "10.10.2_1.1.8");
     }
 

@@ -1,37 +1,19 @@
 package com.arceusvault.keel;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import app.test.Semantics;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Connecting to the NAS stand-in: a wrong API key (error, then retry with the right one) and a changed certificate (warning, re-trust). */
 @RunWith(RobolectricTestRunner.class)
-public class ConnectionTest {
-    static final String KEY = "7-" + "c3d4".repeat(16);
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start(KEY);
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class ConnectionTest extends NasTest {
     @Test
     public void wrongApiKeyShowsTheErrorAndRetryWithTheRightKeySignsIn() {
         Activity a = ShellTests.start(true);
@@ -51,10 +33,7 @@ public class ConnectionTest {
         nas.rotateCertificate();
         ShellTests.see(a, "Server certificate changed");
         Semantics.click(a, "I verified it, trust the new certificate");
-        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
-        assertNotNull("no biometric prompt for the new certificate", ShadowBiometricPrompt.getCurrentPrompt());
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        Semantics.idle(500);
+        ShellTests.approve();
         ShellTests.see(a, "Dashboard");
     }
 }

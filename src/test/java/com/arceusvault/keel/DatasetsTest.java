@@ -11,30 +11,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** More -> Datasets on the NAS stand-in: the list, one dataset's details, and its snapshots (create, delete, roll back). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class DatasetsTest {
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start("7-" + "a1b2".repeat(16));
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class DatasetsTest extends NasTest {
     @Test
     public void listAndDetails() {
         Activity a = ShellTests.connect(nas);
@@ -63,14 +48,6 @@ public class DatasetsTest {
         ShellTests.see(a, "media");
         assertTrue(Semantics.click(a, "media"));
         return a;
-    }
-
-    /** Confirms the device-credential prompt that critical actions raise. */
-    static void unlock() {
-        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
-        assertNotNull("no biometric prompt", ShadowBiometricPrompt.getCurrentPrompt());
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        Semantics.idle(500);
     }
 
     @Test
@@ -108,7 +85,7 @@ public class DatasetsTest {
         assertTrue(Semantics.click(a, "Delete"));
         ShellTests.see(a, "Delete snapshot");
         assertTrue(Semantics.click(a, "Delete"));
-        unlock();
+        ShellTests.approve();
         ShellTests.see(a, "0 on this dataset");
         assertNull(nas.row("zfs.resource.snapshot.query", "tank/media@before-import"));
     }
@@ -125,7 +102,7 @@ public class DatasetsTest {
         assertFalse(Semantics.click(a, "Roll back"));
         assertTrue(Semantics.type(a, "tank/mdia", "tank/media"));
         assertTrue(Semantics.click(a, "Roll back"));
-        unlock();
+        ShellTests.approve();
         ShellTests.see(a, "Rolled back to before-import");
         assertTrue(nas.calls().contains("zfs.resource.snapshot.rollback"));
     }

@@ -10,34 +10,16 @@ import android.app.Activity;
 
 import app.test.Semantics;
 
-import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** More -> System, connected to the NAS stand-in: services, update, power, audit log, users, ... */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class SystemTest {
-    static final String KEY = "7-" + "a1b2".repeat(16);
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start(KEY);
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class SystemTest extends NasTest {
     private static void tap(Activity a, String text) {
         see(a, text);
         assertTrue("could not click '" + text + "' on\n" + Semantics.dump(a), Semantics.click(a, text));
@@ -108,8 +90,7 @@ public class SystemTest {
         see(a, "Type nas-standin to confirm.");
         assertTrue(Semantics.type(a, "nas-standln", "nas-standin"));
         tap(a, "Shut down");
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShellTests.approve();
         for (long end = System.currentTimeMillis() + 15000; !nas.calls().contains("system.shutdown") && System.currentTimeMillis() < end; ) Semantics.idle(100);
         assertTrue(nas.calls().contains("system.shutdown"));
     }
@@ -123,15 +104,13 @@ public class SystemTest {
         tap(a, "Download and install");
         see(a, "Apply update");
         tap(a, "Install");
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShellTests.approve();
         see(a, "Reboot to finish");
         tap(a, "Reboot now");
         see(a, "Type nas-standin to confirm.");
         assertTrue(Semantics.type(a, "", "nas-standin"));
         tap(a, "Reboot");
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShellTests.approve();
         for (long end = System.currentTimeMillis() + 15000; !nas.calls().contains("system.reboot") && System.currentTimeMillis() < end; ) Semantics.idle(100);
         assertTrue(nas.calls().contains("system.reboot"));
     }
