@@ -29,18 +29,14 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** Issue 15: app settings, the biometric lock and the server list, connected to the NAS stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the whole settings page on one screen
-public class SettingsTest {
-    NasServer nas;
-
+public class SettingsTest extends NasTest {
     @Before
-    public void startServer() {
+    public void installKeyStore() {
         AndroidKeyStore.install();
-        nas = NasServer.start("7-" + "a1b2".repeat(16));
     }
 
     @After
-    public void stopServer() {
-        nas.shutdown();
+    public void removeKeyStore() {
         AndroidKeyStore.uninstall();
     }
 

@@ -13,13 +13,10 @@ import kotlinx.serialization.json.JsonObject;
 
 import nas.NasServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
  * More -> Shares against the NAS stand-in: the live SMB and NFS lists with their enable toggles, and
@@ -27,19 +24,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class SharesTest {
-    NasServer nas;
-
-    @Before
-    public void startServer() {
-        nas = NasServer.start("7-" + "a1b2".repeat(16));
-    }
-
-    @After
-    public void stopServer() {
-        nas.shutdown();
-    }
-
+public class SharesTest extends NasTest {
     /** Connected to the NAS stand-in, More -> Shares. */
     private Activity shares() {
         Activity a = ShellTests.connect(nas);
@@ -125,8 +110,7 @@ public class SharesTest {
         assertTrue(Semantics.click(a, "Delete share"));
         see(a, "Delete SMB share media");
         assertTrue(Semantics.click(a, "Delete")); // the confirmation, then the device credential
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShellTests.approve();
         for (int i = 0; i < 100 && nas.row("sharing.smb.query", 2) != null; i++) Semantics.idle(100);
         assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2) == null);
     }
