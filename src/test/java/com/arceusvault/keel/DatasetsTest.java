@@ -2,6 +2,8 @@ package com.arceusvault.keel;
 
 import android.app.Activity;
 
+import java.util.List;
+
 import app.test.Semantics;
 
 import nas.NasServer;
@@ -62,6 +64,12 @@ public class DatasetsTest extends NasTest {
         ShellTests.see(a, "before-update");
         ShellTests.see(a, "2 on this dataset");
         assertNotNull(nas.row("zfs.resource.snapshot.query", "tank/media@before-update"));
+        // the server lists the older one first; the app shows the newest first, and only it offers a roll back
+        List<String> texts = Semantics.texts(a);
+        assertTrue(texts.toString(), texts.indexOf("before-update") < texts.indexOf("before-import"));
+        Semantics.click(a, "before-import");
+        ShellTests.see(a, "Delete");
+        assertFalse(Semantics.dump(a), Semantics.texts(a).contains("Roll back"));
     }
 
     /** A snapshot name with a space or '!' is refused before it is sent. */
