@@ -145,8 +145,7 @@ public class SettingsTest extends NasTest {
     /** Waits for the unlock prompt on the lock screen and passes it. */
     static void unlock(Activity a) {
         see(a, "Keel is locked");
-        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShellTests.approve();
     }
 
     /** The saved server is read back from the encrypted vault when the app starts again: unlock, its dashboard. */
