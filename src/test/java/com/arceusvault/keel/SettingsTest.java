@@ -46,7 +46,7 @@ public class SettingsTest extends NasTest {
 
     /** Waits for the biometric prompt; fails once (wrong finger), then succeeds. */
     static void confirmAfterOneFailure() {
-        for (int i = 0; i < 100 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.failCurrentSessionOnce();
         Semantics.idle(300);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
@@ -55,8 +55,7 @@ public class SettingsTest extends NasTest {
 
     /** Waits until a text on screen is exactly [text] (the Server card's address). */
     static boolean showsExactly(Activity a, String text) {
-        for (int i = 0; i < 100 && !Semantics.texts(a).contains(text); i++) Semantics.idle(150);
-        return Semantics.texts(a).contains(text);
+        return Semantics.until(15000, () -> Semantics.texts(a).contains(text));
     }
 
     @Test

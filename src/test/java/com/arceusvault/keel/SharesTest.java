@@ -93,7 +93,7 @@ public class SharesTest extends NasTest {
         assertTrue(Semantics.click(a, "Save"));
         see(a, "Save NFS share /mnt/tank/media");
         assertTrue(Semantics.click(a, "Save")); // the confirmation
-        for (int i = 0; i < 100 && nas.row("sharing.nfs.query", 1).get("hosts").toString().equals("[]"); i++) Semantics.idle(100);
+        Semantics.until(15000, () -> !nas.row("sharing.nfs.query", 1).get("hosts").toString().equals("[]"));
         JsonObject row = nas.row("sharing.nfs.query", 1);
         assertTrue(row.toString(), row.get("hosts").toString().equals("[\"player.lan\"]"));
         assertTrue(row.toString(), row.get("networks").toString().equals("[\"192.168.1.0/24\",\"10.0.0.0/8\"]"));
@@ -111,7 +111,7 @@ public class SharesTest extends NasTest {
         see(a, "Delete SMB share media");
         assertTrue(Semantics.click(a, "Delete")); // the confirmation, then the device credential
         ShellTests.approve();
-        for (int i = 0; i < 100 && nas.row("sharing.smb.query", 2) != null; i++) Semantics.idle(100);
+        Semantics.until(15000, () -> nas.row("sharing.smb.query", 2) == null);
         assertTrue(Semantics.dump(a), nas.row("sharing.smb.query", 2) == null);
     }
 }

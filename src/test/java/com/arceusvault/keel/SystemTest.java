@@ -37,7 +37,7 @@ public class SystemTest extends NasTest {
 
     /** Waits (up to 15 s) until [text] shows [n] times. */
     private static void waitCount(Activity a, String text, int n) {
-        for (long end = System.currentTimeMillis() + 15000; count(a, text) != n && System.currentTimeMillis() < end; ) Semantics.idle(100);
+        Semantics.until(15000, () -> count(a, text) == n);
         assertEquals(Semantics.dump(a), n, count(a, text));
     }
 
@@ -62,7 +62,7 @@ public class SystemTest extends NasTest {
         assertTrue(Semantics.toggle(a, "Ssh")); // its "Start automatically" switch
         see(a, "Start SSH on boot");
         tap(a, "Enable");
-        for (long end = System.currentTimeMillis() + 15000; !enabled(3) && System.currentTimeMillis() < end; ) Semantics.idle(100);
+        Semantics.until(15000, () -> enabled(3));
         assertTrue(enabled(3));
 
         assertEquals("RUNNING", nas.row("service.query", 3).get("state").toString().replace("\"", ""));
@@ -91,7 +91,7 @@ public class SystemTest extends NasTest {
         assertTrue(Semantics.type(a, "nas-standln", "nas-standin"));
         tap(a, "Shut down");
         ShellTests.approve();
-        for (long end = System.currentTimeMillis() + 15000; !nas.calls().contains("system.shutdown") && System.currentTimeMillis() < end; ) Semantics.idle(100);
+        Semantics.until(15000, () -> nas.calls().contains("system.shutdown"));
         assertTrue(nas.calls().contains("system.shutdown"));
     }
 
@@ -111,7 +111,7 @@ public class SystemTest extends NasTest {
         assertTrue(Semantics.type(a, "", "nas-standin"));
         tap(a, "Reboot");
         ShellTests.approve();
-        for (long end = System.currentTimeMillis() + 15000; !nas.calls().contains("system.reboot") && System.currentTimeMillis() < end; ) Semantics.idle(100);
+        Semantics.until(15000, () -> nas.calls().contains("system.reboot"));
         assertTrue(nas.calls().contains("system.reboot"));
     }
 
