@@ -2,6 +2,7 @@ package app.test
 
 import android.app.Activity
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * Reads and drives the real compose-ui semantics tree of an activity as a person would: find by
@@ -123,21 +125,25 @@ object Semantics {
 
     private fun has(n: SemanticsNode, text: String): Boolean = ownTexts(n).any { it == text } || n.children.any { has(it, text) }
 
-    /** Clicks the innermost clickable node that shows [text] (itself or a descendant); false if none or disabled. */
+    /**
+     * Clicks the innermost clickable node that shows [text] (itself or a descendant), the [nth] of several
+     * (in tree order, topmost window first); false if none or disabled.
+     */
     @JvmStatic
-    fun click(activity: Activity, text: String): Boolean {
-        fun clickable(n: SemanticsNode): SemanticsNode? {
-            for (c in n.children) clickable(c)?.let { return it }
-            return if (n.config.getOrNull(SemanticsActions.OnClick) != null && has(n, text)) n else null
+    @JvmOverloads
+    fun click(activity: Activity, text: String, nth: Int = 1): Boolean {
+        fun clickable(n: SemanticsNode): List<SemanticsNode> {
+            val inner = n.children.flatMap { clickable(it) }
+            return inner.ifEmpty { if (n.config.getOrNull(SemanticsActions.OnClick) != null && has(n, text)) listOf(n) else inner }
         }
-        val target = rootNodes(activity).asReversed().firstNotNullOfOrNull { clickable(it) } ?: return false
+        val target = rootNodes(activity).asReversed().flatMap { clickable(it) }.getOrNull(nth - 1) ?: return false
         if (target.config.contains(SemanticsProperties.Disabled)) return false // a person's tap does nothing
         val ok = target.config[SemanticsActions.OnClick].action?.invoke() ?: false
         idle()
         return ok
     }
 
-    /** Flips the switch or checkbox in the innermost part of the screen that shows [text]; false if none. */
+    /** Flips the switch or checkbox in the innermost part of the screen that shows [text]; false if none or disabled. */
     @JvmStatic
     fun toggle(activity: Activity, text: String): Boolean {
         fun find(n: SemanticsNode): SemanticsNode? {
@@ -145,25 +151,52 @@ object Semantics {
             return if (has(n, text)) all(n).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } else null
         }
         val target = rootNodes(activity).asReversed().firstNotNullOfOrNull { find(it) } ?: return false
+        if (target.config.contains(SemanticsProperties.Disabled)) return false
         val ok = target.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
         idle()
         return ok
     }
 
-    /** Types [value] into the text field labelled (or currently holding) [label]; false if none. */
+    /** Types [value] into the text field labelled (or currently holding) [label], or with "" the empty field that shows no label; false if none. */
     @JvmStatic
     fun type(activity: Activity, label: String, value: String): Boolean {
         val fields = rootNodes(activity).asReversed().flatMap { all(it) }.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        val target = fields.firstOrNull { has(it, label) } ?: return false
+        val target = fields.firstOrNull { if (label.isEmpty()) all(it).all { n -> ownTexts(n).all(String::isEmpty) } else has(it, label) } ?: return false
         val ok = target.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) ?: false
         idle()
         return ok
     }
 
-    /** The system back gesture. */
+    /** The system back gesture: it goes to the topmost window, so an open dialog or popup closes first. */
     @JvmStatic
     fun back(activity: Activity) {
-        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val top = global.viewRootNames.mapNotNull { global.getRootView(it) }.lastOrNull()
+        if (top == null || top === activity.window.decorView) {
+            (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        } else {
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        }
         idle()
+    }
+
+    /** A swipe over the innermost vertical list of the topmost window: scrolls it by [px] (negative: up); false if none. */
+    @JvmStatic
+    fun scroll(activity: Activity, px: Float): Boolean {
+        val target = rootNodes(activity).asReversed().firstNotNullOfOrNull { r -> all(r).lastOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) && it.config.contains(SemanticsActions.ScrollBy) } }
+            ?: return false
+        val ok = target.config[SemanticsActions.ScrollBy].action?.invoke(0f, px) ?: false
+        idle()
+        return ok
+    }
+
+    /** Waits (up to [timeoutMs] of real time) for the biometric prompt the app raised and passes it as the enrolled finger would; false if none came. */
+    @JvmStatic
+    @JvmOverloads
+    fun approve(timeoutMs: Long = 15_000): Boolean {
+        if (!until(timeoutMs) { ShadowBiometricPrompt.getCurrentPrompt() != null }) return false
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        idle(500)
+        return true
     }
 }

@@ -10,16 +10,13 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
-import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
 
 import app.data.AlertManager;
+import app.test.Jobs;
 import app.test.Semantics;
 
-import com.arceusvault.keel.data.AlertJobService;
-
-import java.lang.reflect.Constructor;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
@@ -29,11 +26,9 @@ import nas.NasServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Background alert notifications: set up the alert-only key and the level in Settings, then the
@@ -47,22 +42,6 @@ public class AlertNotificationsTest extends NasTest {
     @Before
     public void addAlertKey() {
         nas.addKey(ALERT_KEY, "alertbot", "ALERT_LIST_READ");
-    }
-
-    /** Job parameters as the system builds them (the platform's hidden constructor, defaults but the job id). */
-    static JobParameters parameters(int jobId) throws Exception {
-        Constructor<?> c = JobParameters.class.getDeclaredConstructors()[0];
-        Object[] args = new Object[c.getParameterCount()];
-        Class<?>[] types = c.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-            if (types[i] == int.class) args[i] = 0;
-            else if (types[i] == boolean.class) args[i] = false;
-            else if (types[i] == long.class) args[i] = 0L;
-        }
-        c.setAccessible(true);
-        JobParameters p = (JobParameters) c.newInstance(args);
-        ReflectionHelpers.setField(p, "jobId", jobId);
-        return p;
     }
 
     /** Connects, opens App Settings and turns alert notifications on with the alert-only key, critical only. */
@@ -88,11 +67,9 @@ public class AlertNotificationsTest extends NasTest {
         ShellTests.see(a, "Alert notifications");
     }
 
-    /** The system starts the job service and hands it the job's parameters. */
-    static AlertJobService runJob() throws Exception {
-        AlertJobService service = Robolectric.buildService(AlertJobService.class).create().get();
-        assertTrue(service.onStartJob(parameters(AlertManager.JOB_ID)));
-        return service;
+    /** The system runs the scheduled alert check until it reports finished. */
+    static void runJob() throws Exception {
+        assertTrue(Jobs.run(RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getPendingJob(AlertManager.JOB_ID)));
     }
 
     @Test
@@ -111,13 +88,7 @@ public class AlertNotificationsTest extends NasTest {
                 + System.currentTimeMillis() + "},\"dismissed\":false,\"source\":\"\"}"));
 
         runJob();
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
-        List<Notification> posted = shadowOf(nm).getAllNotifications();
-        for (int i = 0; i < 150 && posted.isEmpty(); i++) {
-            Semantics.idle(100);
-            Thread.sleep(20);
-            posted = shadowOf(nm).getAllNotifications();
-        }
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("Pool tank state is DEGRADED.", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString().startsWith("Critical on "));
@@ -127,12 +98,7 @@ public class AlertNotificationsTest extends NasTest {
     public void anExpiredKeyShowsWhyTheCheckFailed() throws Exception {
         Activity a = setUpAlerts();
         nas.expireKey(9);
-        AlertJobService service = runJob();
-        for (int i = 0; i < 150 && !shadowOf(service).getIsJobFinished(); i++) {
-            Semantics.idle(100);
-            Thread.sleep(20);
-        }
-        assertTrue(shadowOf(service).getIsJobFinished());
+        runJob();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         Semantics.back(a);
         openSettings(a);

@@ -9,8 +9,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import org.robolectric.shadows.ShadowBiometricPrompt;
-
 import app.test.Semantics;
 
 /** Starting the app as a person would, for the shell's tests. */
@@ -81,10 +79,7 @@ final class ShellTests {
 
     /** Waits for the biometric prompt an action raises and confirms it with the device credential. */
     static void approve() {
-        Semantics.until(15000, () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
-        Assert.assertNotNull("no biometric prompt", ShadowBiometricPrompt.getCurrentPrompt());
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        Semantics.idle(500);
+        Assert.assertTrue("no biometric prompt", Semantics.approve());
     }
 
     /** From the welcome screen: Get started, secure connection, the server's address, [user] and [key], Connect. */
