@@ -1,11 +1,15 @@
 package app.core;
 
+import app.compose.PieChartDrawer;
+import app.compose.PieSlice;
 import app.compose.UiComponentsKt;
 import app.data.Dataset;
+import app.theme.ChartTheme;
 
 /**
  * Composable slot (kind, a, b): kind 28 = a dataset row's leading usage gauge (ZfsComposables.usageRow:
- * the dataset and the palette); used / (used + available), nothing when either is unknown.
+ * the dataset and the palette), a 32 dp ring (usageChart's donut) of used / (used + available), nothing
+ * when either is unknown.
  */
 public final class UsageIndicatorContent implements k6.p_2 {
     public final int kind;
@@ -32,7 +36,9 @@ public final class UsageIndicatorContent implements k6.p_2 {
                 Long used = dataset.used != null ? dataset.used.toLong() : null;
                 Long available = dataset.available != null ? dataset.available.toLong() : null;
                 if (used != null && available != null && used + available > 0) {
-                    UiComponentsKt.percentGauge(used / (double) (used + available), null, composer, 0);
+                    long color = UiComponentsKt.fractionColor(used / (float) (used + available), composer);
+                    foundation.ColorUtils.canvas(layout.Sizes.size(ui.EmptyModifier.INSTANCE, 32), new PieChartDrawer((ChartTheme) b,
+                            java.util.Collections.singletonList(new PieSlice("Used", used, color)), used + available), composer, 0);
                 }
                 break;
             }
