@@ -9,6 +9,7 @@ import app.ui.ContainerListContent;
 import app.ui.DashboardScreensKt;
 import app.ui.ResourceUsageContent;
 import app.ui.SystemScreenContent;
+import app.ui.TextLambda;
 import app.ui.screens.ChartEnvironment;
 import app.ui.screens.ItemRecord;
 
@@ -24,7 +25,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The app detail page's LazyListScope builder (AppScreenContent, the "app" route): the header card
  * with the app's actions and the upgrade / roll back buttons, its live usage while running, its
  * containers (tap: follow the log), its web portals (0.0.0.0 replaced by the server's host), the
- * ports it uses and its storage.
+ * ports it uses, its storage and its notes.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NetworkRate implements k6.l_2 {
@@ -82,6 +83,9 @@ public final class NetworkRate implements k6.l_2 {
         }
         if (workloads != null && workloads.volumes != null && !workloads.volumes.isEmpty()) {
             list.item("storage", new k1.e_2(-6, new SystemScreenContent(1, workloads.volumes), true));
+        }
+        if (app.notes != null) {
+            list.item("notes", new k1.e_2(-7, new TextLambda(app.notes, 0), true));
         }
         return x5.w_2.a;
     }

@@ -1,6 +1,7 @@
 package com.arceusvault.keel;
 
 import static com.arceusvault.keel.ShellTests.see;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -59,6 +60,8 @@ public class AppsTest extends NasTest {
         see(a, "/mnt/tank/media");
         see(a, "Web UI");
         see(a, "Version 1.2.0 is available.");
+        see(a, "Notes");
+        see(a, "Open the web UI to finish setup.");
     }
 
     @Test
@@ -119,6 +122,7 @@ public class AppsTest extends NasTest {
     @Test
     public void customAppShowsItsComposeFile() {
         Activity a = openApp("notes");
+        assertFalse(Semantics.dump(a), Semantics.texts(a).contains("Notes")); // its notes are null: no card
         assertTrue(Semantics.click(a, "Edit settings"));
         see(a, "Compose file");
         see(a, "example/db:16");
