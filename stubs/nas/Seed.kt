@@ -75,7 +75,7 @@ internal fun seedText(): String = """{
     {"variable":"web_port","label":"Web port","schema":{"type":"int","default":30013,"required":true,"min":1,"max":65535}},
     {"variable":"host_network","label":"Host network","schema":{"type":"boolean","default":false}}]}},
    {"variable":"storage","label":"Storage","group":"Storage","schema":{"type":"dict","attrs":[
-    {"variable":"media","label":"Media folder","schema":{"type":"hostpath","required":true,"show_if":[["host_network","=",false]]}}]}}]}}},
+    {"variable":"media","label":"Media folder","schema":{"type":"hostpath","required":true}}]}}]}}},
 "vm.query":[
  {"id":1,"name":"desktop","description":"Windowed desktop","vcpus":1,"cores":4,"threads":1,"memory":8192,"autostart":false,"bootloader":"UEFI",
   "status":{"state":"STOPPED","pid":null,"domain_state":"SHUTOFF"}},

@@ -117,6 +117,7 @@ public class AppsTest extends NasTest {
         see(a, "Web port");
         assertTrue(Semantics.dump(a), Semantics.type(a, "30013", "70000")); // the field holding the port now
         see(a, "At most 65535");
+        see(a, "Media folder");
     }
 
     @Test
