@@ -1,6 +1,7 @@
 package com.arceusvault.keel;
 
 import static com.arceusvault.keel.ShellTests.see;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -59,6 +60,8 @@ public class AppsTest extends NasTest {
         see(a, "/mnt/tank/media");
         see(a, "Web UI");
         see(a, "Version 1.2.0 is available.");
+        see(a, "Notes");
+        see(a, "Open the web UI to finish setup.");
     }
 
     @Test
@@ -114,11 +117,13 @@ public class AppsTest extends NasTest {
         see(a, "Web port");
         assertTrue(Semantics.dump(a), Semantics.type(a, "30013", "70000")); // the field holding the port now
         see(a, "At most 65535");
+        see(a, "Media folder");
     }
 
     @Test
     public void customAppShowsItsComposeFile() {
         Activity a = openApp("notes");
+        assertFalse(Semantics.dump(a), Semantics.texts(a).contains("Notes")); // its notes are null: no card
         assertTrue(Semantics.click(a, "Edit settings"));
         see(a, "Compose file");
         see(a, "example/db:16");
