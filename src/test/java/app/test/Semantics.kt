@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -97,6 +98,10 @@ object Semantics {
     /** Every text on screen (texts, field contents, content descriptions), in tree order. */
     @JvmStatic
     fun texts(activity: Activity): List<String> = rootNodes(activity).flatMap { all(it) }.flatMap { ownTexts(it) }
+
+    /** The bounds of the first node that shows [text] itself, or null. */
+    @JvmStatic
+    fun bounds(activity: Activity, text: String): Rect? = rootNodes(activity).flatMap { all(it) }.firstOrNull { text in ownTexts(it) }?.boundsInRoot
 
     /** One line per node: depth, texts, actions, bounds. */
     @JvmStatic

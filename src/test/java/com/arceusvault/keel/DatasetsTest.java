@@ -3,10 +3,6 @@ package com.arceusvault.keel;
 import android.app.Activity;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
@@ -40,32 +36,13 @@ public class DatasetsTest extends NasTest {
         assertTrue(all, all.indexOf("backup") < all.indexOf("tank") && all.indexOf("desktop") < all.indexOf("media")
                 && all.indexOf("media") < all.indexOf("secure"));
         ShellTests.see(a, "Encrypted, unlocked");
-        Rect name = bounds(a, "media"); // the row's gauge leaves its texts room
+        Rect name = Semantics.bounds(a, "media"); // the row's gauge leaves its texts room
         assertTrue(Semantics.dump(a), name != null && !name.isEmpty());
         assertTrue(Semantics.click(a, "media"));
         ShellTests.see(a, "Record size");
         ShellTests.see(a, "1M"); // ZFS properties: the display value, with the raw ratio beside it
         ShellTests.see(a, "OFF (1.00x)");
         ShellTests.see(a, "/mnt/tank/media");
-    }
-
-    /** The bounds of the first node that shows [text] itself, or null. */
-    private static Rect bounds(Activity a, String text) {
-        for (ViewRootForTest root : Semantics.INSTANCE.roots(a)) {
-            Rect found = bounds(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static Rect bounds(SemanticsNode n, String text) {
-        List<AnnotatedString> own = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (own != null && own.stream().anyMatch(t -> t.getText().equals(text))) return n.getBoundsInRoot();
-        for (SemanticsNode child : n.getChildren()) {
-            Rect found = bounds(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Opens tank/media's page (More -> Datasets -> media). */
