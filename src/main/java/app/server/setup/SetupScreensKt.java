@@ -317,7 +317,7 @@ public abstract class SetupScreensKt {
             } else {
                 mutableState = accepted;
             }
-            SwitchKt.toggle(checked, (ValueCallback) it2, null, false, null, composer, 48);
+            SwitchKt.toggle(checked, (ValueCallback) it2, null, true, null, composer, 48);
             State acceptedState = mutableState;
             TextKt.text("I understand the risk and my server is already exposed on purpose.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.end(true);

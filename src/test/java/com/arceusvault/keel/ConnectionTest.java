@@ -1,5 +1,6 @@
 package com.arceusvault.keel;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Connecting to the NAS stand-in: a wrong API key (error, then retry with the right one) and a changed certificate (warning, re-trust). */
+/** Connecting to the NAS stand-in: a wrong API key (error, then retry with the right one), a changed certificate (warning, re-trust) and the direct connection (accepted risk). */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionTest extends NasTest {
     @Test
@@ -35,5 +36,32 @@ public class ConnectionTest extends NasTest {
         Semantics.click(a, "I verified it, trust the new certificate");
         ShellTests.approve();
         ShellTests.see(a, "Dashboard");
+    }
+
+    @Test
+    public void directConnectionOnlyAfterTheRiskIsAcceptedThenSignsIn() {
+        Activity a = ShellTests.start(true);
+        ShellTests.see(a, "Get started");
+        Semantics.click(a, "Get started");
+        ShellTests.see(a, "Direct connection (advanced)");
+        Semantics.click(a, "Direct connection (advanced)");
+        ShellTests.see(a, "You're about to weaken a security default");
+        assertFalse(Semantics.dump(a), Semantics.click(a, "Use direct connection anyway")); // disabled until the switch is on
+        assertTrue(Semantics.dump(a), Semantics.dump(a).contains("[click] [toggle Off]")); // the switch is enabled (a disabled one shows [disabled])
+        assertTrue(Semantics.toggle(a, "I understand the risk and my server is already exposed on purpose."));
+        assertTrue(Semantics.dump(a), Semantics.click(a, "Use direct connection anyway"));
+        ShellTests.see(a, "Direct connection");
+        assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
+        assertTrue(Semantics.type(a, "HTTPS port", String.valueOf(nas.port())));
+        assertTrue(Semantics.type(a, "Username", nas.username()));
+        assertTrue(Semantics.type(a, "API key", KEY));
+        assertTrue(Semantics.click(a, "Connect"));
+        ShellTests.see(a, "Fingerprint matches, trust it");
+        Semantics.click(a, "Fingerprint matches, trust it");
+        ShellTests.see(a, "Signed in");
+        assertTrue(Semantics.click(a, "Save and continue"));
+        ShellTests.approve();
+        ShellTests.see(a, "Dashboard");
+        assertTrue(Semantics.dump(a), Semantics.until(15000, () -> Semantics.texts(a).contains("Direct"))); // the top bar's mark
     }
 }
