@@ -5,12 +5,15 @@ import android.os.SystemClock;
 import android.view.WindowManager;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.core.DispatchLambda;
 import app.core.Entry;
+import app.data.Absent;
 import app.data.SelectionPresenter;
 import app.data.SettingsStore;
+import app.server.setup.SetupViewModel;
 import app.ui.main.Repository;
 
 import kotlin.jvm.functions.Function2;
@@ -66,6 +69,12 @@ public class MainActivity extends activity.ComponentActivity {
             setRecentsScreenshotEnabled(false);
         }
         ComponentActivityKt.setContent(this, null, (Function2) rt.Bridge.of(new DispatchLambda(9, this), 2));
+        // The first-run setup keeps its view model in this store under the default key. Once the
+        // state leaves "no server" (a server saved, the demo started) that setup is over: a new one
+        // replaces it (the old one is cleared), so the next no-server state starts at the welcome.
+        FlowLiveDataConversions.asLiveData(((SelectionPresenter) k().presenter).stateFlow).observe(this, state -> {
+            if (state != Absent.INSTANCE) getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SetupViewModel.class.getCanonicalName(), new SetupViewModel(k(), false));
+        });
     }
 
     @Override

@@ -129,6 +129,13 @@ public class SettingsTest extends NasTest {
         AlertNotificationsTest.openSettings(a);
         assertTrue(showsExactly(a, "127.0.0.1:" + nas2.port()));
         assertFalse(Semantics.texts(a).contains(first));
+        // Forgetting the last server leads to the welcome screen, and setting up from there works.
+        assertTrue(Semantics.click(a, "Forget this server"));
+        see(a, "Forget this server?");
+        assertTrue(Semantics.click(a, "Forget"));
+        ShellTests.approve();
+        see(a, "Try a demo server");
+        ShellTests.setUp(a, nas2);
         nas2.shutdown();
     }
 
@@ -156,15 +163,17 @@ public class SettingsTest extends NasTest {
     }
 
     /**
-     * New biometrics enrolled while the app was closed destroy the vault's key: unlocking says so and
-     * offers only to set the server up again, which works.
+     * New biometrics enrolled while the app was locked destroy the vault's key: unlocking says so and
+     * offers only to set the server up again, which works from the first step.
      */
     @Test
     public void keyInvalidatedByNewBiometricsLeadsToSettingUpAgain() {
         Activity a = ShellTests.connect(nas);
+        assertTrue(Semantics.click(a, "Lock now"));
+        see(a, "Keel is locked");
         AndroidKeyStore.enrolBiometrics();
-        a = restart(a);
-        unlock(a);
+        assertTrue(Semantics.click(a, "Unlock"));
+        ShellTests.approve();
         see(a, "Your screen lock changed, so Android destroyed the key protecting your server credentials. Set the server up again.");
         assertTrue(Semantics.click(a, "Set up again"));
         ShellTests.setUp(a, nas);
