@@ -47,8 +47,7 @@ public class ConnectionTest extends NasTest {
         Semantics.click(a, "Direct connection (advanced)");
         ShellTests.see(a, "You're about to weaken a security default");
         assertFalse(Semantics.dump(a), Semantics.click(a, "Use direct connection anyway")); // disabled until the switch is on
-        assertTrue(Semantics.dump(a), Semantics.dump(a).contains("[click] [toggle Off]")); // the switch is enabled (a disabled one shows [disabled])
-        assertTrue(Semantics.toggle(a, "I understand the risk and my server is already exposed on purpose."));
+        assertTrue(Semantics.dump(a), Semantics.toggle(a, "I understand the risk and my server is already exposed on purpose.")); // false if disabled
         assertTrue(Semantics.dump(a), Semantics.click(a, "Use direct connection anyway"));
         ShellTests.see(a, "Direct connection");
         assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
