@@ -72,7 +72,7 @@ public class SettingsTest extends NasTest {
         assertEquals(300, ((Number) settings(a).lockTimeoutFlow.getValue()).intValue());
         assertTrue(Semantics.click(a, "Open source licenses"));
         see(a, "Licenses");
-        see(a, "SIL OPEN FONT LICENSE");
+        see(a, "SIL Open Font License, version 1.1");
     }
 
     @Test
