@@ -34,7 +34,7 @@ public final class ItemAction implements k6.q_2 {
                 text(job.title != null ? job.title : job.method, composer);
                 UiComponentsKt.labelValue("State", job.state, false, composer, 0, 4);
                 if (job.percent != null && !TrackedJob.TERMINAL_STATES.contains(job.state)) {
-                    UiComponentsKt.resourceGauge(job.percent / 100.0, Math.round(job.percent) + "%", composer, 0);
+                    UiComponentsKt.percentGauge(job.percent / 100.0, null, composer, 0);
                 }
                 if (job.progress != null) {
                     UiComponentsKt.labelValue("Progress", job.progress, false, composer, 0, 4);
