@@ -34,13 +34,11 @@ public final class b_2 implements k6.l_2 {
                 return new Action("Delete SMB share " + name, "sharing.smb.delete", params, ListUtils.rolesFor("SHARING_SMB_WRITE"), Severity.DESTRUCTIVE,
                         "Clients lose access to " + name + ". The files in it stay.", "Delete", null, "Share " + name + " deleted", 288);
             }
-            case 6: {
+            default: {
                 String path = ShareComposablesKt.getString("path", share);
                 return new Action("Delete NFS share " + path, "sharing.nfs.delete", params, ListUtils.rolesFor("SHARING_NFS_WRITE"), Severity.DESTRUCTIVE,
                         "Clients can no longer mount " + path + ". The files in it stay.", "Delete", null, "Export " + path + " deleted", 288);
             }
-            default:
-                throw new IllegalStateException("a1.b_2 case " + kind + " is not written yet");
         }
     }
 }

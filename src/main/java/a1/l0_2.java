@@ -29,12 +29,10 @@ public final class l0_2 implements k6.a_2 {
                 ((kotlin.jvm.functions.Function1) onSelect).invoke(((Choice) item).value);
                 ((app.core.o1_2) expanded).setValue(Boolean.FALSE);
                 return x5.w_2.a;
-            case 8:
+            default:
                 ((kotlin.jvm.functions.Function1) onSelect).invoke(item);
                 ((app.core.o1_2) expanded).setValue(Boolean.FALSE);
                 return x5.w_2.a;
-            default:
-                throw new IllegalStateException("a1.l0_2 case " + kind + " is not written yet");
         }
     }
 }

@@ -20,11 +20,9 @@ public final class o_2 implements k6.p_2 {
             return x5.w_2.a;
         }
         switch (kind) {
-            case 27:
+            default:
                 x0.f5_2.b("Purpose", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
-            default:
-                throw new IllegalStateException("a7.o_2 case " + kind + " is not written yet");
         }
         return x5.w_2.a;
     }

@@ -21,9 +21,6 @@ public final class DatasetAction implements app.functions.ActionCallback {
 
     @Override
     public Object invoke() {
-        if (kind != 2) {
-            throw new IllegalStateException("DatasetAction case " + kind + " is not written yet");
-        }
         navigator.push(new EntryRecord("dataset", ((Dataset) target).name));
         return kotlin.Unit.INSTANCE;
     }

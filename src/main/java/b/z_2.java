@@ -16,13 +16,11 @@ public final class z_2 implements k6.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 16: {
+            default: {
                 a1.y1_2 counter = (a1.y1_2) capture;
                 counter.i(counter.h() + 1);
                 return x5.w_2.a;
             }
-            default:
-                throw new IllegalStateException("b.z_2 case " + kind + " is not written yet");
         }
     }
 }

@@ -33,7 +33,6 @@ public final class t_2 implements k6.l_2 {
 
     @Override
     public Object h(Object scope) {
-        if (kind != 1) throw new IllegalStateException("b0.t_2 case " + kind + " is not written yet");
         uic.ListScp list = uic.Scopes.list(scope);
         if (count > 0) {
             String text = count == 1 ? "1 app has an update" : count + " apps have updates";

@@ -15,7 +15,8 @@ import app.ui.screens.ItemRecord;
  * Merged lazy-list builders (Function1 over the list scope) by case id: new b_2(a, b, c, d, e, case).
  * Case 5 (ServiceScreens.showShutdown, the System screen): the system info card, the links to the
  * system pages (app.alerts.SettingsSections kind 2: services, update, boot environments, network, audit log)
- * and the power card.
+ * and the power card. The kinds 1 and 2 in app.gesture.ComposableLambda (its cases 0 and 4) are never
+ * built: nothing makes those ComposableLambda cases.
  */
 public final class b_2 implements k6.l_2 {
     public final Object a;
@@ -37,11 +38,9 @@ public final class b_2 implements k6.l_2 {
     @Override
     public Object h(Object scope) {
         switch (kind) {
-            case 5:
+            default:
                 system((h_2) scope, (SystemInfo) a, (DataRequestHandler) b, (Action) c, (Action) d, (ItemRecord) e);
                 return x5.w_2.a;
-            default:
-                throw new IllegalStateException("c.b_2 case " + kind + " is not written yet");
         }
     }
 

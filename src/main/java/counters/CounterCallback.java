@@ -21,9 +21,6 @@ public final class CounterCallback implements k6.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 4) {
-            throw new IllegalStateException("CounterCallback case " + kind + " is not written yet");
-        }
         refresh.refresh();
         ((o1_2) state).setValue(Boolean.TRUE);
         return x5.w_2.a;

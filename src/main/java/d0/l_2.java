@@ -34,11 +34,9 @@ public final class l_2 implements k6.a_2 {
             case 19:
                 target.setValue(Boolean.FALSE);
                 return x5.w_2.a;
-            case 18:
+            default:
                 target.setValue(Boolean.TRUE);
                 return x5.w_2.a;
-            default:
-                throw new IllegalStateException("d0.l_2 case " + kind + " is not written yet");
         }
     }
 }

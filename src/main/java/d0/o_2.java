@@ -25,11 +25,9 @@ public final class o_2 implements k6.l_2 {
     @Override
     public Object h(Object value) {
         switch (kind) {
-            case 9:
+            default:
                 ((DataRequestHandler) a).submit((Action) b, (kotlin.jvm.functions.Function0) c);
                 return x5.w_2.a;
-            default:
-                throw new IllegalStateException("d0.o_2 case " + kind + " is not written yet");
         }
     }
 }

@@ -18,9 +18,6 @@ public final class NetworkTotals implements k6.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 28) {
-            throw new IllegalStateException("NetworkTotals case " + kind + " is not written yet");
-        }
         ((SettingsStore) ((Entry) target).settings).setTheme("system");
         return x5.w_2.a;
     }

@@ -20,9 +20,6 @@ public final class SelectIndexLambda implements k6.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 2) {
-            throw new IllegalStateException("SelectIndexLambda case " + kind + " is not written yet");
-        }
         ((SettingsStore) ((Entry) target).settings).setLockTimeout(value);
         return x5.w_2.a;
     }

@@ -16,7 +16,6 @@ public final class FunctionWrapper implements k6.q_2 {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
-        if (kind != 6) throw new IllegalStateException("wrappers.FunctionWrapper case " + kind + " is not written yet");
         app.core.q0_2 composer = (app.core.q0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {

@@ -24,9 +24,6 @@ public final class ActionLabel implements k6.q_2 {
             composer.S();
             return x5.w_2.a;
         }
-        if (kind != 0) {
-            throw new IllegalStateException("ActionLabel case " + kind + " is not written yet");
-        }
         x0.f5_2.b(action.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return x5.w_2.a;
     }

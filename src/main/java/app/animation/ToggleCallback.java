@@ -21,9 +21,6 @@ public final class ToggleCallback implements app.functions.Function {
 
     @Override
     public Object invoke(Object checked) {
-        if (kind != 1) {
-            throw new IllegalStateException("ToggleCallback case " + kind + " is not written yet");
-        }
         handler.submit(action, () -> x5.w_2.a);
         return x5.w_2.a;
     }

@@ -35,9 +35,6 @@ public final class AuditListContent implements k6.l_2 {
 
     @Override
     public Object h(Object scope) {
-        if (kind != 13) {
-            throw new IllegalStateException("AuditListContent case " + kind + " is not written yet");
-        }
         h_2 list = (h_2) scope;
         k6.q_2 chips = (rowScope, c, changed) -> {
             x0.q0_2.b((Boolean) mine.getValue(), new ValueSetter(mine, 0), ServiceScreens.headerLambda, null, true, null, null, null, null, c, 0);

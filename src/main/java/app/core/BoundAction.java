@@ -19,11 +19,9 @@ public final class BoundAction implements k6.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 1:
+            default:
                 ((ItemRecord) capture).navigateTo(NavSection.STORAGE, null);
                 return x5.w_2.a;
-            default:
-                throw new IllegalStateException("app.core.BoundAction case " + kind + " is not written yet");
         }
     }
 }

@@ -23,14 +23,13 @@ class LevelAction(
                 (a as AlertManager).setMinLevel(b as String)
                 counter.i(counter.h() + 1)
             }
-            10 -> (a as CoroutineScope).launch {
+            else -> (a as CoroutineScope).launch {
                 try {
                     (b as AlertManager).refresh() // keeps its own failure in last_error
                 } finally {
                     counter.i(counter.h() + 1)
                 }
             }
-            else -> throw IllegalStateException("app.core.LevelAction case $kind is not written yet")
         }
         return x5.w_2.a
     }

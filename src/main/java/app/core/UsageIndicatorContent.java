@@ -27,7 +27,7 @@ public final class UsageIndicatorContent implements k6.p_2 {
             return x5.w_2.a;
         }
         switch (kind) {
-            case 28: {
+            default: {
                 Dataset dataset = (Dataset) a;
                 Long used = dataset.used != null ? dataset.used.toLong() : null;
                 Long available = dataset.available != null ? dataset.available.toLong() : null;
@@ -36,8 +36,6 @@ public final class UsageIndicatorContent implements k6.p_2 {
                 }
                 break;
             }
-            default:
-                throw new IllegalStateException("UsageIndicatorContent kind " + kind + " is not written yet");
         }
         return x5.w_2.a;
     }

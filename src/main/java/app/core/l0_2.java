@@ -28,14 +28,12 @@ public final class l0_2 implements k6.a_2 {
                 ((o1_2) b).setValue(a);
                 ((o1_2) c).setValue(Boolean.FALSE);
                 return x5.w_2.a;
-            case 7: {
+            default: {
                 // ContainerListContent: a container row opens its log (navigator, app name, container).
                 app.data.AppContainer container = (app.data.AppContainer) c;
                 ((app.ui.screens.ItemRecord) a).navigate(new app.ui.screens.EntryRecord("app-logs", b + "\u0002" + container.id));
                 return x5.w_2.a;
             }
-            default:
-                throw new IllegalStateException("app.core.l0_2 case " + kind + " is not written yet (see the class comment)");
         }
     }
 }

@@ -23,7 +23,7 @@ public final class l2_2 implements k6.l_2 {
     @Override
     public Object h(Object builder) {
         switch (kind) {
-            case 14: {
+            default: {
                 List<JsonElement> columns = new ArrayList<>();
                 for (String column : (String[]) value) {
                     columns.add(JsonElementKt.JsonPrimitive(column));
@@ -31,8 +31,6 @@ public final class l2_2 implements k6.l_2 {
                 ((k7.d0_2) builder).b("select", new JsonArray(columns));
                 return x5.w_2.a;
             }
-            default:
-                throw new IllegalStateException("l2_2 case " + kind + " is not written yet");
         }
     }
 }

@@ -59,14 +59,11 @@ public final class ListItemLambda implements k6.q_2 {
                         (NavDrawerAction) d, composer, 0);
                 break;
 
-            case 4:
+            default:
                 // MonitorSections.PollingScreen: the loaded pools as a list (disk usage state, modifier,
                 // navigator, live scan status by pool name).
                 pools((List) first, (ValueState) a, b, (Map) d, composer);
                 break;
-
-            default:
-                throw new IllegalStateException("ListItemLambda case " + kind + " is not written yet");
         }
         return x5.w_2.a;
     }

@@ -18,15 +18,13 @@ public final class IconContent implements k6.r_2 {
     public Object m(Object item, Object last, Object composerArg, Object changedArg) {
         app.core.q0_2 composer = (app.core.q0_2) composerArg;
         switch (kind) {
-            case 1: {
+            default: {
                 ScrubTask task = (ScrubTask) item;
                 String subtitle = ZfsComposables.describeCron(task.schedule) + " \u00b7 every " + task.threshold + " days at most"
                         + (task.enabled ? "" : " \u00b7 disabled");
                 app.compose.UiComponentsKt.listItem(task.poolName, null, subtitle, null, null, null, !((Boolean) last), composer, 0, 58);
                 break;
             }
-            default:
-                throw new IllegalStateException("IconContent kind " + kind + " is not written yet");
         }
         return x5.w_2.a;
     }

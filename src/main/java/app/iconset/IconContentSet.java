@@ -28,8 +28,7 @@ public final class IconContentSet implements k6.q_2 {
             case 20: label = "Close"; break;
             case 21: label = "Create"; break;
             case 22: label = "Cancel"; break;
-            case 23: label = "Run now"; break;
-            default: throw new IllegalStateException("IconContentSet kind " + kind + " is not written yet");
+            default: label = "Run now"; break;
         }
         x0.f5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return x5.w_2.a;

@@ -23,12 +23,10 @@ public final class ScreenRestart implements k6.p_2 {
     @Override
     public Object d(Object composer, Object changedArg) {
         switch (kind) {
-            case 1:
+            default:
                 app.ui.LogScreen.showLogScreen((String) a, (String) b, (app.layout.TextSource) c,
                         (app.core.Composer) composer, a1.v_2.z(changed | 1));
                 return x5.w_2.a;
-            default:
-                throw new IllegalStateException("app.input.ScreenRestart case " + kind + " is not written yet");
         }
     }
 }

@@ -22,7 +22,6 @@ public final class BootEnvironmentAction implements k6.p_2 {
 
     @Override
     public Object d(Object c, Object changed) {
-        if (kind != 2) throw new IllegalStateException("BootEnvironmentAction case " + kind + " is not written yet");
         Composer composer = (Composer) c;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -28,11 +28,9 @@ public final class RestartLambda implements k6.p_2 {
             case 1:
                 ServiceScreens.showDateTime((AuditEntry) argument, (q0_2) composer, flags);
                 break;
-            case 3:
+            default:
                 ServiceScreens.showBootToggle((ServiceState) argument, (q0_2) composer, flags);
                 break;
-            default:
-                throw new IllegalStateException("RestartLambda case " + kind + " is not written yet");
         }
         return x5.w_2.a;
     }

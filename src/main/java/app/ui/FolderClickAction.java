@@ -18,7 +18,6 @@ public final class FolderClickAction implements k6.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 1) throw new IllegalStateException("FolderClickAction case " + kind + " is not written yet");
         ((androidx.compose.runtime.MutableState) state).setValue(value);
         return x5.w_2.a;
     }

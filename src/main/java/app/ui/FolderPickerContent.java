@@ -16,7 +16,6 @@ public final class FolderPickerContent implements k6.q_2 {
 
     @Override
     public Object c(Object data, Object composer, Object changed) {
-        if (kind != 0) throw new IllegalStateException("FolderPickerContent case " + kind + " is not written yet");
         RollbackVersionsKt.RollbackVersions((java.util.List) data, (androidx.compose.runtime.MutableState) state,
                 rt.Rt.unwrap(composer), 0);
         return x5.w_2.a;

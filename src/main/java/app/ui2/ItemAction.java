@@ -51,7 +51,7 @@ public final class ItemAction implements k6.q_2 {
                 }
                 break;
             }
-            case 5: {
+            default: {
                 NetInterface net = (NetInterface) item;
                 List aliases = net.buildAliases();
                 UiComponentsKt.labelValue("Addresses", aliases.isEmpty() ? "None" : String.join(", ", aliases), false, composer, 0, 4);
@@ -59,8 +59,6 @@ public final class ItemAction implements k6.q_2 {
                 UiComponentsKt.labelValue("DHCP", net.dhcp ? "On" : "Off", false, composer, 0, 4);
                 break;
             }
-            default:
-                throw new IllegalStateException("ItemAction kind " + kind + " is not written yet");
         }
         return x5.w_2.a;
     }

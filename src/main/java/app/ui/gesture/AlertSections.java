@@ -28,9 +28,6 @@ public final class AlertSections implements k6.l_2 {
 
     @Override
     public Object h(Object scope) {
-        if (kind != 10) {
-            throw new IllegalStateException("AlertSections case " + kind + " is not written yet");
-        }
         h_2 list = (h_2) scope;
         if (active.isEmpty()) {
             h_2.a(list, null, MonitorSections.buttonLambda20, 3);
