@@ -50,17 +50,8 @@ public class ConnectionTest extends NasTest {
         assertTrue(Semantics.dump(a), Semantics.toggle(a, "I understand the risk and my server is already exposed on purpose.")); // false if disabled
         assertTrue(Semantics.dump(a), Semantics.click(a, "Use direct connection anyway"));
         ShellTests.see(a, "Direct connection");
-        assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
-        assertTrue(Semantics.type(a, "HTTPS port", String.valueOf(nas.port())));
-        assertTrue(Semantics.type(a, "Username", nas.username()));
-        assertTrue(Semantics.type(a, "API key", KEY));
-        assertTrue(Semantics.click(a, "Connect"));
-        ShellTests.see(a, "Fingerprint matches, trust it");
-        Semantics.click(a, "Fingerprint matches, trust it");
-        ShellTests.see(a, "Signed in");
-        assertTrue(Semantics.click(a, "Save and continue"));
-        ShellTests.approve();
-        ShellTests.see(a, "Dashboard");
+        ShellTests.enterDetails(a, nas, nas.username(), KEY);
+        ShellTests.trustAndSave(a);
         assertTrue(Semantics.dump(a), Semantics.until(15000, () -> Semantics.texts(a).contains("Direct"))); // the top bar's mark
     }
 }

@@ -100,12 +100,7 @@ public class SettingsTest extends NasTest {
         assertTrue(Semantics.click(a, "Add server"));
         see(a, "Secure connection (recommended)");
         Semantics.click(a, "Secure connection (recommended)");
-        see(a, "Hostname or IP");
-        assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
-        assertTrue(Semantics.type(a, "HTTPS port", String.valueOf(nas2.port())));
-        assertTrue(Semantics.type(a, "Username", nas2.username()));
-        assertTrue(Semantics.type(a, "API key", nas2.apiKey()));
-        assertTrue(Semantics.click(a, "Connect"));
+        ShellTests.enterDetails(a, nas2, nas2.username(), nas2.apiKey());
         see(a, "Fingerprint matches, trust it");
         Semantics.click(a, "Fingerprint matches, trust it");
         see(a, "Signed in");

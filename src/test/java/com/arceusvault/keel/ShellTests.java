@@ -69,6 +69,11 @@ final class ShellTests {
     /** From the welcome screen: signs in to [nas], trusts its certificate and saves it, up to the dashboard. */
     static void setUp(Activity a, nas.NasServer nas) {
         signIn(a, nas, nas.username(), nas.apiKey());
+        trustAndSave(a);
+    }
+
+    /** After Connect: trusts the certificate and saves the server (confirming the prompt), up to the dashboard. */
+    static void trustAndSave(Activity a) {
         see(a, "Fingerprint matches, trust it");
         Semantics.click(a, "Fingerprint matches, trust it");
         see(a, "Signed in");
@@ -88,6 +93,11 @@ final class ShellTests {
         Semantics.click(a, "Get started");
         see(a, "Secure connection (recommended)");
         Semantics.click(a, "Secure connection (recommended)");
+        enterDetails(a, nas, user, key);
+    }
+
+    /** On the server details step: the server's address, [user] and [key], Connect. */
+    static void enterDetails(Activity a, nas.NasServer nas, String user, String key) {
         see(a, "Hostname or IP");
         Assert.assertTrue(Semantics.type(a, "Hostname or IP", "127.0.0.1"));
         Assert.assertTrue(Semantics.type(a, "HTTPS port", String.valueOf(nas.port())));
