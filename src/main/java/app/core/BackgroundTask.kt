@@ -480,13 +480,13 @@ class BackgroundTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                                         if (intersection != currentBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = requests.m - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
-                                                    (requests.k[index] as y.f_2).b.n(cause)
+                                                    (requests.k[last] as y.f_2).b.n(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }
@@ -1029,8 +1029,7 @@ class BackgroundTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                     if (after != null) {
                         this.third = failure
                         this.label = 4
-                        after.h(this)
-                        if (unit === suspended) {
+                        if (after.h(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1038,8 +1037,7 @@ class BackgroundTask : d6.i_2, k6.p_2<Any?, Any?, Any?> {
                 }
                 if (after != null) {
                     this.label = 3
-                    after.h(this)
-                    if (unit === suspended) {
+                    if (after.h(this) === suspended) {
                         return suspended
                     }
                 }
