@@ -228,8 +228,8 @@ public final class SwitchingLambda implements functions.Function {
                         for (int index = 0; index < size1; index++) {
                             Object candidate = candidates.get(index);
                             // Exact pass: keeps candidates whose weight equals the requested
-                            // weight, and only while the requested style is 0.
-                            if (checks.Objects2.equal(((fonts.FontItem) candidate).weight, weight) && style == 0) {
+                            // weight and whose style equals the requested style.
+                            if (checks.Objects2.equal(((fonts.FontItem) candidate).weight, weight) && ((fonts.FontItem) candidate).style == style) {
                                 matches.add(candidate);
                             }
                         }
@@ -239,10 +239,9 @@ public final class SwitchingLambda implements functions.Function {
                             int size3 = candidates.size();
                             for (int index = 0; index < size3; index++) {
                                 Object candidate = candidates.get(index);
-                                // The same style test is applied to every candidate, so sameStyle
-                                // is either all candidates or empty; the candidate list is only
-                                // narrowed when it is not empty.
-                                if (style == 0) {
+                                // sameStyle keeps the candidates whose style equals the requested
+                                // style; the candidate list is only narrowed when it is not empty.
+                                if (((fonts.FontItem) candidate).style == style) {
                                     sameStyle.add(candidate);
                                 }
                             }
