@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * "Try a demo server": the welcome screen starts the in-app demo server, whose dashboard shows the
- * demo's pools; starting its stopped SSH service runs a job and leaves SSH running; "Leave demo and
- * set up my server" returns to the add-server screen.
+ * demo's pools; starting its stopped SSH service runs a job and leaves SSH running, and setting it
+ * to start on boot is read back; "Leave demo and set up my server" returns to the add-server screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // all four service cards on screen
@@ -50,6 +50,16 @@ public class DemoServerTest {
             Semantics.idle(500);
         }
         assertEquals(Semantics.dump(activity), 3, count(activity, "Stop"));
+
+        // Start SSH on boot: Services opened again reads it back, so its switch now offers the opposite.
+        assertTrue(Semantics.toggle(activity, "Ssh"));
+        ShellTests.see(activity, "Start SSH on boot");
+        assertTrue(Semantics.click(activity, "Enable"));
+        Semantics.back(activity);
+        assertTrue(Semantics.click(activity, "Services"));
+        assertTrue(Semantics.toggle(activity, "Ssh"));
+        ShellTests.see(activity, "Don't start SSH on boot");
+        Semantics.back(activity);
 
         // Leaving the demo returns to the add-server screen.
         assertTrue(Semantics.click(activity, "More"));
