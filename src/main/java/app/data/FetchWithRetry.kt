@@ -6,6 +6,8 @@ import app.net.Fatal
 import java.io.IOException
 import java.util.Base64
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * Opens the streamed connection for [target], reporting each try.
@@ -37,6 +39,7 @@ internal suspend fun SelectionPresenter.fetchWithRetry(target: Profile) {
             start(profile, connection)
             return
         } catch (failure: Throwable) {
+            currentCoroutineContext().ensureActive()
             // Fatal is excluded even though it is an IOException, so it fails at once; Cancelled
             // and timeouts count as retryable.
             val retryable = (failure is IOException && failure !is Fatal) ||
