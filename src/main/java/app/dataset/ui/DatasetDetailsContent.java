@@ -156,12 +156,12 @@ public final class DatasetDetailsContent implements q_2 {
                         JsonElement parsed = zfsProp11.parsed;
                         JsonPrimitive primitive = parsed instanceof JsonPrimitive ? (JsonPrimitive) parsed : null;
                         // Read-only counts as true when the parsed property is a JSON primitive
-                        // equal to true, or when its text is "ON".
+                        // equal to true, or when its text is "ON" in any letter case.
                         readOnly = l6.j_2.a(primitive != null ? k7.p_2.e(primitive) : null, Boolean.TRUE);
                     } else {
                         readOnly = false;
                     }
-                    if (!readOnly && !l6.j_2.a(zfsProp11 != null ? zfsProp11.valueOrRaw() : null, "ON")) {
+                    if (!readOnly && !"ON".equalsIgnoreCase(zfsProp11 != null ? zfsProp11.valueOrRaw() : null)) {
                         composer2.X(642058353);
                     } else {
                         composer2.X(1406184013);
