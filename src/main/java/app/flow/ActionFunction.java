@@ -95,6 +95,9 @@ public final class ActionFunction implements Function2 {
             case 4: {
                 a1.o3_2 current = (a1.o3_2) param1;
                 b6.e_2 element = (b6.e_2) param2;
+                if (current != null) {
+                    return current;
+                }
                 return element instanceof a1.o3_2 ? (a1.o3_2) element : null;
             }
             case 5: {
