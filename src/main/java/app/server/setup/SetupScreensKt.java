@@ -336,9 +336,9 @@ public abstract class SetupScreensKt {
             CompositionLocal colorScheme = ColorSchemeKt.localColorScheme;
             long errorColor = ((ColorScheme) composer.consume(colorScheme)).error;
             long transparent = ColorLong.TRANSPARENT;
-            // Accept is drawn in the error colour with the other three colours transparent, so it
-            // does not read as a normal primary action.
-            ToggleColors colors = ToggleDefaults.colors((ColorScheme) composer.consume(colorScheme)).copy(errorColor, transparent, transparent, transparent);
+            // Accept's label is drawn in the error colour on a transparent container, and in the
+            // secondary text colour while disabled, so it does not read as a normal primary action.
+            ToggleColors colors = ToggleDefaults.colors((ColorScheme) composer.consume(colorScheme)).copy(transparent, errorColor, transparent, ((ColorScheme) composer.consume(colorScheme)).secondaryText);
             FillModifier fillMaxWidth = Sizes.fillMaxWidth;
             UiComponentsKt.toggleButton((ActionCallback) function0, fillMaxWidth, r, colors, null, AcceptDirectRiskLabel, composer, 196656, 16);
             boolean changed2 = composer.changedInstance(vm);
