@@ -10,12 +10,12 @@ import androidx.compose.ui.text.TextStyle;
 public class n0_2 implements text.Element, style.Element, styles.TextStyle, app.typography.Element,
         text.TextStyleSpec, text.TextStyle, app.style.TypeStyle, app.font.TextStyle, app.typography.TextStyle {
     public final TextStyle real;
-    /** fontSize (packed TextUnit), under the field name the sources read it by. */
-    public final long color;
+    /** fontSize (packed TextUnit). */
+    public final long fontSize;
 
     public n0_2(TextStyle real) {
         this.real = real;
-        this.color = uit.K.fontSizeOf(real);
+        this.fontSize = uit.K.fontSizeOf(real);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask). */

@@ -80,7 +80,7 @@ public final class PanelContent implements Function3 {
                     MutableState mutableState = (MutableState) this.editedCompose;
                     String str = (String) mutableState.getValue();
                     FontFamily fontFamily = ThemeKeys.mono;
-                    long fontSize = ((ThemeTokens) composer2.consume(LocalColors.colors)).typography.body.color;
+                    long fontSize = ((ThemeTokens) composer2.consume(LocalColors.colors)).typography.body.fontSize;
                     Element textStyle = new Element(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
                     // A null JSON marks the text field as error and shows the error icon;
                     // otherwise there is no trailing icon.
