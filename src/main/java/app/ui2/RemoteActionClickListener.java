@@ -35,9 +35,13 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 }
                 return true;
             }
-            // Below API 34 the intent is sent without options. A CanceledException here reaches
-            // the outer catch and is rethrown.
-            actionIntent.send();
+            // Below API 34 the intent is sent without options.
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Objects.toString(actionIntent);
+                e.toString();
+            }
             return true;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
