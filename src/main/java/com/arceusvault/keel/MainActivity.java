@@ -34,7 +34,7 @@ public class MainActivity extends activity.ComponentActivity {
     /** Set while the biometric prompt is up, so the pause it causes does not count as leaving the app. */
     public boolean suppressLockForBiometric;
 
-    private long backgroundSince = -1;
+    private static long backgroundSince = -1;
 
     /** The app's main object (presenter, settings, events). */
     public final Entry k() {

@@ -92,6 +92,15 @@ public class SettingsTest extends NasTest {
         see(a, "Keel is locked");
     }
 
+    /** Closed (the activity is destroyed, the process lives on) and opened again after the lock timeout: locked too. */
+    @Test
+    public void lockAfterTimeoutWhenOpenedAgain() {
+        ShellTests.connect(nas);
+        ShellTests.controller.pause().stop().destroy();
+        ShadowSystemClock.advanceBy(61, TimeUnit.SECONDS);
+        see(ShellTests.start(true), "Keel is locked");
+    }
+
     @Test
     public void addSwitchAndForgetServers() {
         NasServer nas2 = NasServer.start("8-" + "e5f6".repeat(16));
