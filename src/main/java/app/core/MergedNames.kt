@@ -1,7 +1,7 @@
 package app.core
 
 // The merged suspend-lambda classes Java and Kotlin callers name by their obfuscated names are the
-// first commit's Kotlin renderings (h4.md 1, finding 2): same constructor shapes and case ids.
+// first commit's Kotlin renderings: same constructor shapes and case ids.
 // Kotlin callers use these aliases; Java callers name the class itself (import changed).
 
 /** app.core.k3_2 = core/CoroutineCase.kt (case 16 cursor blink, 10 snackbar messages, ...). */

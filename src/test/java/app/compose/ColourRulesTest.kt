@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issues 9 and 12: the colour rules of the pool usage bars (UiComponentsKt.fractionColor) and of
+ * The colour rules of the pool usage bars (UiComponentsKt.fractionColor) and of
  * the log rows (LogItemContent variant 0), composed in a real ComposeView inside the app's theme
  * (ThemeKeys.provide, as MainActivity wraps its screens), here the dark one.
  */

@@ -14,7 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Server replies (shapes of analysis/h5.md 3.5) read through the first commit's own serializers. */
+/** Server replies read through the first commit's own serializers. */
 class ReplyDecodingTest {
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 4: the first commit's live list (UiComponentsKt.observeResource + asyncContent, as the
+ * The first commit's live list (UiComponentsKt.observeResource + asyncContent, as the
  * screens call them through the composer adapter and k1.j_2.d) on the real Compose runtime in a
  * real ComposeView, next to a tap counter that the test writes.
  */

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Issue 15: app settings, the biometric lock and the server list, connected to the NAS stand-in. */
+/** App settings, the biometric lock and the server list, connected to the NAS stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the whole settings page on one screen
 public class SettingsTest extends NasTest {
