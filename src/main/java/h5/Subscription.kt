@@ -1,7 +1,7 @@
 package h5
 
 import app.rpc.Client
-import app.rpc.ClosedState
+import app.rpc.ConnectionState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Other names: h5.RpcClient, rpc.Client.
  */
 interface Subscription : Client {
-    val stateFlow: StateFlow<ClosedState>
+    val stateFlow: StateFlow<ConnectionState>
 
     /** Closes the connection; pending calls fail. */
     fun cancel()

@@ -694,7 +694,7 @@ class Dispatcher : DnsResolver, VisibilityListener, MenuListener, Observer {
         // The status is set to OPEN before opened completes, so code resumed by opened sees the
         // open state.
         ws.value = ConnectionState.OPEN
-        c.closeSignal.complete(Unit)
+        c.opened.complete(Unit)
     }
 
     suspend fun queryRemote(s1: String, f: RequestSpec, h: ResponseHandler): Any? {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.rpc.ClosedState;
+import app.rpc.ConnectionState;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.ResultKt;
@@ -33,7 +33,7 @@ public final class KindContinuation extends SuspendBlock implements Function2 {
                 return ((KindContinuation) create(completion, recomposerState)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                ClosedState connectionState = (ClosedState) value;
+                ConnectionState connectionState = (ConnectionState) value;
                 Continuation completion = (Continuation) continuation;
                 return ((KindContinuation) create(completion, connectionState)).invokeSuspend(Unit.INSTANCE);
             }
@@ -57,12 +57,12 @@ public final class KindContinuation extends SuspendBlock implements Function2 {
                 }
                 return false;
             case 1: {
-                ClosedState connectionState = (ClosedState) this.state;
+                ConnectionState connectionState = (ConnectionState) this.state;
                 ResultKt.throwOnFailure(result);
                 boolean closed = false;
                 // Kind 1 is true only for CLOSED; every other connection state, null included,
                 // yields false.
-                if (connectionState == ClosedState.CLOSED) closed = true;
+                if (connectionState == ConnectionState.CLOSED) closed = true;
                 return closed;
             }
             default: {

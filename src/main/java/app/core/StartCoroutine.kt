@@ -3,7 +3,7 @@ package app.core
 import app.data.Connected
 import app.data.SelectionPresenter
 import app.data.SessionInfo
-import app.rpc.ClosedState
+import app.rpc.ConnectionState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
@@ -25,7 +25,7 @@ class StartCoroutine(private val session: Any?, private val presenter: Any?, com
         check(case == 9) { "StartCoroutine case $case" }
         val info = session as SessionInfo
         val owner = presenter as SelectionPresenter
-        info.subscription.stateFlow.first { it == ClosedState.CLOSED }
+        info.subscription.stateFlow.first { it == ConnectionState.CLOSED }
         val shown = owner.stateFlow.value
         if (shown is Connected && owner.subscription === info.subscription) owner.refreshSelected()
         return x5.w_2.a

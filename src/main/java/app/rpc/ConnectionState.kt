@@ -1,4 +1,4 @@
 package app.rpc
 
-/** The socket's state under the name Dispatcher.kt's onOpen uses. */
-typealias ConnectionState = ClosedState
+/** Where an RpcWebSocketClient's socket is in its life. */
+enum class ConnectionState { CONNECTING, OPEN, CLOSING, CLOSED }

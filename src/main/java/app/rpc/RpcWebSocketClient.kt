@@ -41,10 +41,10 @@ class RpcWebSocketClient(
      * Completed on open so connect() stops waiting; failing it first makes connect() throw, and
      * later failures leave it unchanged.
      */
-    val closeSignal = CompletableDeferred<Unit>()
+    val opened = CompletableDeferred<Unit>()
 
-    val state = MutableStateFlow(ClosedState.CONNECTING)
-    override val stateFlow: StateFlow<ClosedState> = state
+    val state = MutableStateFlow(ConnectionState.CONNECTING)
+    override val stateFlow: StateFlow<ConnectionState> = state
     /**
      * Keeps the last 2048 raw frames for late subscribers; DROP_OLDEST makes tryEmit always
      * succeed.
@@ -57,8 +57,8 @@ class RpcWebSocketClient(
 
     val listener = object : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
-            state.value = ClosedState.OPEN
-            closeSignal.complete(Unit)
+            state.value = ConnectionState.OPEN
+            opened.complete(Unit)
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
@@ -76,13 +76,13 @@ class RpcWebSocketClient(
         }
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-            state.value = ClosedState.CLOSING
+            state.value = ConnectionState.CLOSING
             // Echo the close with normal code 1000 to finish the closing handshake.
             webSocket.close(1000, reason)
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-            state.value = ClosedState.CLOSED
+            state.value = ConnectionState.CLOSED
             // A normal 1000 close leaves pending calls waiting until their own timeouts.
             if (code != 1000) {
                 fail(RpcException("Connection closed", null))
@@ -103,7 +103,7 @@ class RpcWebSocketClient(
         webSocket = ws
         try {
             withTimeout(timeoutMillis) {
-                closeSignal.await()
+                opened.await()
             }
         } catch (error: Throwable) {
             close()
@@ -148,8 +148,8 @@ class RpcWebSocketClient(
     }
 
     fun fail(error: Throwable) {
-        state.value = ClosedState.CLOSED
-        closeSignal.completeExceptionally(error)
+        state.value = ConnectionState.CLOSED
+        opened.completeExceptionally(error)
         // Clearing after failing means late replies for these ids go to notifications.
         pending.values.forEach { it.completeExceptionally(error) }
         pending.clear()
