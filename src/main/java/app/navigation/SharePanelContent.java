@@ -24,13 +24,13 @@ import z2.n0_2;
  */
 public final class SharePanelContent implements Function3 {
     public final int variant;
-    public final boolean readOnly;
+    public final boolean enabled;
     public final k1.e_2 content;
     public final MutableState sharesState;
 
     public SharePanelContent(boolean z, k1.e_2 composableLambda, MutableState mutableState, int i) {
         this.variant = i;
-        this.readOnly = z;
+        this.enabled = z;
         this.content = composableLambda;
         this.sharesState = mutableState;
     }
@@ -49,7 +49,7 @@ public final class SharePanelContent implements Function3 {
                     // The nested lambda is built with variant 1, so the card body takes the
                     // default branch below.
                     UiComponentsKt.titledCard(null, null, null, null, null, false,
-                            k1.j_2.d(-936287213, new SharePanelContent(this.readOnly, this.content, this.sharesState, 1), composer), composer, 1572864, 63);
+                            k1.j_2.d(-936287213, new SharePanelContent(this.enabled, this.content, this.sharesState, 1), composer), composer, 1572864, 63);
                 } else {
                     composer.S();
                 }
@@ -61,9 +61,8 @@ public final class SharePanelContent implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    boolean z = this.readOnly;
-                    // The read-only notice is shown only when readOnly is false, so the flag is
-                    // read inverted here.
+                    boolean z = this.enabled;
+                    // The notice is shown only when the key can't change shares (enabled is false).
                     if (!z) {
                         // Each branch opens its own group with a distinct key and the single
                         // q(false) below closes whichever was opened; both branches must open
