@@ -137,7 +137,7 @@ class DemoServer(seed: JsonObject, @JvmField val scope: CoroutineScope) : Client
             "filesystem.listdir" -> JsonArray(table(method).filter { it.str("path")?.substringBeforeLast('/') == key?.trimEnd('/') })
             "reporting.get_data" -> JsonArray((a0 as? JsonArray).orEmpty().map { series(it as? JsonObject, (p.getOrNull(1) as? JsonObject)?.str("unit")) })
             "service.control" -> job(method) { a1.r1_2(7, p, this).a() }
-            "service.update" -> { tables["service.query"] = services; patch("service.query", services.firstOrNull { it.str("service") == key }?.get("id") ?: a0, "enable", p.getOrNull(1)?.let { (it as? JsonObject)?.get("enable") } ?: JsonNull); a0 ?: JsonNull }
+            "service.update" -> { patch("service.query", services.firstOrNull { it.str("service") == key }?.get("id") ?: a0, "enable", p.getOrNull(1)?.let { (it as? JsonObject)?.get("enable") } ?: JsonNull); a0 ?: JsonNull }
             "app.start", "app.stop", "app.redeploy", "app.update", "app.upgrade", "app.rollback" -> app(key).let { id -> job(method) { AppActionTask(p, method, this, id).run() } }
             "alert.dismiss", "alert.restore" -> { patch("alert.list", a0, "dismissed", JsonPrimitive(method == "alert.dismiss"), "uuid"); JsonNull }
             // The rows a job will change are looked up first: a job's end must not fail.
@@ -171,7 +171,7 @@ class DemoServer(seed: JsonObject, @JvmField val scope: CoroutineScope) : Client
     }
 
     private fun rows(method: String): List<JsonObject> = (db[method] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-    private fun table(method: String): MutableList<JsonObject> = tables.getOrPut(method) { rows(method).toMutableList() }
+    private fun table(method: String): MutableList<JsonObject> = if (method == "service.query") services else tables.getOrPut(method) { rows(method).toMutableList() }
     private fun app(name: String?): String = name?.takeIf { it in apps } ?: throw DemoError("ENOENT", "App ${name.orEmpty()} does not exist")
 
     /** The rows matching every `[field, "=" | "!=" | "in", value]` filter of [filters]. */
