@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.job.JobScheduler
 import app.api.TransportMode
 import app.keys.ApiKeyParser
+import app.vm.ui.countByUppercaseName
 import k5.Label
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -71,6 +72,11 @@ class AlertManagerTest {
         assertEquals(1, manager.refresh())
         assertTrue(posted().contains("Emergency on tank box / m-emerg happened"))
         assertEquals(3, posted().size)
+    }
+
+    @Test fun levelsAreCountedByTheirUppercaseName() {
+        fun level(level: String) = Alert(5, "u", "", level, "", "", null, false, "")
+        assertEquals(mapOf("WARNING" to 2, "CRITICAL" to 1), countByUppercaseName(listOf(level("warning"), level("Critical"), level("WARNING"))))
     }
 
     @Test fun blockedNotificationsPostNothing() = runBlocking {

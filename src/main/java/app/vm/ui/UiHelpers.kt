@@ -250,13 +250,11 @@ fun rememberExpandedState(key: ExpandSource): MutableState<Boolean> {
     return state
 }
 
-fun countByUppercaseName(builder: PathBuilder): Map<String, Int> {
+fun countByUppercaseName(alerts: List<Alert>): Map<String, Int> {
     // The LinkedHashMap keeps levels in first-seen order. The IntRef counters are bumped in place
     // instead of being put back into the map.
     val map = LinkedHashMap<String, Ref.IntRef>()
-    for (item in builder.nodes) {
-        // Every node must be an Alert, or the cast throws ClassCastException.
-        val alert = item as Alert
+    for (alert in alerts) {
         // Locale.ROOT keeps the keys the same whatever the device locale is.
         val upper = alert.level.uppercase(Locale.ROOT)
         map.getOrPut(upper) { Ref.IntRef() }.element++
